@@ -1,0 +1,91 @@
+package com.cydafen.connectedcar.driveapp.outcar.status.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.cydafen.connectedcar.driveapp.R;
+import com.cydafen.connectedcar.driveapp.core.view.activity.RootActivity;
+import com.cydafen.connectedcar.driveapp.outcar.status.story.StatusState;
+
+import unnamed.PresenterProvider;
+import unnamed.Controller;
+import unnamed.StatusComponent;
+import unnamed.CategoryDetailModule;
+import unnamed.Navigator;
+import unnamed.ComponentProvider;
+import unnamed.StoryHost;
+
+/**
+ * Hosts the status story; getControllerObject returns the component through ensureDebuggable.
+ */
+public class StatusActivity extends RootActivity implements ComponentProvider, StoryHost {
+
+    public static Intent createIntent(final Context context) {
+        return new Intent(context, StatusActivity.class);
+    }
+
+    public Navigator presenter;
+
+    private FrameLayout container;
+
+    private StatusComponent controller;
+
+    @Override
+    protected void setupContent(final Bundle savedInstanceState) {
+        // Start only on a fresh launch, so recreation does not restart the flow.
+        if (savedInstanceState == null) {
+            presenter.start();
+        }
+    }
+
+    @Override
+    public Object getControllerObject() {
+        return ensureDebuggable();
+    }
+
+    @Override
+    public int getContainerId() {
+        return container.getId();
+    }
+
+    @Override
+    public void onStoryFinished() {
+        finish();
+    }
+
+    @Override
+    protected void bindViews() {
+        container = (FrameLayout) findViewById(R.id.container);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity;
+    }
+
+    @Override
+    protected void onSecurityError() {
+        // Builds the status component and injects this activity; ensureDebuggable returns null
+        // until this runs.
+        controller = getAppComponent().createStatusComponent(new CategoryDetailModule(this), createModule());
+        controller.inject(this);
+    }
+
+    @Override
+    protected PresenterProvider getPresenter() {
+        return null;
+    }
+
+    @Override
+    protected Controller<StatusState> getStateManager() {
+        // The presenter also serves as the state manager; nothing in this class assigns it, so it
+        // is null until set from outside.
+        return presenter;
+    }
+
+    public StatusComponent ensureDebuggable() {
+        return controller;
+    }
+}

@@ -1,0 +1,48 @@
+package com.cydafen.realm.configuration;
+
+import unnamed.RealmObject;
+import unnamed.StringVoRealmInterface;
+import unnamed.RealmObjectProxy;
+
+/**
+ * Wraps a single String so it can sit in a RealmList, as LanguageVo.languages does.
+ */
+public class StringVo extends RealmObject implements StringVoRealmInterface {
+    private String string;
+
+    public StringVo(){
+        // Generated proxy subclasses get set up here
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).a();
+        }
+    }
+
+    /**
+     * Repeats the proxy setup instead of calling this(). This way a() runs before the value is
+     * stored through realmSet$.
+     */
+    public StringVo(String string){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).a();
+        }
+        realmSet$string(string);
+    }
+
+    public String getString() {
+        return realmGet$string();
+    }
+
+    public void setString(String string) {
+        realmSet$string(string);
+    }
+
+    @Override
+    public String realmGet$string() {
+        return string;
+    }
+
+    @Override
+    public void realmSet$string(String string) {
+        this.string = string;
+    }
+}

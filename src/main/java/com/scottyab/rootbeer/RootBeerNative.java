@@ -1,0 +1,28 @@
+package com.scottyab.rootbeer;
+
+import unnamed.ErrorLogger;
+
+/**
+ * The native checks are only usable when isLibraryLoaded is true; calling them without the library
+ * throws UnsatisfiedLinkError.
+ */
+public class RootBeerNative {
+
+    static boolean isLibraryLoaded = false;
+
+    static {
+        try {
+            System.loadLibrary("tool-checker");
+            isLibraryLoaded = true;
+        } catch (UnsatisfiedLinkError e) {
+            ErrorLogger.log(e);
+        }
+    }
+
+    public boolean isLibraryLoaded() {
+        return isLibraryLoaded;
+    }
+
+    public native int setLogDebugMessages(boolean logDebugMessages);
+    public native int checkForRoot(Object[] pathArray);
+}

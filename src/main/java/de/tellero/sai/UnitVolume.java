@@ -1,0 +1,241 @@
+package de.tellero.sai;
+
+/**
+ * Accessor for the DravoZo dataobject called unitVolume and its data elements.
+ * You can access the DravoZo dataobject with the getDataObject() method.
+ */
+public class UnitVolume implements de.dravozo.util.DataObjectAccess {
+
+  /**
+   * Key of the only element; every accessor looks it up by this name, so it must match the name
+   * the peer uses.
+   */
+  private static final String MEMBER_VOLUMEUNIT = "volumeUnit";
+
+  /**
+   * The dataobject url.
+   */
+  public static final String OBJECT_URL = "unitVolume";
+
+  /**
+   * Connection to the underlying dravozo dataobject.
+   */
+  private de.dravozo.DataObject dataObject;
+
+  /**
+   * Constructor for a new, empty data object.
+   */
+  public UnitVolume() {
+    initNoData();
+  }
+
+  /**
+   * Constructor with an pre-defined dataobject.
+   * @param dataObject the underlying dravozo dataobject
+   */
+  public UnitVolume(final de.dravozo.DataObject dataObject) {
+    if (dataObject == null) {
+      initNoData();
+    } else {
+      // The given object is kept by reference, not copied, and its url is overwritten, so changes
+      // made through this wrapper show up in the caller's object.
+      this.dataObject = dataObject;
+      this.dataObject.setUrl(OBJECT_URL);
+    }
+  }
+
+  /**
+   * Initialization of a new dataobject.
+   */
+  private void initNoData() {
+    dataObject = new de.dravozo.DataObject(OBJECT_URL);
+    // Starts with a null value; the type code 4 must stay the same as the one in setVolumeUnit.
+    dataObject.addElement(new de.dravozo.DataElement(MEMBER_VOLUMEUNIT, null, 4));
+  }
+
+  /**
+   *
+   * @see java.lang.Object#equals(java.lang.Object)
+   */
+  @Override
+	public boolean equals(final Object obj) {
+  	if (this == obj) {
+  		return true;
+  	}
+  	if (obj == null) {
+  		return false;
+  	}
+  	if (getClass() != obj.getClass()) {
+  		return false;
+  	}
+  	final UnitVolume other = (UnitVolume) obj;
+  	if (dataObject == null) {
+  		if (other.dataObject != null) {
+  			return false;
+  		}
+  	} else if (!dataObject.equals(other.dataObject)) {
+  		return false;
+  	}
+  	return true;
+  }
+
+  /**
+   *
+   * @see de.dravozo.util.DataObjectAccess#getDataObject()
+   */
+  @Override
+	public de.dravozo.DataObject getDataObject() {
+    return dataObject;
+  }
+
+  /**
+   * Returns the url of the object.
+   *
+   * @return the object url.
+   */
+  public String getUrl() {
+  	// Always the constant, even if the data object's url was changed through getDataObject.
+  	return OBJECT_URL;
+  }
+
+	/**
+	 * Returns the current value of the volumeUnit member, if present.
+	 *
+	 * @return the value of the volumeUnit member, or null if the member is not present.
+	 */
+	public UnitVolume.VolumeUnitEnumeration getVolumeUnit() {
+  	UnitVolume.VolumeUnitEnumeration result = null;
+ 		de.dravozo.DataElement dataElement = dataObject.getElement(MEMBER_VOLUMEUNIT);
+ 		// A missing element or one without a value yields null; only a present value is mapped.
+ 		if ((dataElement != null) && (dataElement.hasValue())) {
+ 			final String value = dataElement.getValueAsString();
+ 			if (value != null) {
+ 	  	  	// Matching is exact and case-sensitive against six strings; for example "gal_UK" gives
+ 	  	  	// GAL_U_K, while "gal_uk" or "gallon" ends in the exception below.
+ 	  	  	if (value.equals("kg")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.KG;
+ 	  	} else if (value.equals("pounds")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.POUNDS;
+ 	  	} else if (value.equals("liter")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.LITER;
+ 	  	} else if (value.equals("gal_UK")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.GAL_U_K;
+ 	  	} else if (value.equals("gal_US")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.GAL_U_S;
+ 	  	} else if (value.equals("noData")) {
+ 	  		result = UnitVolume.VolumeUnitEnumeration.NO_DATA;
+ 	  	}
+ 			}
+ 		 // A present value that matches none of the six strings, including a null string, throws
+ 		 // instead of returning null.
+ 		 if (result == null) {
+ 			throw new IllegalArgumentException("Illegal enumeration value present: " + value);
+ 		}
+ 	}
+  	return result;
+	}
+
+	/**
+	 * Checks, if the volumeUnit member is present.
+	 *
+	 * @return true, if the member is present
+	 */
+	public boolean hasVolumeUnit() {
+  	boolean result = false;
+ 		de.dravozo.DataElement dataElement = dataObject.getElement(MEMBER_VOLUMEUNIT);
+ 		if ((dataElement != null) && (dataElement.hasValue())) {
+ 			result = true;
+ 		}
+   	return result;
+	}
+
+  /**
+   *
+   * @see java.lang.Object#hashCode()
+   */
+  @Override
+	public int hashCode() {
+  	final int prime = 31;
+  	int result = 1;
+  	// Example: a data object hash of 5 gives 31 * 1 + 5 = 36.
+  	result = prime * result
+  			+ ((dataObject == null) ? 0 : dataObject.hashCode());
+  	return result;
+  }
+
+  /**
+   * Returns whether the underlying dataobject is immutable.
+   */
+	public boolean isImmutable() {
+    return dataObject.isImmutable();
+  }
+
+  /**
+   * Locks the underlying dataobject.
+   */
+	public void lock() {
+    // Locks the shared data object itself, so every other holder of it is affected too.
+    dataObject.lock();
+  }
+
+  /**
+   * Sets the value of the volumeUnit member to a new value.
+   *
+   * @param value The new value.
+   * @throws IllegalArgumentException When the new assigned enumeration value is illegal.
+   */
+  public void setVolumeUnit(final UnitVolume.VolumeUnitEnumeration value) throws IllegalArgumentException {
+    String enumValue = null;
+  	// A null argument skips the mapping and stores a null string; each constant must map to the
+  	// same string the getter accepts.
+  	if (value != null) {
+  	  	if (value == UnitVolume.VolumeUnitEnumeration.KG) {
+  	  		enumValue = "kg";
+  	  	} else if (value == UnitVolume.VolumeUnitEnumeration.POUNDS) {
+  	  		enumValue = "pounds";
+  	  	} else if (value == UnitVolume.VolumeUnitEnumeration.LITER) {
+  	  		enumValue = "liter";
+  	  	} else if (value == UnitVolume.VolumeUnitEnumeration.GAL_U_K) {
+  	  		enumValue = "gal_UK";
+  	  	} else if (value == UnitVolume.VolumeUnitEnumeration.GAL_U_S) {
+  	  		enumValue = "gal_US";
+  	  	} else if (value == UnitVolume.VolumeUnitEnumeration.NO_DATA) {
+  	  		enumValue = "noData";
+  	  	} else {
+  	  		throw new IllegalArgumentException("Invalid enumeration value for volumeUnit");
+  	 		}
+  	}
+ 		// Recreates the element if it was removed from the data object, using the same type code 4
+ 		// as initNoData.
+ 		if (dataObject.getElement(MEMBER_VOLUMEUNIT) == null) {
+ 			dataObject.addElement(new de.dravozo.DataElement(MEMBER_VOLUMEUNIT, enumValue, 4));
+  	} else {
+ 		 	dataObject.getElement(MEMBER_VOLUMEUNIT).setValueByString(enumValue);
+  	}
+  }
+
+  /**
+   *
+   * @see java.lang.Object#toString()
+   */
+  @Override
+	public String toString() {
+    if (dataObject == null) {
+      return super.toString();
+    } else {
+      return dataObject.toString();
+    }
+  }
+
+	/**
+	  * All enumeration values for volumeUnit.
+	  */
+  public static enum VolumeUnitEnumeration {
+  	KG,
+  	POUNDS,
+  	LITER,
+  	GAL_U_K,
+  	GAL_U_S,
+  	NO_DATA 
+  }
+}

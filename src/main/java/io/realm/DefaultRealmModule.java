@@ -1,0 +1,10 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+
+/**
+ * The default Realm module.
+ */
+@RealmModule
+class DefaultRealmModule {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Fills the injectable fields of a WebPageFragment from the four providers given to the
+ * constructor.
+ */
+public final class AgreementFragmentInjector implements axp<WebPageFragment> {
+    private static final boolean assertionsOff;
+
+    static {
+        // Read once at class load. When assertions are disabled, the constructor's null checks are
+        // skipped entirely.
+        boolean z = !AgreementFragmentInjector.class.desiredAssertionStatus();
+        assertionsOff = z;
+    }
+    private final beb<StateStore> storeProvider;
+    private final beb<AgreementPresenter> presenterProvider;
+    private final beb<StartUpState> navigatorProvider;
+    private final beb<AppSettings> modelProvider;
+
+    public AgreementFragmentInjector(beb<StateStore> storeProvider, beb<AgreementPresenter> presenterProvider, beb<StartUpState> navigatorProvider, beb<AppSettings> modelProvider) {
+        // A null provider fails here only when assertions are enabled. Otherwise it fails later,
+        // when a is called.
+        if (!assertionsOff && storeProvider == null) {
+            throw new AssertionError();
+        }
+        this.storeProvider = storeProvider;
+        if (!assertionsOff && presenterProvider == null) {
+            throw new AssertionError();
+        }
+        this.presenterProvider = presenterProvider;
+        if (!assertionsOff && navigatorProvider == null) {
+            throw new AssertionError();
+        }
+        this.navigatorProvider = navigatorProvider;
+        if (!assertionsOff && modelProvider == null) {
+            throw new AssertionError();
+        }
+        this.modelProvider = modelProvider;
+    }
+
+    public static axp<WebPageFragment> create(beb<StateStore> storeProvider, beb<AgreementPresenter> presenterProvider, beb<StartUpState> navigatorProvider, beb<AppSettings> modelProvider) {
+        return new AgreementFragmentInjector(storeProvider, presenterProvider, navigatorProvider, modelProvider);
+    }
+
+    @Override
+    public void a(WebPageFragment instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // The store goes in as a provider. The three fields below get a value from b() each time a
+        // runs.
+        FragmentMembersInjector.injectPresenter(instance, this.storeProvider);
+        instance.presenter = this.presenterProvider.b();
+        instance.navigator = this.navigatorProvider.b();
+        instance.model = this.modelProvider.b();
+    }
+}

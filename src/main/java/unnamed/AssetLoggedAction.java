@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Logs the image name once its download has completed without error.
+ */
+final class AssetLoggedAction implements Action2 {
+	private final String assetName;
+
+	private AssetLoggedAction(final String assetName) {
+		this.assetName = assetName;
+	}
+
+	static Action2 create(final String assetName) {
+		return new AssetLoggedAction(assetName);
+	}
+
+	@Override
+	public void call() {
+		GetApplicationAssetsUseCase.logAssetDownloaded(assetName);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Captures the source, locale and model once. Each input must be a DownloadedFile, or the cast
+ * throws.
+ */
+final class AssetsFetchFunction implements bjj {
+
+    private final RemoteAssetDataSource assetsSource;
+    private final String locale;
+    private final String model;
+
+    private AssetsFetchFunction(RemoteAssetDataSource source, String locale, String model) {
+        this.assetsSource = source;
+        this.locale = locale;
+        this.model = model;
+    }
+
+    static bjj create(RemoteAssetDataSource assetsSource, String locale, String model) {
+        return new AssetsFetchFunction(assetsSource, locale, model);
+    }
+
+    @Override
+    public Object a(Object o) {
+        return assetsSource.downloadFileInDir(locale, model, (DownloadedFile) o);
+    }
+}

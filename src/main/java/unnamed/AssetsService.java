@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.data.datasource.WrapperRequestDto;
+import com.cydafen.connectedcar.driveapp.data.datasource.WrapperResponseDto;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.request.AssetsRequestDto;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.request.PreviewsRequestDto;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.BaseAlertsResponseDto;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.BaseAssetsResponseDto;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface AssetsService
+{
+    /**
+     * Fixed paths are resolved against the Retrofit base URL.
+     */
+    @POST("assets")
+    Observable2<WrapperResponseDto<BaseAssetsResponseDto>> postAssets(@Body WrapperRequestDto<AssetsRequestDto> request);
+
+    @POST("assets/previews")
+    Observable2<WrapperResponseDto<BaseAssetsResponseDto>> getPreviews(@Body WrapperRequestDto<PreviewsRequestDto> request);
+
+    @GET
+    Observable2<Map<String, String>> getTranslations(@Url String url);
+
+    @GET
+    Observable2<WrapperResponseDto<BaseAlertsResponseDto>> getAlerts(@Url String url);
+
+    /**
+     * Returns the raw body unparsed, for the caller to read and close.
+     */
+    @GET
+    Observable2<ResponseBody> getCustomAssets(@Url String url);
+}

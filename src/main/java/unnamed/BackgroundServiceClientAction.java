@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
+
+/**
+ * Deferred call to registerDravozoListeners for the client id captured at creation.
+ */
+public final class BackgroundServiceClientAction implements bjf {
+
+    private final BackgroundService service;
+    private final int clientId;
+
+    private BackgroundServiceClientAction(BackgroundService service, int clientId) {
+        this.service = service;
+        this.clientId = clientId;
+    }
+
+    public static bjf of(BackgroundService service, int clientId) {
+        return new BackgroundServiceClientAction(service, clientId);
+    }
+
+    @Override
+    public void a() {
+        service.registerDravozoListeners(clientId);
+    }
+}

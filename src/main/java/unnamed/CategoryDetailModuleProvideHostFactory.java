@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CategoryDetailModuleProvideHostFactory implements Factory<Host> {
+  private final CategoryDetailModule module;
+
+  public CategoryDetailModuleProvideHostFactory(CategoryDetailModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Host get() {
+    // Returns the module's host. A null host fails here with this message instead of later.
+    return Preconditions.checkNotNull(
+        module.provideHost(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Host> create(CategoryDetailModule module) {
+    return new CategoryDetailModuleProvideHostFactory(module);
+  }
+}

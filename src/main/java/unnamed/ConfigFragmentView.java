@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Implemented by ConfigFragment. Call the setters only after its views are bound.
+ */
+public interface ConfigFragmentView extends ContextProvider {
+
+    void setHeaderTexts(String prefHeader, String infoHeader);
+
+    void setSettingsTexts(String region, String language, String thirdParty, String disclaimer, String version, String copyright);
+
+    void setTitle(String title);
+
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.app.AppCompatActivity;
+
+import com.cydafen.connectedcar.driveapp.outcar.configuration.activity.ConfigurationActivity;
+import com.cydafen.connectedcar.driveapp.outcar.configuration.story.ConfigurationStoryState;
+
+/**
+ * Drives navigation within the configuration flow, showing fragments in the host's container.
+ */
+public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationStoryState> {
+
+    public ConfigNavigator(AppCompatActivity activity, StoryHost host) {
+        super(activity, host);
+    }
+
+    public static void startConfiguration(Context context) {
+        context.startActivity(ConfigurationActivity.createIntent(context));
+    }
+
+    /**
+     * Starts the start-up activity before telling the host the story has finished.
+     */
+    public void exitConfiguration(Context context) {
+        StartUpState.startStartUpActivity(context);
+        host.onStoryFinished();
+    }
+
+    /**
+     * Tracks and navigates only when isStateValid is true; otherwise the call does nothing.
+     */
+    public void openTerms() {
+        if (isStateValid()) {
+            tracker.track("TERMS_AND_CONDITIONS");
+            showFragment(host.getContainerId(), LegalTextFragment.verifySignature());
+        }
+    }
+
+    public void openThirdParty() {
+        if (isStateValid()) {
+            tracker.track("THIRD_PARTY");
+            showFragment(host.getContainerId(), LegalTextFragment.verifySignature());
+        }
+    }
+
+    /**
+     * Unlike openTerms, this skips the isStateValid check and tracking.
+     */
+    public void openDisclaimer() {
+        showFragment(host.getContainerId(), PreferencesFragment.verifySignature());
+    }
+
+    /**
+     * Replaces the container content instead of showing a fragment on top.
+     */
+    public void openAbout() {
+        replaceFragment(host.getContainerId(), ConfigFragment.verifySignature());
+    }
+
+    public void openLocale() {
+        if (isStateValid()) {
+            tracker.track("LOCALE");
+            showFragment(host.getContainerId(), LocaleListFragment.verifySignature());
+        }
+    }
+
+    public void openCountry() {
+        if (isStateValid()) {
+            tracker.track("COUNTRY");
+            showFragment(host.getContainerId(), LocaleListFragment.verifySignature());
+        }
+    }
+
+    public void goBack() {
+        host.onStoryFinished();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
+
+import java.util.List;
+
+/**
+ * Combines the local repository with the remote source. Fetched data is written back through a
+ * ConfigurationWriter, which drops incomplete data.
+ */
+public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
+
+    private final ConfigurationRepository dataStore;
+
+    private final ConfigurationDataSource remoteSource;
+
+    private final ConfigurationWriter writer;
+
+    public ConfigurationRepositoryImpl2(ConfigurationRepository dataStore, ConfigurationDataSource remoteSource) {
+        this.dataStore = dataStore;
+        this.remoteSource = remoteSource;
+        // The writer throws IllegalArgumentException on a null dataStore, so construction fails at
+        // once.
+        writer = new ConfigurationWriter(dataStore);
+    }
+
+    private bil<Boolean> readForceUpdateFlag(String versionCode){
+        return this.dataStore.isUpdateRequired(versionCode);
+    }
+
+    private bjg<FeatureData> featuresSaver(String country, String modelCode, String modelYear){
+        return FeaturesSaver.create(this, country, modelCode, modelYear);
+    }
+
+    private bil<Boolean> refreshForceUpdate(String versionCode) {
+        return remoteSource.isUpdateRequired(versionCode)
+                .b(forceUpdateSaver(versionCode));
+    }
+
+    private bil<FeatureData> refreshFeatures(String country, String modelCode, String modelYear, String getFeaturesListStrategy) {
+        return remoteSource.getFeatures(country, modelCode, modelYear, getFeaturesListStrategy)
+                .b(featuresSaver(modelCode, getFeaturesListStrategy, modelYear));
+    }
+
+    private bil<List<Language>> readLanguages(){
+        return this.dataStore.getLanguages();
+    }
+
+    private bjg<Boolean> forceUpdateSaver(String versionCode){
+        return ForceUpdateFlagSaver.create(this, versionCode);
+    }
+
+    private bil<List<Language>> refreshLanguages() {
+        return this.remoteSource.getLanguages().b(languagesSaver());
+    }
+
+    private bjg<List<Language>> languagesSaver() {
+        return LanguagesSaver.create(this.writer);
+    }
+
+    @Override
+    public bil<List<Language>> getLanguages() {
+        // Combines the stored languages with a remote refresh. The refresh passes its result to
+        // LanguagesSaver.
+        return bil.a(
+                readLanguages(),
+                refreshLanguages()
+                ).d();
+    }
+
+    @Override
+    public bil<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
+
+        // countryCode is not checked here. If any of the three checked values is null, the result
+        // carries an InvalidArgumentException instead.
+        if(modelCode!=null && modelYear!=null && getFeaturesListStrategy !=null){
+            return this.refreshFeatures(modelCode, modelYear, countryCode, getFeaturesListStrategy);
+        }
+        return bil.a(new InvalidArgumentException("getFeatures: parameters can not be null."));
+    }
+
+    /**
+     * Hooks for the saver callbacks. Both delegate to the writer and its input checks.
+     */
+    final void saveForceUpdateFlag(String versionCode, Boolean needsUpdate){
+        writer.saveForceUpdateFlag(versionCode, needsUpdate);
+    }
+
+    final void saveFeatures(String modelCode, String modelYear, String country, FeatureData features){
+        writer.saveFeatures(modelCode, modelYear, country, features);
+    }
+
+    @Override
+    public bil<Boolean> checkForceUpdate() {
+
+        // The version code is fixed at "1" for both the remote check and the local read. The chain
+        // lists remote, then local, then a constant false.
+        return this.refreshForceUpdate("1")
+                .d(this.readForceUpdateFlag("1")
+                        .d(bil.a(false)));
+    }
+}

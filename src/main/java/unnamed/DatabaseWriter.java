@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DatabaseWriter
+{
+    protected boolean saveItem(RealmObjectUtils item)
+    {
+        List<RealmObjectUtils> items = new ArrayList<>();
+        items.add(item);
+        return saveItems(items);
+    }
+
+    /**
+     * Writes all items in one transaction, inserting or updating existing ones. Returns true on
+     * success; logs and returns false on any exception.
+     */
+    protected boolean saveItems(List<? extends RealmObjectUtils> items)
+    {
+        try(Realm realm = Realm.getDefaultInstance())
+        {
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(items);
+            realm.commitTransaction();
+            // try-with-resources closes the Realm as well. The isClosed check avoids closing it
+            // twice.
+            if(!realm.isClosed()) realm.close();
+            return true;
+        }
+        catch(Exception ex)
+        {
+            Logger.error(ex, "Database exception");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the renamed .html file name only after its download completes; a failed download saves
+ * nothing.
+ */
+final class DisclaimerSaveAction implements Action2 {
+	private final GetApplicationAssetsUseCase useCase;
+	private final String fileName;
+
+	private DisclaimerSaveAction(final GetApplicationAssetsUseCase useCase, final String fileName) {
+		this.useCase = useCase;
+		this.fileName = fileName;
+	}
+
+	static Action2 create(final GetApplicationAssetsUseCase useCase, final String fileName) {
+		return new DisclaimerSaveAction(useCase, fileName);
+	}
+
+	@Override
+	public void call() {
+		useCase.saveDisclaimer(fileName);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Singleton factory in which every create() returns a new DtoMapper.
+ */
+public final class DtoMapperFactory implements Factory<DtoMapper> {
+    private static final DtoMapperFactory INSTANCE = new DtoMapperFactory();
+
+    @Override
+    public DtoMapper create() 
+    {
+        return new DtoMapper();
+    }
+
+    public static Factory<DtoMapper> provider() 
+    {
+        return INSTANCE;
+    }
+}

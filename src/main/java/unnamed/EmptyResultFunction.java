@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Discards each parsed result, so the stream only signals completion or error.
+ */
+final class EmptyResultFunction implements Func1 {
+	static final Func1 INSTANCE = new EmptyResultFunction();
+
+	private EmptyResultFunction() {
+	}
+
+	@Override
+	public Object call(final Object o) {
+		return GetApplicationAssetsUseCase.emptyResult(o);
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lets flatMapIterable emit each element of a feature list separately; the list is returned as is.
+ */
+final class FeatureListFlattener implements Func1 {
+  static final Func1 INSTANCE = new FeatureListFlattener();
+
+  private FeatureListFlattener() {
+  }
+
+  @Override public Object call(Object o) {
+    return FeatureLoader.flattenList((List) o);
+  }
+}

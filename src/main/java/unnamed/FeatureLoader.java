@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Loads the user's features and emits only the enabled ones named FUNC_IN_CAR_STATUS or
+ * FUNC_IN_CAR_HOME_SCREEN.
+ */
+public class FeatureLoader extends Observable<Feature> {
+    private final CarRepository2 carRepository;
+
+    /**
+     * Set by loadFeature just before execute and read when the stream is built, so overlapping
+     * loads share the latest id.
+     */
+    private String featureId;
+
+    public FeatureLoader(Executor executor, PostExecutionThread observeOn,
+                         CarRepository2 carRepository) {
+        super(executor, observeOn);
+        if (carRepository == null) {
+            throw new IllegalArgumentException("CarRepository can't be null!");
+        }
+        this.carRepository = carRepository;
+    }
+
+    static final Iterable flattenList(List list) {
+        return list;
+    }
+
+    private static Func1<Feature, Boolean> filterSupported() {
+        return FeatureSupportFilter.INSTANCE;
+    }
+
+    static final Boolean isFeatureSupported(Feature feature) {
+        return feature.getName().equals("FUNC_IN_CAR_STATUS")
+                || feature.getName().equals("FUNC_IN_CAR_HOME_SCREEN");
+    }
+
+    public void loadFeature(String id, Subscriber<Feature> subscriber) {
+        featureId = id;
+        super.execute(subscriber);
+    }
+
+    @Override
+    protected Observable2<Feature> buildFeatureStream() {
+        // An empty result becomes a RestrictedException error instead of empty completion.
+        // Example: [FUNC_IN_CAR_STATUS disabled, X enabled] leaves nothing, so it errors.
+        return carRepository.getFeatures(featureId)
+                .flatMapIterable(FeatureListFlattener.INSTANCE)
+                .filter(FeatureIdMapper.INSTANCE)
+                .filter(filterSupported())
+                .switchIfEmpty(Observable2.error(new RestrictedException()));
+    }
+}

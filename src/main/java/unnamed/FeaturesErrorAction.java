@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+
+final class FeaturesErrorAction implements bjg {
+  private final SeatCar car;
+
+  private FeaturesErrorAction(SeatCar car) {
+    this.car = car;
+  }
+
+  static bjg create(SeatCar car) {
+    return new FeaturesErrorAction(car);
+  }
+
+  @Override public void call(Object throwable) {
+    // Logs the failure with the car bound at creation. Non-Throwable values throw
+    // ClassCastException.
+    UpdateFeaturesUseCase.logUpdateError(car, (Throwable) throwable);
+  }
+}

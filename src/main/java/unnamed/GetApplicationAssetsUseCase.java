@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Downloads or updates the application assets: strings, alerts, disclaimer and images.
+ */
+public class GetApplicationAssetsUseCase extends UseCase<Void> {
+
+	private final AssetsService2 assetRepository;
+	private final AppSettings preferences;
+	private final RequestDateStore retryPolicy;
+	private final String locale;
+
+	public GetApplicationAssetsUseCase(final AssetsService2 assetRepository, final AppSettings preferences,
+			final RequestDateStore retryPolicy,
+			final LocaleProvider localeProvider,
+			final Executor executor,
+			final PostExecutionThread postExecutionThread) {
+		super(executor, postExecutionThread);
+		if (assetRepository == null || preferences == null || retryPolicy == null) {
+			throw new IllegalArgumentException("GetApplicationAssetsUseCase must have valid arguments.");
+		}
+		this.assetRepository = assetRepository;
+		this.preferences = preferences;
+		this.retryPolicy = retryPolicy;
+		// The locale is read once here, so this instance keeps using it even if the provider's
+		// locale changes later.
+		this.locale = localeProvider.getLocale();
+	}
+
+	@Override
+	protected Observable2<Void> createObservable() {
+		// A missing access token ends the stream with MissingAccessTokenException before any
+		// request is made.
+		return Observable2.just(preferences.getAccessToken())
+				.flatMap(AssetsNullFunction.INSTANCE)
+				.flatMap(AssetsDownloadFunction.create(this));
+	}
+
+	private Observable2<Void> downloadTextFile(final String assetName, final String assetUrl) {
+		// The order of checks matters: a name containing both "strings" and "alerts" is handled as
+		// strings.
+		if (assetName.contains("strings")) {
+			Logger2.log("Downloading/Updating Strings file");
+			return assetRepository.downloadStrings(assetUrl)
+					.flatMap(getResultMapper())
+					.doOnCompleted(StringsUpdatedAction.INSTANCE);
+		}
+		if (assetName.contains("alerts")) {
+			Logger2.log("Downloading/Updating Alerts file");
+			return assetRepository.downloadAlerts(assetUrl)
+					.flatMap(getResultMapper())
+					.doOnCompleted(AlertsUpdatedAction.INSTANCE);
+		}
+		// Any other text file is treated as the disclaimer, for example "disclaimer.txt" is saved
+		// as "disclaimer.html".
+		Logger2.log("Downloading/Updating Disclaimer file");
+		final String fileName = assetName.replace(".txt", ".html");
+		return assetRepository.downloadAsset(assetUrl, fileName)
+				.doOnCompleted(DisclaimerSaveAction.create(this, fileName));
+	}
+
+	/**
+	 * Parsed strings and alerts results are discarded, so only completion or error reaches the
+	 * caller.
+	 */
+	private Func1<? super Object, Observable2<Void>> getResultMapper() {
+		return EmptyResultFunction.INSTANCE;
+	}
+
+	final Observable2 downloadAsset(final AssetInfo assetInfo) {
+		final String assetName = assetInfo.getName();
+		final String assetUrl = assetInfo.getPath();
+		// A null mime type throws NullPointerException in this switch.
+		switch (assetInfo.getMimeType()) {
+			case "text/plain":
+				return downloadTextFile(assetName, assetUrl);
+			case "image/png":
+				Logger2.log("Downloading/Updating asset %s", assetName);
+				return assetRepository.downloadAsset(assetUrl, assetName)
+						.doOnCompleted(AssetLoggedAction.create(assetName));
+		}
+		// Mime types other than text/plain and image/png complete without downloading anything.
+		return Observable2.empty();
+	}
+
+	private Action2 createMarkUpdatedAction(final String countryCode) {
+		return AssetsMarkUpdatedAction.create(this, countryCode);
+	}
+
+	final Observable2 processAsset(final AssetInfo assetInfo) {
+		return downloadAndCache(assetInfo);
+	}
+
+	private Observable2<Void> downloadAndCache(final AssetInfo assetInfo) {
+		// Each asset downloads on the executor, and paths containing "preview" are dropped before
+		// any download.
+		return Observable2.just(assetInfo)
+				.subscribeOn(Schedulers.from(executor))
+				.filter(PreviewFilterFunction.INSTANCE)
+				.flatMap(AssetProcessFunction.create(this));
+	}
+
+	final void saveDisclaimer(final String fileName) {
+		Logger2.log("Downloaded/Updated disclaimer file");
+		preferences.setModelCode(fileName);
+		preferences.setTrackingEnabled(false);
+	}
+
+	final void saveAsset(final String countryCode) {
+		preferences.setCountryCode(countryCode);
+		retryPolicy.setLastAssetsUpdate();
+	}
+
+	final Observable2 handleError(final Throwable t) {
+		// A recorded update time hides the failure so earlier assets stay in use; with none
+		// recorded (0), the error is passed on.
+		if (retryPolicy.getLastAssetsUpdate() != 0) {
+			return Observable2.empty();
+		}
+		return Observable2.error(t);
+	}
+
+	final Observable2 fetchAssets(final String countryCode) {
+		final String currentCountryCode = preferences.getModelCode();
+		final String region = preferences.getRegion();
+
+		// A missing or different stored code clears the update time, so a failure of this fetch is
+		// reported instead of dropped.
+		if (currentCountryCode == null || !currentCountryCode.equals(countryCode)) {
+			retryPolicy.clearLastAssetsUpdate();
+		}
+		// The code and update time are saved only after every asset completes, and any failure
+		// goes to handleError.
+		return assetRepository.getAllAssets(countryCode, region, locale)
+				.flatMapIterable(AssetsFlattenFunction.INSTANCE)
+				.flatMap(AssetsProcessedFunction.create(this))
+				.doOnCompleted(createMarkUpdatedAction(countryCode))
+				.onErrorResumeNext(AssetsErrorFunction.create(this));
+	}
+
+	static final Observable2 emptyResult(final Object o) {
+		return Observable2.empty();
+	}
+
+	static final Iterable flattenList(final List list) {
+		return list;
+	}
+
+	static final Boolean isNotPreview(final AssetInfo assetInfo) {
+		// "preview" may appear anywhere in the path; a null path throws NullPointerException.
+		return !assetInfo.getPath().contains("preview");
+	}
+
+	static final void logAssetDownloaded(final String assetName) {
+		Logger2.log("Downloaded/Updated asset %s", assetName);
+	}
+
+	static final void logAlertsUpdated() {
+		Logger2.log("Downloaded/Updated Alerts file");
+	}
+
+	static final void logStringsUpdated() {
+		Logger2.log("Downloaded/Updated Strings file");
+	}
+
+	// A missing stored value ends the stream with an error instead of downloading.
+	static final Observable2 nullToError(final String value) {
+		if (value == null) {
+			return Observable2.error(new MissingAccessTokenException());
+		}
+		return Observable2.just(value);
+	}
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class GetCarCategoriesUseCase extends Observable<List<CarStatusCategory>> {
+
+  private final CategoryListProvider categoryRepository;
+
+  private SeatCar selectedCar;
+
+  public GetCarCategoriesUseCase(CategoryListProvider categoryRepository, Executor executor,
+      Scheduler scheduler) {
+    super(executor, scheduler);
+    if (categoryRepository == null) {
+      throw new IllegalArgumentException(
+          "GetCarCategoriesUseCase has invalid parameters in constructor");
+    }
+    this.categoryRepository = categoryRepository;
+  }
+
+  public void execute(SeatCar selected, Subscriber<List<CarStatusCategory>> subscriber) {
+    this.selectedCar = selected;
+    super.execute(subscriber);
+  }
+
+  /**
+   * getCategories runs when buildObservable is called, not at subscription, because its result is
+   * passed to just. Before that, execute must already have set selectedCar.
+   */
+  @Override protected Observable2<List<CarStatusCategory>> buildObservable() {
+    return Observable2.just(categoryRepository.getCategories(selectedCar))
+        .flatMap(CategoriesMapper.create(this));
+  }
+
+  /**
+   * Alerts are folded into this same category list, which is changed in place and returned. Null
+   * alerts leave the list unchanged.
+   */
+  final Observable2 loadAlerts(List categories) {
+    List<Alert> alerts = selectedCar.getAlerts();
+    if (alerts == null) {
+      return Observable2.just(categories);
+    } else {
+      return Observable2.from(alerts)
+          .reduce(categories, AlertReducer.create(this))
+          .last()
+          .switchIfEmpty(Observable2.just(categories));
+    }
+  }
+
+  // RED outranks YELLOW, which outranks WHITE
+  private static void applyAlert(Alert alert, CarStatusCategory category) {
+    String alertColor = alert.getLevel();
+    String categoryColor = category.getColor();
+    // A category with no color takes the alert level as it is. For example, a YELLOW alert on
+    // WHITE gives YELLOW, a WHITE alert on YELLOW stays YELLOW, and RED never changes.
+    if (categoryColor == null) {
+      category.setColor(alertColor);
+    } else if (!categoryColor.equals("RED")) {
+      if (alertColor.equals("RED") || (alertColor.equals("YELLOW") && categoryColor.equals(
+          "WHITE"))) {
+        category.setColor(alertColor);
+      }
+    }
+    // update runs even when the color stays the same.
+    category.update();
+  }
+
+  final List reduceAlert(List categories, Alert o) {
+    return markCategories(categories, (Alert) o);
+  }
+
+  /**
+   * Only the first category whose group matches the alert's group is marked.
+   */
+  private List<CarStatusCategory> markCategories(List<CarStatusCategory> categories, Alert alert) {
+    for (CarStatusCategory category : categories) {
+      if (category.getGroup() == alert.getGroup().getId()) {
+        applyAlert(alert, category);
+        break;
+      }
+    }
+    return categories;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Injects dependencies into an InCarFragment.
+ */
+public interface InCarFragmentComponent {
+
+	void inject(InCarFragment target);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Each get() returns the module's activity as a Navigator; a null result fails at get() with the
+ * message below.
+ */
+public final class InCarModuleProvideNavigatorFactory implements Factory<Navigator> {
+  private final InCarModule module;
+
+  private static final boolean assertionsDisabled;
+
+  static {
+    boolean disabled;
+    // The flag is true when assertions are off, so the module null check runs only with assertions
+    // enabled.
+    if (!InCarModuleProvideNavigatorFactory.class.desiredAssertionStatus()) disabled = true;
+    else disabled = false;
+    assertionsDisabled = disabled;
+  }
+
+  public InCarModuleProvideNavigatorFactory(final InCarModule module) {
+    if(!assertionsDisabled && module == null) throw new AssertionError();
+    this.module = module;
+  }
+
+  public static Factory<Navigator> create(final InCarModule module) {
+    return new InCarModuleProvideNavigatorFactory(module);
+  }
+
+  @Override
+  public Navigator get() {
+    return Preconditions.checkNotNull(module.getCarSession(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Resolves every captured key into the map passed in. The array reference is kept, so later
+ * changes to it are seen.
+ */
+final class KeysTranslator implements bjj {
+    private final TranslationStore translator;
+    private final String[] keys;
+
+    private KeysTranslator(TranslationStore translator, String[] keys) {
+        this.translator = translator;
+        this.keys = keys;
+    }
+
+    static bjj of(TranslationStore translator, String[] keys) {
+        return new KeysTranslator(translator, keys);
+    }
+
+    @Override
+    public Object a(Object map) {
+        return translator.resolveKeys(keys, (Map) map);
+    }
+}

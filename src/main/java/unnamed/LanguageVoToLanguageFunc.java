@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
+import com.cydafen.realm.configuration.LanguageVo;
+
+import java.util.List;
+
+final class LanguageVoToLanguageFunc implements bjj<bcz<LanguageVo>, List<Language>> {
+
+    /**
+     * Each call makes a new instance instead of sharing a singleton, because the function holds a
+     * mapper. The mapper is not null-checked here.
+     */
+    static bjj<bcz<LanguageVo>, List<Language>> create(ConfigurationVoMapper configurationVoMapper) {
+        return new LanguageVoToLanguageFunc(configurationVoMapper);
+    }
+
+    private final ConfigurationVoMapper configurationVoMapper;
+
+    private LanguageVoToLanguageFunc(ConfigurationVoMapper configurationVoMapper) {
+        this.configurationVoMapper = configurationVoMapper;
+    }
+
+    @Override
+    public List<Language> a(bcz<LanguageVo> languageVos) {
+        return configurationVoMapper.toLanguages(languageVos);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LocaleComponent {
+
+    /**
+     * Fills presenter and flow. Built and used in LocaleFragment.onInitError.
+     */
+    void inject(LocaleFragment fragment);
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Captures the dialog texts at creation and hands them to showUpdateDialog together with the model
+ * delivered later.
+ */
+final class MapResultCallback implements bjg {
+  private final StartUpPresenter.ForceUpdateSubscriber subscriber;
+
+  private final String title;
+
+  private final String message;
+
+  private final String buttonText;
+
+  private MapResultCallback(StartUpPresenter.ForceUpdateSubscriber subscriber, String title,
+      String message, String buttonText) {
+    this.subscriber = subscriber;
+    this.title = title;
+    this.message = message;
+    this.buttonText = buttonText;
+  }
+
+  static bjg create(StartUpPresenter.ForceUpdateSubscriber subscriber,
+      String title, String message, String buttonText) {
+
+    return new MapResultCallback(subscriber, title, message, buttonText);
+  }
+
+  /**
+   * The model is cast to Map, so any other type throws ClassCastException, while null passes
+   * through.
+   */
+  @Override public void call(Object model) {
+    subscriber.showUpdateDialog(title, message, buttonText, (Map) model);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Resolves each key it receives into one captured map, so all keys of a fetch share that map.
+ */
+final class MapTranslator implements bjj {
+    private final TranslationStore translator;
+    private final Map map;
+
+    private MapTranslator(TranslationStore translator, Map map) {
+        this.translator = translator;
+        this.map = map;
+    }
+
+    static bjj of(TranslationStore translator, Map map) {
+        return new MapTranslator(translator, map);
+    }
+
+    @Override
+    public Object a(Object o) {
+        return translator.resolveKeyFrom(map, (String) o);
+    }
+}

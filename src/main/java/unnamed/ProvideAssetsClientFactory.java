@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Takes only the module; AssetsClient comes from provideAssetsClient on every get(), and a null
+ * result fails instead of returning.
+ */
+public final class ProvideAssetsClientFactory implements Factory<AssetsClient> {
+  private static final boolean assertionsOff;
+
+  static {
+    assertionsOff = !ProvideAssetsClientFactory.class.desiredAssertionStatus();
+  }
+
+  private final AppModule module;
+
+  public ProvideAssetsClientFactory(AppModule module) {
+    assert assertionsOff || module != null;
+    this.module = module;
+  }
+
+  public static Factory<AssetsClient> create(AppModule module) {
+    return new ProvideAssetsClientFactory(module);
+  }
+
+  @Override
+  public AssetsClient get() {
+    return Preconditions.checkNotNull(
+        module.provideAssetsClient(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

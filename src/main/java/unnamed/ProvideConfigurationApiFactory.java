@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Takes the same two inputs as ProvideAssetsServiceFactory, an AssetsClient and a Context, but
+ * yields ConfigurationApi via provideConfigurationApi.
+ */
+public final class ProvideConfigurationApiFactory implements Factory<ConfigurationApi> {
+  private static final boolean assertionsOff;
+
+  static {
+    assertionsOff = !ProvideConfigurationApiFactory.class.desiredAssertionStatus();
+  }
+
+  private final AppModule module;
+  private final Provider<AssetsClient> assetsClientProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public ProvideConfigurationApiFactory(
+      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+    assert assertionsOff || module != null;
+    this.module = module;
+    assert assertionsOff || assetsClientProvider != null;
+    this.assetsClientProvider = assetsClientProvider;
+    assert assertionsOff || contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  public static Factory<ConfigurationApi> create(
+      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+    return new ProvideConfigurationApiFactory(module, assetsClientProvider, contextProvider);
+  }
+
+  @Override
+  public ConfigurationApi get() {
+    // The client is fetched before the context on every call; a null ConfigurationApi from the
+    // module throws instead of being returned.
+    return Preconditions.checkNotNull(
+        module.provideConfigurationApi(assetsClientProvider.get(), contextProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultListener {
+  /**
+   * Called with a CategoryDetailFragment, and no other result data is passed.
+   */
+  public void onResult(CategoryDetailFragment fragment);
+}

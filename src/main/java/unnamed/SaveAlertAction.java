@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
+
+/**
+ * Persists each Alert through the given AssetsStore. Any other input type fails the cast.
+ */
+final class SaveAlertAction implements bjg {
+
+    private final AssetsStore assetsStore;
+
+    private SaveAlertAction(AssetsStore assetsStore) {
+        this.assetsStore = assetsStore;
+    }
+
+    static bjg create(AssetsStore assetsStore) {
+        return new SaveAlertAction(assetsStore);
+    }
+
+    @Override
+    public void call(Object o) {
+        assetsStore.saveAlert((Alert) o);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatString;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
+import com.cydafen.realm.assets.SeatStringVo;
+
+import java.util.List;
+
+class SeatStringVoMapper {
+
+    /**
+     * A missing row maps to null rather than to an empty string.
+     */
+    public String toSeatString(SeatStringVo vo) {
+        if (vo == null) {
+            return null;
+        }
+
+        return vo.getValue();
+    }
+
+    /**
+     * A null map gives null and null strings are skipped. Each kept entry copies its key and value
+     * into a new row.
+     */
+    public List<SeatStringVo> toSeatStringVos(SeatStringsMap map) {
+        if (map == null) {
+            return null;
+        }
+
+        List<SeatStringVo> strings = new bcu<>();
+        List<SeatString> values = map.getSeatStrings();
+
+        for (SeatString string : values) {
+            if (string != null) {
+                SeatStringVo vo = new SeatStringVo();
+                vo.setKey(string.getKey());
+                vo.setValue(string.getValue());
+                strings.add(vo);
+            }
+        }
+
+        return strings;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Ignores items by default and unsubscribes on completion or error.
+ */
+public abstract class SimpleSubscriber<T> extends Subscriber<T>
+{
+    @Override
+    public void onCompleted()
+    {
+        unsubscribe();
+    }
+
+    @Override
+    public void onError(Throwable e)
+    {
+        unsubscribe();
+        showError(ErrorMessages.fromThrowable(e));
+    }
+
+    public abstract void showError(String message);
+
+    @Override
+    public void onNext(T item)
+    {
+    }
+}

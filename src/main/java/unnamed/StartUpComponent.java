@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
+
+/**
+ * Injects StartUpActivity and builds child components, each from the module passed in.
+ */
+public interface StartUpComponent {
+    DialogComponent buildDialogComponent(StartUpModule module);
+
+    LocaleComponent buildPresenterComponent(PresenterModule module);
+
+    FragmentComponent buildFragmentComponent(WebPageModule module);
+
+    void injectStartUpActivity(StartUpActivity startUpActivity);
+
+    OptionListComponent buildNavigationComponent(NavigationModule module);
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
+import com.cydafen.connectedcar.driveapp.outcar.startup.story.StartUpStoryState;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs the startup chain: force-update check, data assets (with a language download if none is
+ * selected), features, car previews, then main or disclaimer. Any failed step shows a
+ * download-failed dialog.
+ */
+public class StartUpPresenter extends Presenter<StartUpView> {
+
+  private final CheckConfigurationUseCase forceUpdate;
+  private final GetApplicationAssetsUseCase dataAssets;
+  private final LanguageRepository languages;
+  private final FeaturesDownloader features;
+  private final CarPreviewsDownloader carPreviews;
+  private final ConfigApi dialogs;
+  private final StartUpState state;
+  private final AppSettings settings;
+
+  public StartUpPresenter(StartUpState state, UseCase<Void> forceUpdate, UseCase<Void> dataAssets,
+      UseCase<List<Language>> languages, UseCase<FeatureData> features, UseCase<Void> carPreviews,
+      ConfigApi dialogs, AppSettings settings) {
+    this.state = state;
+    // The casts require the module to bind these exact classes; any other UseCase makes
+    // construction throw.
+    this.forceUpdate = (CheckConfigurationUseCase) forceUpdate;
+    this.dataAssets = (GetApplicationAssetsUseCase) dataAssets;
+    this.languages = (LanguageRepository) languages;
+    this.features = (FeaturesDownloader) features;
+    this.carPreviews = (CarPreviewsDownloader) carPreviews;
+    this.dialogs = dialogs;
+    this.settings = settings;
+  }
+
+  @Override
+  protected void onStart() {
+    startFlow();
+  }
+
+  @Override
+  public void onStop() {
+    // Cancels all five steps. The next onStart restarts the chain from the beginning rather than
+    // resuming.
+    forceUpdate.unsubscribe();
+    dataAssets.unsubscribe();
+    languages.unsubscribe();
+    features.unsubscribe();
+    carPreviews.unsubscribe();
+  }
+
+  private void checkForceUpdate() {
+    Logger2.debug("Checking force update");
+    showDownloadingMessage("AA_OUT_00_01_FEEDBACK_CHECKING_FORCE_UPDATE");
+    forceUpdate.execute(new ForceUpdateSubscriber());
+  }
+
+  private void downloadDataAssets() {
+    Logger2.debug("Downloading/Updating all assets");
+    showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_DATA");
+    dataAssets.execute(new DataAssetsSubscriber());
+  }
+
+  private void navigateToMain() {
+    // Main opens only after onboarding and with the checked package installed. Before onboarding,
+    // the disclaimer opens without checking the package.
+    if (settings.isOnboardingDone()) {
+      Logger2.debug("Navigating to Main");
+      if (AppUtils.isPackageInstalled(view.g_(), "com.tellero.infotainment.aa.vex")) {
+        state.openMain(view.g_());
+      } else {
+        showVexNotAvailable();
+      }
+    } else {
+      Logger2.debug("Navigating to disclaimer");
+      state.openDisclaimer();
+    }
+  }
+
+  private void showVexNotAvailable() {
+    // The keys are passed twice: once to fetch their texts, and once so the action can look those
+    // texts up in the result map.
+    dialogs
+        .fetchConfigs("AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_TITLE",
+            "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_MESSAGE",
+            "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_BUTTON_PLAYSTORE")
+        .c(ShowDialogAction.create(this, "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_TITLE",
+            "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_MESSAGE",
+            "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_BUTTON_PLAYSTORE"));
+  }
+
+  private void startFlow() {
+    // When the state is not complete, the chain always begins with the force-update check.
+    if (state.isComplete()) {
+      // A force update that was required before is checked again before downloading
+      if (state.getStoryState().isEnabled()) {
+        checkForceUpdate();
+      } else {
+        downloadDataAssets();
+      }
+    } else {
+      checkForceUpdate();
+    }
+  }
+
+  private void downloadFeatures() {
+    Logger2.debug("Downloading/Updating features");
+    features.execute(new SimpleSubscriber<FeatureData>() {
+      @Override
+      protected void showError(String message) {
+        // After onboarding the failure dialog offers retry and cancel; before it, only retry.
+        showDownloadFailed(settings.isOnboardingDone());
+      }
+
+      @Override
+      public void onCompleted() {
+        super.onCompleted();
+        Logger2.debug("Download/Update features finished");
+        downloadCarPreviews();
+      }
+
+      @Override
+      public void onError(Throwable e) {
+        super.onError(e);
+        Logger2.error(e, "Downloading/Updating features");
+      }
+    });
+  }
+
+  private void downloadCarPreviews() {
+    Logger2.debug("Downloading/Updating car previews");
+    showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_DATA");
+    carPreviews.execute(new SimpleSubscriber<Void>() {
+      @Override
+      protected void showError(String message) {
+        showDownloadFailed(settings.isOnboardingDone());
+      }
+
+      @Override
+      public void onCompleted() {
+        super.onCompleted();
+        Logger2.debug("Downloaded/Updated car previews");
+        navigateToMain();
+      }
+
+      @Override
+      public void onError(Throwable e) {
+        super.onError(e);
+        Logger2.error(e, "Exception downloading/updating car previews");
+      }
+    });
+  }
+
+  /**
+   * Like retryAssetsDownload, this restarts at the data assets even when features or car previews
+   * failed, so the whole chain runs again.
+   */
+  final void retryDataAssets(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    downloadDataAssets();
+  }
+
+  final void retryAssetsDownload(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    Logger2.debug("Downloading/Updating assets retry");
+    downloadDataAssets();
+  }
+
+  /**
+   * Cancel skips the failed step and goes to navigateToMain with whatever was already downloaded.
+   */
+  final void continueToMain(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    navigateToMain();
+  }
+
+  final void openPlayStore(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    AppUtils.openVexInPlayStore(view.g_());
+  }
+
+  final void showStatusMessage(String title, Map<String, String> dialogs) {
+    // The message is a key; if the fetched map lacks it, null is shown as the text.
+    view.showWarning(dialogs.get(title));
+  }
+
+  final void showRetryDialog(String title, String message, String retryLbl, Map<String, String> dialogs) {
+    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), RetryClickListener.create(this));
+  }
+
+  final void showRetryCancelDialog(String title, String message, String retryLbl, String cancelLbl,
+      Map<String, String> dialogs) {
+    String titleLabel = dialogs.get(title);
+    String messageLabel = dialogs.get(message);
+    String retryLabel = dialogs.get(retryLbl);
+    String cancelString = null;
+    // A missing cancel text leaves cancelString null, and the fragment then shows a single retry
+    // button.
+    if (dialogs.containsKey(cancelLbl)) {
+      cancelString = dialogs.get(cancelLbl);
+    }
+    view.showTwoButtonDialog(titleLabel, messageLabel, retryLabel, cancelString,
+        RetryAssetsClickListener.create(this), ContinueClickListener.create(this));
+  }
+
+  final void showOneButtonDialog(String title, String message, String retryLbl, Map<String, String> dialogs) {
+    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), VexPlayStoreClickListener.create(this));
+  }
+
+  private void showDownloadingMessage(String message) {
+    dialogs.fetchTranslations(message).c(ShowStatusAction.create(this, message));
+  }
+
+  private void showDownloadFailed(boolean onboardingDone) {
+    // The logo is hidden before the failure dialog texts are fetched.
+    view.hideProgress();
+    if (onboardingDone) {
+      dialogs
+          .fetchConfigs("AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_CANCEL")
+          .c(ShowRetryCancelDialogAction.create(this, "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY",
+              "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_CANCEL"));
+    } else {
+      dialogs
+          .fetchConfigs("AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+              "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
+              "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY")
+          .c(ShowRetryDialogAction.create(this, "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+              "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
+              "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY"));
+    }
+  }
+
+  /**
+   * Handles the data-assets result. Success moves on to features; a missing language diverts to
+   * the language download.
+   */
+  class DataAssetsSubscriber extends SimpleSubscriber<Void> {
+    @Override
+    protected void showError(String message) {
+      showDownloadFailed(settings.isOnboardingDone());
+    }
+
+    @Override
+    public void onCompleted() {
+      super.onCompleted();
+      Logger2.debug("Download/Update data assets finished");
+      downloadFeatures();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+      // A missing language is not treated as an error. The base error handling is skipped, so no
+      // failure dialog appears, and the language download runs instead.
+      if (e instanceof LanguageNotSelectedException) {
+        unsubscribe();
+        Logger2.debug("Language not selected");
+        downloadLanguages();
+      } else {
+        Logger2.error(e, "Error Downloading/Updating data");
+        super.onError(e);
+      }
+    }
+
+    private void downloadLanguages() {
+      Logger2.debug("Downloading countries and languages");
+      showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_SUPPORTED_COUNTRIES_AND_LANGUAGES");
+      languages.execute(new SimpleSubscriber<List<Language>>() {
+        @Override
+        protected void showError(String message) {
+          showDownloadFailed(settings.isOnboardingDone());
+        }
+
+        @Override
+        public void onCompleted() {
+          super.onCompleted();
+          Logger2.debug("Downloaded countries and languages");
+          // The chain does not continue to features from here; the next step is left to
+          // state.onLanguagesDownloaded.
+          state.onLanguagesDownloaded();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+          super.onError(e);
+          Logger2.error(e, "Downloading countries and languages error");
+        }
+
+        @Override
+        public void onNext(List<Language> response) {
+          // Languages are stored in the story state, which is assumed to be a StartUpStoryState.
+          storeLanguages(response);
+        }
+
+        private void storeLanguages(List<Language> response) {
+          StartUpStoryState storyState = (StartUpStoryState) state.getStoryState();
+          storyState.setLanguages(response);
+        }
+      });
+    }
+  }
+
+  /**
+   * Completion means no update is required. A ConfigurationException means one is, and the chain
+   * stops at the update dialog.
+   */
+  class ForceUpdateSubscriber extends SimpleSubscriber<Void> {
+    /**
+     * Opens this app's own store page, unlike openPlayStore, which targets the package checked in
+     * navigateToMain.
+     */
+    final void openStore(DialogInterface dialog, int which) {
+      dialog.dismiss();
+      AppUtils.openAppInPlayStore(view.g_());
+    }
+
+    @Override
+    protected void showError(String message) {
+      view.hideProgress();
+      view.showErrorMessage(message);
+    }
+
+    @Override
+    public void onCompleted() {
+      super.onCompleted();
+      Logger2.debug("Check force update response: false");
+      saveForceUpdateState(false);
+      downloadDataAssets();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+      if (e instanceof ConfigurationException) {
+        Logger2.debug("Check force update response: true");
+        unsubscribe();
+        view.hideProgress();
+        // Storing true makes startFlow repeat this check on the next start, even when the state is
+        // complete.
+        saveForceUpdateState(true);
+        showUpdateRequired();
+      } else {
+        Logger2.error(e, "Error Checking force update");
+        super.onError(e);
+      }
+    }
+
+    final void showUpdateDialog(String title, String message, String googlePlay, Map<String, String> dialogs) {
+      view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(googlePlay), UpdatePlayStoreClickListener.create(this));
+    }
+
+    private void showUpdateRequired() {
+      dialogs
+          .fetchConfigs("AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
+              "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
+              "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY")
+          .c(ShowUpdateDialogAction.create(this, "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
+              "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
+              "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY"));
+    }
+
+    /**
+     * Creates and attaches the story state the first time a result is saved, so later reads of it
+     * find an object.
+     */
+    private void saveForceUpdateState(boolean result) {
+      StartUpStoryState storyState = (StartUpStoryState) state.getStoryState();
+      if (storyState == null) {
+        storyState = new StartUpStoryState();
+        state.setStoryState(storyState);
+      }
+      storyState.setEnabled(result);
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Loads feature data either per stored car or once for the region, depending on the location
+ * setting and forceRefresh.
+ */
+public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
+  private final ConfigurationRepository2 configurationRepository;
+  private final CarRepository2 carRepository;
+  private final AppSettings appSettings;
+  /**
+   * Set by execute(boolean, ...) and kept for later runs until the next such call.
+   */
+  private boolean forceRefresh;
+
+  public UpdateFeaturesUseCase(ConfigurationRepository2 configurationRepository,
+                               CarRepository2 carRepository, AppSettings appSettings,
+                               Executor executor, PostExecutionThread threadHandler) {
+    super(executor, threadHandler);
+    this.configurationRepository = configurationRepository;
+    this.carRepository = carRepository;
+    this.appSettings = appSettings;
+  }
+
+  @Override protected bil<FeatureData> buildUseCaseObservable() {
+    // The location flag is read when the chain is built, not when the cars arrive.
+    return bil.a(appSettings.isLocationEnabled())
+        .c(FeaturesRefreshFunc.create(this));
+  }
+
+  private bil<FeatureData> fetchFeaturesForCars() {
+
+    return carRepository.getCars()
+        .d(FeaturesListFlattenFunc.INSTANCE)
+        .c(FeaturesCarFunc.create(this));
+  }
+
+  private bil<FeatureData> fetchFeaturesForRegion() {
+
+    return bil.a(appSettings.getRegion())
+        .c(FeaturesCountryFunc.create(this));
+  }
+
+  final bil fetchFeaturesForCountry(String code) {
+    // A missing country code yields bil.c() without contacting the repository.
+    if (code == null) {
+      return bil.c();
+    }
+    String model, dravozoVersion, vin;
+
+    if (appSettings.isFirstLaunch()) {
+      model = appSettings.getCarModel();
+      dravozoVersion = appSettings.getDravozoVersion();
+      vin = appSettings.getVin();
+    } else {
+      // Falls back to the demo car's values
+      model = "0403070010";
+      dravozoVersion = "4";
+      vin = "VSSZZZ5FZGR000120";
+
+    }
+    bok.b("Features for car model: %s ,  vin: %s , exlapversion: %s , country: %s",
+        model, vin, dravozoVersion, code);
+    return configurationRepository.getFeatures(code, model, dravozoVersion, vin);
+  }
+
+  final bil updateCarFeatures(SeatCar car) {
+
+    bok.b("Start Update car VIN: %s features", car.getVin());
+
+    // Uses the settings region, not a per-car value, and reads it again for each car.
+    return configurationRepository.getFeatures(
+        appSettings.getRegion(),
+        car.getModel(),
+        car.getDravozoVersion(),
+        car.getVin()
+    );
+  }
+
+  final bil fetchFeaturesForCar(SeatCar car) {
+
+    return bil.a(car)
+        .b(Schedulers.from(executor))
+        .c(FeaturesVinFilterFunc.create(this))
+        .a(FeaturesDoneAction.create(car))
+        .a(FeaturesErrorAction.create(car));
+  }
+
+  final bil fetchFeatures(Boolean isLocationEnabled) {
+
+    // With location off and no forceRefresh, each car is queried. With location on or a forced
+    // refresh, the region is used and notifications are then turned off.
+    if (!isLocationEnabled && !forceRefresh) {
+      return fetchFeaturesForCars();
+    }
+
+    return fetchFeaturesForRegion()
+            .a(FeaturesResetAction.create(this));
+  }
+
+  final void resetNotifications() {
+    appSettings.setNotificationsEnabled(false);
+  }
+
+  public void execute(boolean forceRefresh, bir<FeatureData> observer) {
+    // Must be set before super.execute so that this run sees the value.
+    this.forceRefresh = forceRefresh;
+    super.execute(observer);
+  }
+
+  static final Iterable flattenList(List l) {
+    return l;
+  }
+
+  static final void logUpdateError(SeatCar car, Throwable er) {
+    bok.a(er, "Exception Updating car %s features", car.getModel());
+  }
+
+  static final void logFinished(SeatCar car) {
+    bok.b("Finished update car %s features", car.getModel());
+  }
+}
