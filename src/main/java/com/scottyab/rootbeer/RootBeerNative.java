@@ -1,6 +1,6 @@
 package com.scottyab.rootbeer;
 
-import unnamed.ErrorLogger;
+import com.scottyab.rootbeer.util.QLog;
 
 /**
  * The native checks are only usable when isLibraryLoaded is true; calling them without the library
@@ -15,11 +15,11 @@ public class RootBeerNative {
             System.loadLibrary("tool-checker");
             isLibraryLoaded = true;
         } catch (UnsatisfiedLinkError e) {
-            ErrorLogger.log(e);
+            QLog.e(e);
         }
     }
 
-    public boolean isLibraryLoaded() {
+    public boolean wasNativeLibraryLoaded() {
         return isLibraryLoaded;
     }
 
