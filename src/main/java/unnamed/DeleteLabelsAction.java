@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Holds the four keys requested for the delete dialog, so the presenter can read each label from
  * the fetched map. These keys must equal the ones that were fetched.

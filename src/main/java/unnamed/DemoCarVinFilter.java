@@ -2,8 +2,10 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
-final class DemoCarVinFilter implements bjj {
-  static final bjj INSTANCE = new DemoCarVinFilter();
+import rx.functions.Func1;
+
+final class DemoCarVinFilter implements Func1 {
+  static final Func1 INSTANCE = new DemoCarVinFilter();
 
   private DemoCarVinFilter() {
   }
@@ -11,7 +13,7 @@ final class DemoCarVinFilter implements bjj {
   /**
    * Returns false only for the demo VIN, and true keeps the car.
    */
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     return GetCarPreviewsUseCase.isNotDemoCar((SeatCar) p0);
   }
 }

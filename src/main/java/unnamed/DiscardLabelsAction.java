@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Opens the discard dialog once its four translations arrive.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Saves the renamed .html file name only after its download completes; a failed download saves
  * nothing.
  */
-final class DisclaimerSaveAction implements Action2 {
+final class DisclaimerSaveAction implements Action0 {
 	private final GetApplicationAssetsUseCase useCase;
 	private final String fileName;
 
@@ -13,7 +15,7 @@ final class DisclaimerSaveAction implements Action2 {
 		this.fileName = fileName;
 	}
 
-	static Action2 create(final GetApplicationAssetsUseCase useCase, final String fileName) {
+	static Action0 create(final GetApplicationAssetsUseCase useCase, final String fileName) {
 		return new DisclaimerSaveAction(useCase, fileName);
 	}
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Receives the translation map and sets the disclaimers title for the key stored here.
  */
-final class DisclaimersAction implements bjg {
+final class DisclaimersAction implements Action1 {
 
   private final LegalInfoPresenter presenter;
   private final String title;
@@ -15,7 +17,7 @@ final class DisclaimersAction implements bjg {
     this.title = title;
   }
 
-  static bjg create(LegalInfoPresenter presenter, String title) {
+  static Action1 create(LegalInfoPresenter presenter, String title) {
     return new DisclaimersAction(presenter, title);
   }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Binds the model and asset at creation. The emitted value supplies the title, URL and content
  * type that are actually downloaded.
  */
-final class DownloadAssetFunc implements bjj {
+final class DownloadAssetFunc implements Func1 {
   private final GetCarPreviewsUseCase useCase;
 
   private final String model;
@@ -17,13 +19,13 @@ final class DownloadAssetFunc implements bjj {
     this.asset = asset;
   }
 
-  static bjj create(GetCarPreviewsUseCase useCase, String model,
+  static Func1 create(GetCarPreviewsUseCase useCase, String model,
       PreviewAsset asset) {
 
     return new DownloadAssetFunc(useCase, model, asset);
   }
 
-  @Override public Object a(Object emitted) {
+  @Override public Object call(Object emitted) {
     return useCase.downloadPngAsset(model, asset, (PreviewAsset) emitted);
   }
 }

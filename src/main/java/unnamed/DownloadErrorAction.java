@@ -1,6 +1,8 @@
 package unnamed;
 
-final class DownloadErrorAction implements bjg {
+import rx.functions.Action1;
+
+final class DownloadErrorAction implements Action1 {
   private final String assetName;
 
   private final String model;
@@ -10,7 +12,7 @@ final class DownloadErrorAction implements bjg {
     this.model = model;
   }
 
-  static bjg create(String assetName, String model) {
+  static Action1 create(String assetName, String model) {
     return new DownloadErrorAction(assetName, model);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class DownloadLogAction implements bjf {
+import rx.functions.Action0;
+
+final class DownloadLogAction implements Action0 {
   private final String model;
 
   private final String title;
@@ -10,14 +12,14 @@ final class DownloadLogAction implements bjf {
     this.title = title;
   }
 
-  static bjf create(String model, String title) {
+  static Action0 create(String model, String title) {
     return new DownloadLogAction(model, title);
   }
 
   /**
    * Logs with the brand code and title captured when the download chain was built.
    */
-  @Override public void a() {
+  @Override public void call() {
     GetCarPreviewsUseCase.logDownloaded(model, title);
   }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.incar.main.activity.DriveAppInCarActivity;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills DriveAppInCarActivity's fields from providers, with a fresh get() on each injection.
  */

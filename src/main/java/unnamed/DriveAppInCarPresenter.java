@@ -9,6 +9,11 @@ import com.cydafen.connectedcar.driveapp.incar.story.InCarState;
 import java.util.HashMap;
 import java.util.Map;
 
+import rx.Subscriber;
+import rx.Subscription;
+import rx.subscriptions.Subscriptions;
+import timber.log.Timber;
+
 /**
  * Activity-level presenter. It waits for the first app state, switches between the splash and
  * default screens, and builds the feature menu from loaded features.
@@ -24,9 +29,9 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     /**
      * Both subscriptions start empty, so onDetach can check them even if nothing was subscribed.
      */
-    private Subscription2 stateSubscription = SubscriptionFactory.empty();
+    private Subscription stateSubscription = Subscriptions.empty();
 
-    private Subscription2 disconnectSubscription = SubscriptionFactory.empty();
+    private Subscription disconnectSubscription = Subscriptions.empty();
 
     /**
      * Null until FeatureNamesCallback runs. loadFeatures dereferences it, so titles must arrive
@@ -76,7 +81,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
             public void handleUpdate(UpdateState state) {
                 if (state.equals(UpdateStates.androidAutoDisabled())
                         || state.equals(UpdateStates.unknownDravozoError())) {
-                    Logger2.debug("Going to splash, isAndroidAutoDisabled");
+                    Timber.d("Going to splash, isAndroidAutoDisabled");
                     stateHolder.showSplash();
                 }
             }
@@ -84,7 +89,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
             @Override
             public void onError(Throwable e) {
                 unsubscribe();
-                Logger2.debug(e, "subscribeToDravozoDisconnection");
+                Timber.d(e, "subscribeToDravozoDisconnection");
             }
 
             @Override
@@ -109,7 +114,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
         public void handleUpdate(UpdateState appState) {
             // Unsubscribes before handling, so later states are never seen by this subscriber.
             unsubscribe();
-            Logger2.debug("DriveAppInCarPresenter state stream: " + appState.getClass().getSimpleName());
+            Timber.d("DriveAppInCarPresenter state stream: " + appState.getClass().getSimpleName());
             // Only allUpdatesCompleted leads to the default screen and starts disconnection
             // watching. Every other state goes to splash, and appNotInitialized also starts the
             // background service first.
@@ -118,7 +123,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
                 subscribeToDisconnection();
             } else {
                 if (appState.equals(UpdateStates.appNotInitialized())) {
-                    Logger2.debug("DriveAppState.isNotInitialized() starting background serice");
+                    Timber.d("DriveAppState.isNotInitialized() starting background serice");
                     final Context context = ((InCarStateView) view).getContext();
                     context.startService(BackgroundService.createIntent(context));
                 }
@@ -188,7 +193,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e, "Error loading features");
+                Timber.e(e, "Error loading features");
                 super.onError(e);
                 // FeatureLoader raises RestrictedException when no enabled, supported feature is
                 // left; that case goes to splash.

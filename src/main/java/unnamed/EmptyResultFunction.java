@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Discards each parsed result, so the stream only signals completion or error.
  */

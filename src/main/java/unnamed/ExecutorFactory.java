@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Yields whatever Executor AppModule.provideExecutor returns, asking again on each get(); a null
  * executor is rejected here.

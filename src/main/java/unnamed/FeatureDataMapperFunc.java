@@ -3,13 +3,15 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.realm.configuration.FeatureDataVo;
 
+import rx.functions.Func1;
+
 /**
  * Wraps ConfigurationVoMapper.toFeatureData, where a null FeatureDataVo maps to null. Each
  * instance is built around one mapper through create.
  */
-final class FeatureDataMapperFunc implements bjj<FeatureDataVo, FeatureData> {
+final class FeatureDataMapperFunc implements Func1<FeatureDataVo, FeatureData> {
 
-    static bjj<FeatureDataVo, FeatureData> create(ConfigurationVoMapper configurationVoMapper) {
+    static Func1<FeatureDataVo, FeatureData> create(ConfigurationVoMapper configurationVoMapper) {
         return new FeatureDataMapperFunc(configurationVoMapper);
     }
 
@@ -20,7 +22,7 @@ final class FeatureDataMapperFunc implements bjj<FeatureDataVo, FeatureData> {
     }
 
     @Override
-    public FeatureData a(FeatureDataVo featureDataVo) {
+    public FeatureData call(FeatureDataVo featureDataVo) {
         return configurationVoMapper.toFeatureData(featureDataVo);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
+import rx.functions.Func1;
+
 /**
  * Used as a filter predicate: it keeps features whose isEnabled() is true.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import rx.functions.Func1;
+
 /**
  * Lets flatMapIterable emit each element of a feature list separately; the list is returned as is.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Stores the fetched config map as the presenter's feature titles.
  */

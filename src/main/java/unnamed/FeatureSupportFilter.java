@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
+import rx.functions.Func1;
+
 /**
  * Filter predicate that keeps only the feature names accepted by FeatureLoader.isFeatureSupported.
  */

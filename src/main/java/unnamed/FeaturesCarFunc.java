@@ -2,18 +2,20 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
-final class FeaturesCarFunc implements bjj {
+import rx.functions.Func1;
+
+final class FeaturesCarFunc implements Func1 {
   private final UpdateFeaturesUseCase useCase;
 
   private FeaturesCarFunc(UpdateFeaturesUseCase useCase) {
     this.useCase = useCase;
   }
 
-  static bjj create(UpdateFeaturesUseCase useCase) {
+  static Func1 create(UpdateFeaturesUseCase useCase) {
     return new FeaturesCarFunc(useCase);
   }
 
-  @Override public Object a(Object car) {
+  @Override public Object call(Object car) {
     // Starts the feature request for one car. A non-SeatCar value throws ClassCastException.
     return useCase.fetchFeaturesForCar((SeatCar) car);
   }

@@ -1,17 +1,19 @@
 package unnamed;
 
-final class FeaturesCountryFunc implements bjj {
+import rx.functions.Func1;
+
+final class FeaturesCountryFunc implements Func1 {
   private final UpdateFeaturesUseCase useCase;
 
   private FeaturesCountryFunc(UpdateFeaturesUseCase useCase) {
     this.useCase = useCase;
   }
 
-  static bjj create(UpdateFeaturesUseCase useCase) {
+  static Func1 create(UpdateFeaturesUseCase useCase) {
     return new FeaturesCountryFunc(useCase);
   }
 
-  @Override public Object a(Object code) {
+  @Override public Object call(Object code) {
     // A null code is allowed here and handled by fetchFeaturesForCountry.
     return useCase.fetchFeaturesForCountry((String) code);
   }

@@ -2,14 +2,16 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
-final class FeaturesErrorAction implements bjg {
+import rx.functions.Action1;
+
+final class FeaturesErrorAction implements Action1 {
   private final SeatCar car;
 
   private FeaturesErrorAction(SeatCar car) {
     this.car = car;
   }
 
-  static bjg create(SeatCar car) {
+  static Action1 create(SeatCar car) {
     return new FeaturesErrorAction(car);
   }
 

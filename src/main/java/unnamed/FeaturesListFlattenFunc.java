@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-final class FeaturesListFlattenFunc implements bjj {
-  static final bjj INSTANCE = new FeaturesListFlattenFunc();
+import rx.functions.Func1;
+
+final class FeaturesListFlattenFunc implements Func1 {
+  static final Func1 INSTANCE = new FeaturesListFlattenFunc();
 
   private FeaturesListFlattenFunc() {
   }
 
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     // The car list is returned unchanged as an Iterable.
     return UpdateFeaturesUseCase.flattenList((List) p0);
   }

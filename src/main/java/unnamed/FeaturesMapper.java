@@ -2,11 +2,13 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.configuration.dto.response.FeaturesResponseDto;
 
+import rx.functions.Func1;
+
 /**
  * Expects already unwrapped input. It maps a FeaturesResponseDto to FeatureData through
  * DtoMapper.mapFeatures.
  */
-final class FeaturesMapper implements bjj {
+final class FeaturesMapper implements Func1 {
 
 
     private final DtoMapper  mapper;
@@ -15,12 +17,12 @@ final class FeaturesMapper implements bjj {
         this.mapper = mapper;
     }
 
-    static bjj create(DtoMapper mapper){
+    static Func1 create(DtoMapper mapper){
         return new FeaturesMapper(mapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
 
         FeaturesResponseDto responseDto = (FeaturesResponseDto) o;
         return this.mapper.mapFeatures(responseDto);

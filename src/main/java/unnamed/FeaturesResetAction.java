@@ -1,17 +1,19 @@
 package unnamed;
 
-final class FeaturesResetAction implements bjf {
+import rx.functions.Action0;
+
+final class FeaturesResetAction implements Action0 {
   private final UpdateFeaturesUseCase useCase;
 
   private FeaturesResetAction(UpdateFeaturesUseCase useCase) {
     this.useCase = useCase;
   }
 
-  static bjf create(UpdateFeaturesUseCase useCase) {
+  static Action0 create(UpdateFeaturesUseCase useCase) {
     return new FeaturesResetAction(useCase);
   }
 
-  @Override public void a() {
+  @Override public void call() {
     // Turns notifications off after the region-based features request.
     useCase.resetNotifications();
   }

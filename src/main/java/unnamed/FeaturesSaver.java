@@ -2,11 +2,13 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 
+import rx.functions.Action1;
+
 /**
  * A callback that saves received FeatureData under the key captured at creation. The writer skips
  * the save if any key part is null or the list is empty.
  */
-final class FeaturesSaver implements bjg {
+final class FeaturesSaver implements Action1 {
 
     private final ConfigurationRepositoryImpl2 repository;
 
@@ -26,7 +28,7 @@ final class FeaturesSaver implements bjg {
     /**
      * Arguments come in the order model code, model year, country, after the repository.
      */
-    static bjg create(ConfigurationRepositoryImpl2 repository, String modelCode, String modelYear, String country){
+    static Action1 create(ConfigurationRepositoryImpl2 repository, String modelCode, String modelYear, String country){
         return new FeaturesSaver(repository, modelCode, modelYear, country);
     }
 

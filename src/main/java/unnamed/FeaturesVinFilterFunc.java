@@ -2,18 +2,20 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
-final class FeaturesVinFilterFunc implements bjj {
+import rx.functions.Func1;
+
+final class FeaturesVinFilterFunc implements Func1 {
   private final UpdateFeaturesUseCase useCase;
 
   private FeaturesVinFilterFunc(UpdateFeaturesUseCase useCase) {
     this.useCase = useCase;
   }
 
-  static bjj create(UpdateFeaturesUseCase useCase) {
+  static Func1 create(UpdateFeaturesUseCase useCase) {
     return new FeaturesVinFilterFunc(useCase);
   }
 
-  @Override public Object a(Object car) {
+  @Override public Object call(Object car) {
     // Every car is mapped to its feature request, and none is dropped here.
     return useCase.updateCarFeatures((SeatCar) car);
   }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Stateless single instance. It routes the repository's force-update flag into failIfForceUpdate.
  */
-final class ForceUpdateErrorMapper implements bjj {
+final class ForceUpdateErrorMapper implements Func1 {
 
-    static final bjj instance = new ForceUpdateErrorMapper();
+    static final Func1 instance = new ForceUpdateErrorMapper();
 
     private ForceUpdateErrorMapper(){}
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return CheckConfigurationUseCase.failIfForceUpdate((Boolean) o);
     }
 }

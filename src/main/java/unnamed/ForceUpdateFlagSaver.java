@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /**
  * A callback that stores each received flag under the version code captured at creation. The
  * writer drops null flags.
  */
-final class ForceUpdateFlagSaver implements bjg {
+final class ForceUpdateFlagSaver implements Action1 {
 
 
     private final ConfigurationRepositoryImpl2 repository;
@@ -17,7 +19,7 @@ final class ForceUpdateFlagSaver implements bjg {
     }
 
 
-    static bjg create(ConfigurationRepositoryImpl2 repository, String versionCode){
+    static Action1 create(ConfigurationRepositoryImpl2 repository, String versionCode){
         return new ForceUpdateFlagSaver(repository, versionCode);
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.configuration.dto.response.ForceUpdateResponseDto;
 
+import rx.functions.Func1;
+
 /**
  * Turns a bare ForceUpdateResponseDto into the Boolean flag through DtoMapper.mapForceUpdate. Feed
  * it unwrapped data only.
  */
-final class ForceUpdateMapper implements bjj {
+final class ForceUpdateMapper implements Func1 {
 
     private final DtoMapper  mapper;
 
@@ -14,12 +16,12 @@ final class ForceUpdateMapper implements bjj {
         this.mapper = mapper;
     }
 
-    static bjj create(DtoMapper mapper){
+    static Func1 create(DtoMapper mapper){
         return new ForceUpdateMapper(mapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         ForceUpdateResponseDto responseDto = (ForceUpdateResponseDto) o;
         return this.mapper.mapForceUpdate(responseDto);
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 import com.cydafen.realm.configuration.ForceUpdateVo;
 
+import rx.functions.Func1;
+
 /**
  * ShouldUpdateFunc relies on this null test, because it dereferences its input.
  */
-final class ForceUpdateNotNullFunc implements bjj<ForceUpdateVo, Boolean> {
+final class ForceUpdateNotNullFunc implements Func1<ForceUpdateVo, Boolean> {
 
-    static final bjj<ForceUpdateVo, Boolean> INSTANCE = new ForceUpdateNotNullFunc();
+    static final Func1<ForceUpdateVo, Boolean> INSTANCE = new ForceUpdateNotNullFunc();
 
     private ForceUpdateNotNullFunc() {}
 
     @Override
-    public Boolean a(ForceUpdateVo forceUpdateVo) {
+    public Boolean call(ForceUpdateVo forceUpdateVo) {
         return ConfigurationRepositoryImpl.hasForceUpdate(forceUpdateVo);
     }
 }

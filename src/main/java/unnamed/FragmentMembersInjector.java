@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the fragment's presenter from the provider. injectPresenter has no explicit null check and
  * fails on the field write instead.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Sends the country and language label translations to showDiscardLabels, which fills the two
  * option rows. The emitted value must be a Map.

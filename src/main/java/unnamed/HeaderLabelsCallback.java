@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Callback for the header label lookup. It keeps both keys so the presenter can pick their two
  * values out of the returned map.

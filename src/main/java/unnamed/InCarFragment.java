@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -8,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.hookedonplay.decoviewlib.DecoView;
+import com.hookedonplay.decoviewlib.charts.SeriesItem;
+import com.hookedonplay.decoviewlib.events.DecoEvent;
 import com.cydafen.connectedcar.driveapp.incar.story.InCarState;
 
 /**
@@ -75,30 +78,30 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
      * showSecondary target, so changing the order of series changes which arc each event moves.
      */
     private void setupMainDecoView() {
-        mainDecoView.b();
+        mainDecoView.deleteAll();
 
         // full-range background track
-        mainDecoView.a(new ArcSeries.Builder(Color.argb(OUTER_RING_COLOR[0], OUTER_RING_COLOR[1], OUTER_RING_COLOR[2], OUTER_RING_COLOR[3]))
+        mainDecoView.addSeries(new SeriesItem.Builder(Color.argb(OUTER_RING_COLOR[0], OUTER_RING_COLOR[1], OUTER_RING_COLOR[2], OUTER_RING_COLOR[3]))
                 .setRange(0f, 500f, 500f)
                 .setShadowColor(Color.rgb(0, 0, 0))
                 .setShadowSize(0f)
                 .setCapRounded(true)
                 .setLineWidth(8f)
                 .build());
-        mainDecoView.a(250, -58);
+        mainDecoView.configureAngles(250, -58);
 
         // 0-500 accent arc
-        ArcSeries accentAnim = new ArcSeries.Builder(Color.argb(ACCENT_COLOR[0], ACCENT_COLOR[1], ACCENT_COLOR[2], ACCENT_COLOR[3]))
+        SeriesItem accentAnim = new SeriesItem.Builder(Color.argb(ACCENT_COLOR[0], ACCENT_COLOR[1], ACCENT_COLOR[2], ACCENT_COLOR[3]))
                 .setRange(0f, 500f, 0f)
                 .setLineWidth(10f)
                 .setSpinDuration(1000L)
                 .setInterpolator(new AccelerateInterpolator())
                 .build();
         // Starts at 0 on the 0-500 range; events indexed with ringAnimIds[0] move it.
-        ringAnimIds[0] = mainDecoView.a(accentAnim);
+        ringAnimIds[0] = mainDecoView.addSeries(accentAnim);
 
         // 0-500 white arc
-        ArcSeries highlightAnim = new ArcSeries.Builder(Color.argb(HIGHLIGHT_COLOR[0], HIGHLIGHT_COLOR[1], HIGHLIGHT_COLOR[2], HIGHLIGHT_COLOR[3]))
+        SeriesItem highlightAnim = new SeriesItem.Builder(Color.argb(HIGHLIGHT_COLOR[0], HIGHLIGHT_COLOR[1], HIGHLIGHT_COLOR[2], HIGHLIGHT_COLOR[3]))
                 .setRange(0f, 500f, 0f)
                 .setLineWidth(9f)
                 .setDrawAsPoint(true)
@@ -107,32 +110,32 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
                 .setInterpolator(new LinearInterpolator())
                 .build();
         // Drawn as a point rather than a filled arc; events indexed with ringAnimIds[1] move it.
-        ringAnimIds[1] = mainDecoView.a(highlightAnim);
+        ringAnimIds[1] = mainDecoView.addSeries(highlightAnim);
     }
 
     /**
      * Both series here start hidden through setInitialVisibility(false).
      */
     private void setupConsumptionDecoView() {
-        consumptionDecoView.b();
+        consumptionDecoView.deleteAll();
         // 0 - 100 background track
-        consumptionDecoView.a(new ArcSeries.Builder(Color.argb(OUTER_RING_COLOR[0], OUTER_RING_COLOR[1], OUTER_RING_COLOR[2], OUTER_RING_COLOR[3]))
+        consumptionDecoView.addSeries(new SeriesItem.Builder(Color.argb(OUTER_RING_COLOR[0], OUTER_RING_COLOR[1], OUTER_RING_COLOR[2], OUTER_RING_COLOR[3]))
                 .setRange(0f, 100f, 100f)
                 .setCapRounded(true)
                 .setLineWidth(7f)
                 .setInitialVisibility(false)
                 .build());
-        consumptionDecoView.a(230, 60);
+        consumptionDecoView.configureAngles(230, 60);
 
         // 0-100 for progress
-        ArcSeries series1 = new ArcSeries.Builder(Color.argb(ACCENT_COLOR[0], ACCENT_COLOR[1], ACCENT_COLOR[2], ACCENT_COLOR[3]))
+        SeriesItem series1 = new SeriesItem.Builder(Color.argb(ACCENT_COLOR[0], ACCENT_COLOR[1], ACCENT_COLOR[2], ACCENT_COLOR[3]))
                 .setRange(0f, 100f, 0f)
                 .setLineWidth(10f)
                 .setSpinDuration(1000L)
                 .setInitialVisibility(false)
                 .setInterpolator(new AccelerateInterpolator())
                 .build();
-        consumptionAnimIds[0] = consumptionDecoView.a(series1);
+        consumptionAnimIds[0] = consumptionDecoView.addSeries(series1);
     }
 
     @Override
@@ -165,7 +168,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
         titleView.setText(primary);
         // progressPercent is passed unchanged as the accent arc's target. It moves with no delay
         // over 100 ms.
-        mainDecoView.a(new ArcEvent.Builder(progressPercent)
+        mainDecoView.addEvent(new DecoEvent.Builder(progressPercent)
                 .setIndex(ringAnimIds[0])
                 .setDelay(0L)
                 .setDuration(100L)
@@ -193,7 +196,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
         valueView.setText("---");
         // Resets the highlight arc to 0, starting after 1000 ms and taking 1000 ms, the same
         // timing as showSecondary.
-        mainDecoView.a(new ArcEvent.Builder(0.0f)
+        mainDecoView.addEvent(new DecoEvent.Builder(0.0f)
                 .setIndex(ringAnimIds[1])
                 .setDelay(1000L)
                 .setDuration(1000L)
@@ -205,7 +208,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     public void showPrimaryPlaceholder() {
         titleView.setText("---");
         // Resets the accent arc to 0 with the same 100 ms timing as showPrimary.
-        mainDecoView.a(new ArcEvent.Builder(0.0f)
+        mainDecoView.addEvent(new DecoEvent.Builder(0.0f)
                 .setIndex(ringAnimIds[0])
                 .setDelay(0L)
                 .setDuration(100L)
@@ -248,7 +251,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     @Override
     public void showSecondary(String unit, String value, float progressPercent) {
         valueView.setText(unit);
-        mainDecoView.a(new ArcEvent.Builder(progressPercent)
+        mainDecoView.addEvent(new DecoEvent.Builder(progressPercent)
                 .setIndex(ringAnimIds[1])
                 .setDelay(1000L)
                 .setDuration(1000L)
@@ -259,7 +262,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     @Override
     public void showConsumption(int mode) {
         // The mode value is used directly as the target on the consumption ring's 0-100 range.
-        consumptionDecoView.a(new ArcEvent.Builder(mode)
+        consumptionDecoView.addEvent(new DecoEvent.Builder(mode)
                 .setIndex(consumptionAnimIds[0])
                 .setDelay(0L)
                 .setDuration(1000L)
@@ -276,7 +279,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     public void setWarningActive(boolean warningActive) {
         if (warningActive) {
             // Tints the icon orange while the warning is active; passing null clears the tint.
-            warningIcon.setColorFilter(CompatBase.getColor(getContext(),
+            warningIcon.setColorFilter(ContextCompat.getColor(getContext(),
                     com.google.android.apps.auto.sdk.ui.R.color.quantum_orange));
         } else {
             warningIcon.setColorFilter(null);

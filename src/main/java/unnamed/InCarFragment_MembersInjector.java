@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills InCarFragment's package-private fields from providers; a fresh get() is made on every
  * injection.

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.auto.sdk.CarActivity;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Each get() returns the module's activity as a CarActivity; a null result fails at get() with the
  * message below.

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get() asks every provider once and passes the results to the module, so a new presenter is
  * built per call.

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.android.apps.auto.sdk.CarActivity;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Each get() asks the three providers once and builds a new router from their results.
  */

@@ -4,6 +4,8 @@ import com.cydafen.connectedcar.driveapp.entity.car.Consumption;
 
 import java.util.Map;
 
+import rx.Subscription;
+
 /**
  * Forwards data-bus updates to InCarView. The view is called only when a value differs from the
  * last one seen, and -1 means no data.
@@ -23,7 +25,7 @@ public class InCarPresenter
     private double lastConsumption;
     private double lastMoney;
     private int lastMode;
-    private Subscription2 dataSubscription;
+    private Subscription dataSubscription;
     private boolean warningActive;
 
     public InCarPresenter(InCarRouter stateHolder, ConfigApi labels, AppSettings carRepository, CarDataBus settings) {

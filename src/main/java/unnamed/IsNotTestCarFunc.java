@@ -2,17 +2,19 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
+import rx.functions.Func1;
+
 /**
  * A stateless single shared instance that forwards to CheckCarExistsUseCase.isNotTestCar.
  */
-final class IsNotTestCarFunc implements bjj {
+final class IsNotTestCarFunc implements Func1 {
 
-    static final bjj INSTANCE = new IsNotTestCarFunc();
+    static final Func1 INSTANCE = new IsNotTestCarFunc();
 
     private IsNotTestCarFunc() {}
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return CheckCarExistsUseCase.isNotTestCar((SeatCar) o);
     }
 }

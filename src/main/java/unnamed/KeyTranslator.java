@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Func1;
+
 /**
  * Adapts resolveKey so that one fixed key is resolved into whichever map is passed in.
  */
-final class KeyTranslator implements bjj {
+final class KeyTranslator implements Func1 {
     private final TranslationStore translator;
     private final String key;
 
@@ -14,12 +16,12 @@ final class KeyTranslator implements bjj {
         this.key = key;
     }
 
-    static bjj of(TranslationStore translator, String key) {
+    static Func1 of(TranslationStore translator, String key) {
         return new KeyTranslator(translator, key);
     }
 
     @Override
-    public Object a(Object map) {
+    public Object call(Object map) {
         return translator.resolveKey(key, (Map)map);
     }
 }

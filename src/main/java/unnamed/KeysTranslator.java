@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Func1;
+
 /**
  * Resolves every captured key into the map passed in. The array reference is kept, so later
  * changes to it are seen.
  */
-final class KeysTranslator implements bjj {
+final class KeysTranslator implements Func1 {
     private final TranslationStore translator;
     private final String[] keys;
 
@@ -15,12 +17,12 @@ final class KeysTranslator implements bjj {
         this.keys = keys;
     }
 
-    static bjj of(TranslationStore translator, String[] keys) {
+    static Func1 of(TranslationStore translator, String[] keys) {
         return new KeysTranslator(translator, keys);
     }
 
     @Override
-    public Object a(Object map) {
+    public Object call(Object map) {
         return translator.resolveKeys(keys, (Map) map);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Holds the empty view keys, so the presenter can read both labels from the fetched map.
  */

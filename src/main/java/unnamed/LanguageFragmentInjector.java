@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the fragment's package-private fields. The StateStore goes through FragmentMembersInjector
  * and the rest are assigned directly.

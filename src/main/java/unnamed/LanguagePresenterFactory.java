@@ -4,6 +4,11 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
 /**
  * Builds the presenter through its constructor, then applies the members injector. That injector
  * sets optionFilter, which the constructor does not take.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets optionFilter, which loadOptions uses. It is not a constructor argument, so the factory must
  * run this injector.

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.configuration.dto.response.LanguageResponseDto;
 
+import rx.functions.Func1;
+
 /**
  * Passes a bare LanguageResponseDto to DtoMapper.mapLanguages. A non-null input of any other type
  * throws ClassCastException.
  */
-final class LanguageResponseMapper implements bjj {
+final class LanguageResponseMapper implements Func1 {
 
 
     private final DtoMapper  mapper;
@@ -15,12 +17,12 @@ final class LanguageResponseMapper implements bjj {
         this.mapper = mapper;
     }
 
-    static bjj create(DtoMapper mapper){
+    static Func1 create(DtoMapper mapper){
         return new LanguageResponseMapper(mapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
 
         LanguageResponseDto responseDto = (LanguageResponseDto) o;
         return this.mapper.mapLanguages(responseDto);

@@ -4,10 +4,12 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * A callback that hands each received language list to the writer, which ignores null lists.
  */
-final class LanguagesSaver implements bjg {
+final class LanguagesSaver implements Action1 {
 
 
     private final ConfigurationWriter writer;
@@ -16,7 +18,7 @@ final class LanguagesSaver implements bjg {
         this.writer = writer;
     }
 
-    static bjg create(ConfigurationWriter writer) {
+    static Action1 create(ConfigurationWriter writer) {
         return new LanguagesSaver(writer);
     }
 

@@ -1,20 +1,25 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
 /**
  * Builds a LegalInfoPresenter from the model, config API, cache directory and settings providers,
- * then passes it with presenterProvider to axs.a.
+ * then passes it with presenterProvider to MembersInjectors.injectMembers.
  */
-public final class LegalInfoPresenterFactory implements axr {
-  private final axp<LegalInfoPresenter> presenterProvider;
-  private final beb<ConfigNavigator> model;
-  private final beb<ConfigApi> navigator;
-  private final beb<String> cacheDir;
-  private final beb<AppSettings> user;
+public final class LegalInfoPresenterFactory implements Factory<LegalInfoPresenter> {
+  private final MembersInjector<LegalInfoPresenter> presenterProvider;
+  private final Provider<ConfigNavigator> model;
+  private final Provider<ConfigApi> navigator;
+  private final Provider<String> cacheDir;
+  private final Provider<AppSettings> user;
 
-  public LegalInfoPresenterFactory(axp<LegalInfoPresenter> presenterProvider,
-      beb<ConfigNavigator> model,
-      beb<ConfigApi> navigator, beb<String> cacheDir,
-      beb<AppSettings> user) {
+  public LegalInfoPresenterFactory(MembersInjector<LegalInfoPresenter> presenterProvider,
+      Provider<ConfigNavigator> model,
+      Provider<ConfigApi> navigator, Provider<String> cacheDir,
+      Provider<AppSettings> user) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert model != null;
@@ -27,21 +32,21 @@ public final class LegalInfoPresenterFactory implements axr {
     this.user = user;
   }
 
-  public static axr<LegalInfoPresenter> create(axp<LegalInfoPresenter> presenterProvider,
-      beb<ConfigNavigator> model,
-      beb<ConfigApi> navigator,
-      beb<String> cacheDir,
-      beb<AppSettings> user) {
+  public static Factory<LegalInfoPresenter> create(MembersInjector<LegalInfoPresenter> presenterProvider,
+      Provider<ConfigNavigator> model,
+      Provider<ConfigApi> navigator,
+      Provider<String> cacheDir,
+      Provider<AppSettings> user) {
     return new LegalInfoPresenterFactory(presenterProvider, model, navigator, cacheDir, user);
   }
 
   public LegalInfoPresenter providePresenter() {
     // All four providers are read and a new LegalInfoPresenter is constructed on every call.
-    return axs.a(presenterProvider, new LegalInfoPresenter(model.b(), navigator.b(), cacheDir.b(), user.b()));
+    return MembersInjectors.injectMembers(presenterProvider, new LegalInfoPresenter(model.get(), navigator.get(), cacheDir.get(), user.get()));
   }
 
   @Override
-  public Object b() {
+  public LegalInfoPresenter get() {
     // Delegates to providePresenter with no extra step.
     return providePresenter();
   }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-final class ListFlattenFunc implements bjj {
-  static final bjj INSTANCE = new ListFlattenFunc();
+import rx.functions.Func1;
+
+final class ListFlattenFunc implements Func1 {
+  static final Func1 INSTANCE = new ListFlattenFunc();
 
   private ListFlattenFunc() {
   }
@@ -11,7 +13,7 @@ final class ListFlattenFunc implements bjj {
   /**
    * The preview list is returned unchanged as an Iterable.
    */
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     return GetCarPreviewsUseCase.flattenPreviews((List) p0);
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import rx.functions.Func1;
+
 /**
  * Stateless, so one shared instance serves every flatMapIterable call.
  */

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-final class ListToIterableMapper implements bjj {
-  static final bjj INSTANCE = new ListToIterableMapper();
+import rx.functions.Func1;
+
+final class ListToIterableMapper implements Func1 {
+  static final Func1 INSTANCE = new ListToIterableMapper();
 
   private ListToIterableMapper() {
   }
@@ -11,7 +13,7 @@ final class ListToIterableMapper implements bjj {
   /**
    * The list is returned as it is, and a non-List argument throws ClassCastException.
    */
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     return GetCarPreviewsUseCase.flattenCars((List) p0);
   }
 }

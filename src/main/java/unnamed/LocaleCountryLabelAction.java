@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Hands the fetched map to applyCountryLabel, which sets the title.
  */
-final class LocaleCountryLabelAction implements bjg {
+final class LocaleCountryLabelAction implements Action1 {
 
     private final LocalePresenter presenter;
 
@@ -13,7 +15,7 @@ final class LocaleCountryLabelAction implements bjg {
         this.presenter = presenter;
     }
 
-    static bjg create(LocalePresenter presenter) {
+    static Action1 create(LocalePresenter presenter) {
         return new LocaleCountryLabelAction(presenter);
     }
 

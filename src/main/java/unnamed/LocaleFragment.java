@@ -99,10 +99,10 @@ public class LocaleFragment extends BaseFragment implements LocaleView {
     }
 
     @Override
-    public void j() {
+    public void onStart() {
         // Re-reads the selection state, so choices made on the option list enable the language row
         // and the confirm button.
-        super.j();
+        super.onStart();
         presenter.refreshLabels();
     }
 

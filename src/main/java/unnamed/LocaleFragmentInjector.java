@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Assigns presenter and flow into a LocaleFragment. The store provider goes through
  * FragmentMembersInjector.
  */
-public final class LocaleFragmentInjector implements axp<LocaleFragment> {
+public final class LocaleFragmentInjector implements MembersInjector<LocaleFragment> {
     private static final boolean assertionsOff;
 
     static {
@@ -12,11 +15,11 @@ public final class LocaleFragmentInjector implements axp<LocaleFragment> {
         boolean z = !LocaleFragmentInjector.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final beb<StateStore> storeProvider;
-    private final beb<LocalePresenter> presenterProvider;
-    private final beb<StartUpState> flowProvider;
+    private final Provider<StateStore> storeProvider;
+    private final Provider<LocalePresenter> presenterProvider;
+    private final Provider<StartUpState> flowProvider;
 
-    public LocaleFragmentInjector(beb<StateStore> storeProvider, beb<LocalePresenter> presenterProvider, beb<StartUpState> flowProvider) {
+    public LocaleFragmentInjector(Provider<StateStore> storeProvider, Provider<LocalePresenter> presenterProvider, Provider<StartUpState> flowProvider) {
         if (!assertionsOff && storeProvider == null) {
             throw new AssertionError();
         }
@@ -31,19 +34,19 @@ public final class LocaleFragmentInjector implements axp<LocaleFragment> {
         this.flowProvider = flowProvider;
     }
 
-    public static axp<LocaleFragment> create(beb<StateStore> storeProvider, beb<LocalePresenter> presenterProvider, beb<StartUpState> flowProvider) {
+    public static MembersInjector<LocaleFragment> create(Provider<StateStore> storeProvider, Provider<LocalePresenter> presenterProvider, Provider<StartUpState> flowProvider) {
         return new LocaleFragmentInjector(storeProvider, presenterProvider, flowProvider);
     }
 
     @Override
-    public void a(LocaleFragment instance) {
+    public void injectMembers(LocaleFragment instance) {
         // A null fragment is rejected before any field is written.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         FragmentMembersInjector.injectPresenter(instance, this.storeProvider);
         // Providers are resolved on every injection, not at construction.
-        instance.presenter = this.presenterProvider.b();
-        instance.flow = this.flowProvider.b();
+        instance.presenter = this.presenterProvider.get();
+        instance.flow = this.flowProvider.get();
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import rx.functions.Action1;
+
 /**
  * Hands the fetched map to applyLanguageLabel, which sets the subtitle.
  */
-final class LocaleLanguageLabelAction implements bjg {
+final class LocaleLanguageLabelAction implements Action1 {
 
     private final LocalePresenter presenter;
 
@@ -13,7 +15,7 @@ final class LocaleLanguageLabelAction implements bjg {
         this.presenter = presenter;
     }
 
-    static bjg create(LocalePresenter presenter) {
+    static Action1 create(LocalePresenter presenter) {
         return new LocaleLanguageLabelAction(presenter);
     }
 

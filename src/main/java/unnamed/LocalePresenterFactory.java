@@ -1,9 +1,14 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
 /**
  * Builds a LocalePresenter on each get(), resolving flow, preferences and texts anew.
  */
-public final class LocalePresenterFactory implements axr {
+public final class LocalePresenterFactory implements Factory<LocalePresenter> {
     private static final boolean assertionsOff;
 
     static {
@@ -11,12 +16,12 @@ public final class LocalePresenterFactory implements axr {
         boolean z = !LocalePresenterFactory.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final axp<LocalePresenter> membersInjector;
-    private final beb<StartUpState> flow;
-    private final beb<AppSettings> preferences;
-    private final beb<ConfigApi> texts;
+    private final MembersInjector<LocalePresenter> membersInjector;
+    private final Provider<StartUpState> flow;
+    private final Provider<AppSettings> preferences;
+    private final Provider<ConfigApi> texts;
 
-    public LocalePresenterFactory(axp<LocalePresenter> membersInjector, beb<StartUpState> flow, beb<AppSettings> preferences, beb<ConfigApi> texts) {
+    public LocalePresenterFactory(MembersInjector<LocalePresenter> membersInjector, Provider<StartUpState> flow, Provider<AppSettings> preferences, Provider<ConfigApi> texts) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -35,18 +40,14 @@ public final class LocalePresenterFactory implements axr {
         this.texts = texts;
     }
 
-    public static axr<LocalePresenter> create(axp<LocalePresenter> membersInjector, beb<StartUpState> flow, beb<AppSettings> preferences, beb<ConfigApi> texts) {
+    public static Factory<LocalePresenter> create(MembersInjector<LocalePresenter> membersInjector, Provider<StartUpState> flow, Provider<AppSettings> preferences, Provider<ConfigApi> texts) {
         return new LocalePresenterFactory(membersInjector, flow, preferences, texts);
     }
 
-    public LocalePresenter get() {
-        // Arguments are resolved in constructor order. The instance then goes through axs.a with
-        // membersInjector.
-        return axs.a(this.membersInjector, new LocalePresenter(this.flow.b(), this.preferences.b(), this.texts.b()));
-    }
-
     @Override
-    public Object b() {
-        return get();
+    public LocalePresenter get() {
+        // Arguments are resolved in constructor order. The instance then goes through
+        // MembersInjectors.injectMembers with membersInjector.
+        return MembersInjectors.injectMembers(this.membersInjector, new LocalePresenter(this.flow.get(), this.preferences.get(), this.texts.get()));
     }
 }
