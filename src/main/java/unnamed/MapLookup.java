@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Func1;
 
 /**
  * Puts each value it receives into the captured map under the captured key. Values must be
  * Strings.
  */
-final class MapLookup implements bjj {
+final class MapLookup implements Func1 {
     private final Map map;
 
     private final String key;
@@ -16,12 +17,12 @@ final class MapLookup implements bjj {
         this.key = key;
     }
 
-    static bjj of(Map map, String key) {
+    static Func1 of(Map map, String key) {
         return new MapLookup(map, key);
     }
 
     @Override
-    public Object a(Object value) {
+    public Object call(Object value) {
         return TranslationStore.putEntry(map, key, (String) value);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Captures the dialog texts at creation and hands them to showUpdateDialog together with the model
  * delivered later.
  */
-final class MapResultCallback implements bjg {
+final class MapResultCallback implements Action1 {
   private final StartUpPresenter.ForceUpdateSubscriber subscriber;
 
   private final String title;
@@ -23,7 +24,7 @@ final class MapResultCallback implements bjg {
     this.buttonText = buttonText;
   }
 
-  static bjg create(StartUpPresenter.ForceUpdateSubscriber subscriber,
+  static Action1 create(StartUpPresenter.ForceUpdateSubscriber subscriber,
       String title, String message, String buttonText) {
 
     return new MapResultCallback(subscriber, title, message, buttonText);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Func1;
 
 /**
  * Resolves each key it receives into one captured map, so all keys of a fetch share that map.
  */
-final class MapTranslator implements bjj {
+final class MapTranslator implements Func1 {
     private final TranslationStore translator;
     private final Map map;
 
@@ -14,12 +15,12 @@ final class MapTranslator implements bjj {
         this.map = map;
     }
 
-    static bjj of(TranslationStore translator, Map map) {
+    static Func1 of(TranslationStore translator, Map map) {
         return new MapTranslator(translator, map);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return translator.resolveKeyFrom(map, (String) o);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import rx.functions.Func1;
 
 /**
  * Captures a use case so each car is compared with the VIN last passed to its execute.
  */
-final class MatchesVinFunc implements bjj {
+final class MatchesVinFunc implements Func1 {
 
     private final CheckCarExistsUseCase useCase;
 
@@ -13,10 +14,10 @@ final class MatchesVinFunc implements bjj {
         this.useCase = useCase;
     }
 
-    static bjj of(CheckCarExistsUseCase useCase) { return new MatchesVinFunc(useCase); }
+    static Func1 of(CheckCarExistsUseCase useCase) { return new MatchesVinFunc(useCase); }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return useCase.matchesVin((SeatCar) o);
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.support.v7.app.AppCompatActivity;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the ConfigNavigator that ConfigurationModule.createCoordinator builds from the activity
  * and the coordinator dependencies.
  */
-public final class ModelProviderFactory implements axr {
+public final class ModelProviderFactory implements Factory<ConfigNavigator> {
   private final ConfigurationModule module;
-  private final beb<AppCompatActivity> activityProvider;
-  private final beb<CoordinatorDependencies> dependencyProvider;
+  private final Provider<AppCompatActivity> activityProvider;
+  private final Provider<CoordinatorDependencies> dependencyProvider;
 
   public ModelProviderFactory(ConfigurationModule module,
-      beb<AppCompatActivity> activityProvider,
-      beb<CoordinatorDependencies> dependencyProvider) {
+      Provider<AppCompatActivity> activityProvider,
+      Provider<CoordinatorDependencies> dependencyProvider) {
     assert module != null;
     this.module = module;
     assert activityProvider != null;
@@ -22,15 +25,15 @@ public final class ModelProviderFactory implements axr {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static axr<ConfigNavigator> create(ConfigurationModule module,
-      beb<AppCompatActivity> activityProvider,
-      beb<CoordinatorDependencies> dependencyProvider) {
+  public static Factory<ConfigNavigator> create(ConfigurationModule module,
+      Provider<AppCompatActivity> activityProvider,
+      Provider<CoordinatorDependencies> dependencyProvider) {
     return new ModelProviderFactory(module, activityProvider, dependencyProvider);
   }
 
   public ConfigNavigator provideModel() {
     // The attached message states that this method must not return null.
-    return axt.a(module.createCoordinator(activityProvider.b(), dependencyProvider.b()),
+    return Preconditions.checkNotNull(module.createCoordinator(activityProvider.get(), dependencyProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -38,7 +41,7 @@ public final class ModelProviderFactory implements axr {
    * Delegates to provideModel with no extra step.
    */
   @Override
-  public Object b() {
+  public ConfigNavigator get() {
     return provideModel();
   }
 }

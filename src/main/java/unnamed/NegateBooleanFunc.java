@@ -1,14 +1,16 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * A stateless single shared instance that calls SeatCarConnectionController.negate.
  */
-final class NegateBooleanFunc implements bjj {
+final class NegateBooleanFunc implements Func1 {
 
-    static final bjj INSTANCE = new NegateBooleanFunc();
+    static final Func1 INSTANCE = new NegateBooleanFunc();
     private NegateBooleanFunc() {}
 
-    @Override public Object a(Object o) {
+    @Override public Object call(Object o) {
         return SeatCarConnectionController.negate((Boolean)o);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Hands the fetched translations map to showNoDataLabel, which reads the no-data key.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import rx.functions.Func1;
 
 /**
  * Filter predicate. True keeps the car, and false drops the fixed test VIN.

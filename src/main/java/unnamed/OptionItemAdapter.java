@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +87,7 @@ public class OptionItemAdapter extends RecyclerView.Adapter<OptionItemAdapter.Op
     private int getSelectedColor(OptionItemViewHolder holder) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? holder.itemView.getContext().getColor(R.color.color_FAFAFA)
-                : ce.c(holder.itemView.getContext(), R.color.color_FAFAFA);
+                : ContextCompat.getColor(holder.itemView.getContext(), R.color.color_FAFAFA);
     }
 
     private boolean isLastPosition(int position) {

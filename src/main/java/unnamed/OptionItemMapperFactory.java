@@ -1,21 +1,18 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless shared factory. Each get() returns a new mapper.
  */
-public final class OptionItemMapperFactory implements axr {
+public final class OptionItemMapperFactory implements Factory<OptionItemMapper> {
     private static final OptionItemMapperFactory instance = new OptionItemMapperFactory();
 
-    public static axr<OptionItemMapper> create() {
+    public static Factory<OptionItemMapper> create() {
         return instance;
     }
 
     public OptionItemMapper get() {
         return new OptionItemMapper();
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemModel;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Tied to one option. When its translations arrive, applyTranslation replaces that option's key.
  */
-final class OptionItemSelectAction implements bjg {
+final class OptionItemSelectAction implements Action1 {
 
     private final OptionItemModel model;
 
@@ -15,7 +16,7 @@ final class OptionItemSelectAction implements bjg {
         this.model = model;
     }
 
-    static bjg create(OptionItemModel model) {
+    static Action1 create(OptionItemModel model) {
         return new OptionItemSelectAction(model);
     }
 

@@ -52,7 +52,7 @@ public class OptionListFragment extends BaseFragment implements LanguageView, Op
      * Setup the recycler view for the view
      */
     private void setupRecycler() {
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(g_()));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Fixed size assumes data changes never alter the RecyclerView's own dimensions.
         this.recyclerView.setHasFixedSize(true);
         this.adapter = new OptionItemAdapter();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Assigns presenter and flow into an OptionListFragment. The store provider goes through
  * FragmentMembersInjector.
  */
-public final class OptionListFragmentInjector implements axp<OptionListFragment> {
+public final class OptionListFragmentInjector implements MembersInjector<OptionListFragment> {
     private static final boolean assertionsOff;
 
     static {
@@ -12,11 +15,11 @@ public final class OptionListFragmentInjector implements axp<OptionListFragment>
         boolean z = !OptionListFragmentInjector.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final beb<StateStore> storeProvider;
-    private final beb<OptionListPresenter> presenterProvider;
-    private final beb<StartUpState> flowProvider;
+    private final Provider<StateStore> storeProvider;
+    private final Provider<OptionListPresenter> presenterProvider;
+    private final Provider<StartUpState> flowProvider;
 
-    public OptionListFragmentInjector(beb<StateStore> storeProvider, beb<OptionListPresenter> presenterProvider, beb<StartUpState> flowProvider) {
+    public OptionListFragmentInjector(Provider<StateStore> storeProvider, Provider<OptionListPresenter> presenterProvider, Provider<StartUpState> flowProvider) {
         if (!assertionsOff && storeProvider == null) {
             throw new AssertionError();
         }
@@ -31,19 +34,19 @@ public final class OptionListFragmentInjector implements axp<OptionListFragment>
         this.flowProvider = flowProvider;
     }
 
-    public static axp<OptionListFragment> create(beb<StateStore> storeProvider, beb<OptionListPresenter> presenterProvider, beb<StartUpState> flowProvider) {
+    public static MembersInjector<OptionListFragment> create(Provider<StateStore> storeProvider, Provider<OptionListPresenter> presenterProvider, Provider<StartUpState> flowProvider) {
         return new OptionListFragmentInjector(storeProvider, presenterProvider, flowProvider);
     }
 
     @Override
-    public void a(OptionListFragment instance) {
+    public void injectMembers(OptionListFragment instance) {
         // A null fragment is rejected before any field is written.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         FragmentMembersInjector.injectPresenter(instance, this.storeProvider);
         // Providers are resolved on every injection.
-        instance.presenter = this.presenterProvider.b();
-        instance.flow = this.flowProvider.b();
+        instance.presenter = this.presenterProvider.get();
+        instance.flow = this.flowProvider.get();
     }
 }

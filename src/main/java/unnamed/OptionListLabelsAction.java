@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Keeps the title and header keys chosen in bindHeader and hands the fetched map to applyHeader.
  */
-final class OptionListLabelsAction implements bjg {
+final class OptionListLabelsAction implements Action1 {
 
     private final OptionListPresenter presenter;
     private final String titleKey;
@@ -17,7 +18,7 @@ final class OptionListLabelsAction implements bjg {
         this.headerKey = managePermissionsMessageKey;
     }
 
-    static bjg create(OptionListPresenter presenter, String managePermissionsTitleKey, String managePermissionsMessageKey) {
+    static Action1 create(OptionListPresenter presenter, String managePermissionsTitleKey, String managePermissionsMessageKey) {
         return new OptionListLabelsAction(presenter, managePermissionsTitleKey, managePermissionsMessageKey);
     }
 

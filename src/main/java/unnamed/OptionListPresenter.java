@@ -47,7 +47,7 @@ public class OptionListPresenter extends Presenter<LanguageView> {
         if (options != null) {
             for (OptionItemModel option : options) {
                 config.fetchTranslations(option.getKey())
-                        .c(OptionItemSelectAction.create(option));
+                        .subscribe(OptionItemSelectAction.create(option));
             }
         }
         return options;
@@ -74,7 +74,7 @@ public class OptionListPresenter extends Presenter<LanguageView> {
                 subtitleLabel = "AA_OUT_00_05_LABEL_HEADER_SUPPORTED_LANGUAGES";
             }
             config.fetchConfigs(titleLabel, subtitleLabel)
-                    .c(OptionListLabelsAction.create(this, titleLabel, subtitleLabel));
+                    .subscribe(OptionListLabelsAction.create(this, titleLabel, subtitleLabel));
         }
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
 /**
  * Builds an OptionListPresenter on each get(), resolving flow, mapper and config anew.
  */
-public final class OptionListPresenterFactory implements axr {
+public final class OptionListPresenterFactory implements Factory<OptionListPresenter> {
     private static final boolean assertionsOff;
 
     static {
@@ -11,12 +16,12 @@ public final class OptionListPresenterFactory implements axr {
         boolean z = !OptionListPresenterFactory.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final axp<OptionListPresenter> membersInjector;
-    private final beb<StartUpState> flow;
-    private final beb<OptionItemMapper> mapper;
-    private final beb<ConfigApi> config;
+    private final MembersInjector<OptionListPresenter> membersInjector;
+    private final Provider<StartUpState> flow;
+    private final Provider<OptionItemMapper> mapper;
+    private final Provider<ConfigApi> config;
 
-    public OptionListPresenterFactory(axp<OptionListPresenter> membersInjector, beb<StartUpState> flow, beb<OptionItemMapper> mapper, beb<ConfigApi> config) {
+    public OptionListPresenterFactory(MembersInjector<OptionListPresenter> membersInjector, Provider<StartUpState> flow, Provider<OptionItemMapper> mapper, Provider<ConfigApi> config) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -35,18 +40,13 @@ public final class OptionListPresenterFactory implements axr {
         this.config = config;
     }
 
-    public static axr<OptionListPresenter> create(axp<OptionListPresenter> membersInjector, beb<StartUpState> flow, beb<OptionItemMapper> mapper, beb<ConfigApi> config) {
+    public static Factory<OptionListPresenter> create(MembersInjector<OptionListPresenter> membersInjector, Provider<StartUpState> flow, Provider<OptionItemMapper> mapper, Provider<ConfigApi> config) {
         return new OptionListPresenterFactory(membersInjector, flow, mapper, config);
     }
 
     public OptionListPresenter get() {
-        // Arguments are resolved in constructor order. The instance then goes through axs.a with
+        // Arguments are resolved in constructor order. The instance then goes through MembersInjectors.injectMembers with
         // membersInjector.
-        return axs.a(this.membersInjector, new OptionListPresenter(this.flow.b(), this.mapper.b(), this.config.b()));
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        return MembersInjectors.injectMembers(this.membersInjector, new OptionListPresenter(this.flow.get(), this.mapper.get(), this.config.get()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Keeps only assets whose path lacks "preview", and a null path throws.
  */

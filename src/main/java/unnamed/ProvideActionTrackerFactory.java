@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies ActionTracker from provideActionTracker, which takes no arguments, asking the module
  * again on each get(); a null tracker throws instead of returning.

@@ -3,12 +3,15 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Turns GetMappedWarningsUseCase into an acv<List<Alert>> via provideAlertsDataSource;
+ * Turns GetMappedWarningsUseCase into a DataSource<List<Alert>> via provideAlertsDataSource;
  * ProvideCarDataBusFactory consumes this type as its alerts input.
  */
-public final class ProvideAlertsDataSourceFactory implements Factory<acv<List<Alert>>> {
+public final class ProvideAlertsDataSourceFactory implements Factory<DataSource<List<Alert>>> {
   private static final boolean assertionsOff;
 
   static {
@@ -26,13 +29,13 @@ public final class ProvideAlertsDataSourceFactory implements Factory<acv<List<Al
     this.getMappedWarningsUseCaseProvider = getMappedWarningsUseCaseProvider;
   }
 
-  public static Factory<acv<List<Alert>>> create(
+  public static Factory<DataSource<List<Alert>>> create(
       AppModule module, Provider<GetMappedWarningsUseCase> getMappedWarningsUseCaseProvider) {
     return new ProvideAlertsDataSourceFactory(module, getMappedWarningsUseCaseProvider);
   }
 
   @Override
-  public acv<List<Alert>> get() {
+  public DataSource<List<Alert>> get() {
     // The use case is pulled again on each get(); only a null return from the module is rejected
     // here.
     return Preconditions.checkNotNull(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies AnalyticsTracker from provideAnalytics, which takes no inputs; each get() asks the
  * module again, and null results are rejected.

@@ -4,6 +4,9 @@ import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ProvideCarDataBusFactory implements Factory<CarDataBus> {
   private static final boolean assertionsOff;
@@ -21,15 +24,15 @@ public final class ProvideCarDataBusFactory implements Factory<CarDataBus> {
    */
   private final Provider<DataBusSource> secondDataBusSourceProvider;
 
-  private final Provider<acv<SeatCar>> seatCarProvider;
-  private final Provider<acv<List<Alert>>> alertsProvider;
+  private final Provider<DataSource<SeatCar>> seatCarProvider;
+  private final Provider<DataSource<List<Alert>>> alertsProvider;
 
   public ProvideCarDataBusFactory(
       AppModule module,
       Provider<DataBusSource> dataBusSourceProvider,
       Provider<DataBusSource> secondDataBusSourceProvider,
-      Provider<acv<SeatCar>> seatCarProvider,
-      Provider<acv<List<Alert>>> alertsProvider) {
+      Provider<DataSource<SeatCar>> seatCarProvider,
+      Provider<DataSource<List<Alert>>> alertsProvider) {
     assert assertionsOff || module != null;
     this.module = module;
     assert assertionsOff || dataBusSourceProvider != null;
@@ -46,8 +49,8 @@ public final class ProvideCarDataBusFactory implements Factory<CarDataBus> {
       AppModule module,
       Provider<DataBusSource> dataBusSourceProvider,
       Provider<DataBusSource> secondDataBusSourceProvider,
-      Provider<acv<SeatCar>> seatCarProvider,
-      Provider<acv<List<Alert>>> alertsProvider) {
+      Provider<DataSource<SeatCar>> seatCarProvider,
+      Provider<DataSource<List<Alert>>> alertsProvider) {
     return new ProvideCarDataBusFactory(
         module, dataBusSourceProvider, secondDataBusSourceProvider, seatCarProvider, alertsProvider);
   }

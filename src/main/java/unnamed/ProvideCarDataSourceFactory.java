@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Wraps GetActualCarUseCase into an acv<SeatCar> through provideCarDataSource; this is the same
+ * Wraps GetActualCarUseCase into a DataSource<SeatCar> through provideCarDataSource; this is the same
  * type ProvideCarDataBusFactory takes as its car input.
  */
-public final class ProvideCarDataSourceFactory implements Factory<acv<SeatCar>> {
+public final class ProvideCarDataSourceFactory implements Factory<DataSource<SeatCar>> {
   private static final boolean assertionsOff;
 
   static {
@@ -24,13 +27,13 @@ public final class ProvideCarDataSourceFactory implements Factory<acv<SeatCar>> 
     this.getActualCarUseCaseProvider = getActualCarUseCaseProvider;
   }
 
-  public static Factory<acv<SeatCar>> create(
+  public static Factory<DataSource<SeatCar>> create(
       AppModule module, Provider<GetActualCarUseCase> getActualCarUseCaseProvider) {
     return new ProvideCarDataSourceFactory(module, getActualCarUseCaseProvider);
   }
 
   @Override
-  public acv<SeatCar> get() {
+  public DataSource<SeatCar> get() {
     // A use case is pulled from the provider on every call; null is rejected.
     return Preconditions.checkNotNull(
         module.provideCarDataSource(getActualCarUseCaseProvider.get()),

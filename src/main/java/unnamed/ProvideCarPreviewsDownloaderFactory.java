@@ -1,31 +1,31 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Nothing is cached: get() calls provider.b() each time and passes the result through
+ * Nothing is cached: get() calls provider.get() each time and passes the result through
  * provideCarPreviewsDownloader.
  */
-public final class ProvideCarPreviewsDownloaderFactory implements axr {
+public final class ProvideCarPreviewsDownloaderFactory implements Factory<UseCase<Void>> {
   private final UseCaseModule module;
-  private final beb<CarPreviewsDownloader> provider;
+  private final Provider<CarPreviewsDownloader> provider;
 
   public ProvideCarPreviewsDownloaderFactory(UseCaseModule module,
-      beb<CarPreviewsDownloader> provider) {  
+      Provider<CarPreviewsDownloader> provider) {  
     assert module != null;
     this.module = module;
     assert provider != null;
     this.provider = provider;
   }
 
-  public static axr<UseCase<Void>> create(UseCaseModule module,
-      beb<CarPreviewsDownloader> provider) {  
+  public static Factory<UseCase<Void>> create(UseCaseModule module,
+      Provider<CarPreviewsDownloader> provider) {  
     return new ProvideCarPreviewsDownloaderFactory(module, provider);
   }
 
   public UseCase<Void> get() {  
-    return axt.a(module.provideCarPreviewsDownloader(provider.b()), "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override public Object b() {
-    return get();
+    return Preconditions.checkNotNull(module.provideCarPreviewsDownloader(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Exposes a CarRepositoryImpl as CarRepository2 through AppModule.provideCarRepository2, asking
  * the implementation provider again on each call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Builds ConfigurationRepository2 from a remote source and a repository implementation; both are
  * fetched again on each get(), so no instance is held here.

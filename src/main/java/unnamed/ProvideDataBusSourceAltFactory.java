@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Counterpart of ProvideDataBusSourceFactory with the same DataBusSource type, backed by
  * provideDataBusSourceAlt; a null result is rejected on get().

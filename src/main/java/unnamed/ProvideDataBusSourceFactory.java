@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * One of two DataBusSource factories here; this one calls provideDataBusSource, the other
  * provideDataBusSourceAlt. Null results are rejected.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Calls AppModule.provideStateStore on each get(); nothing is cached here, and a null result fails
  * instead of being returned.

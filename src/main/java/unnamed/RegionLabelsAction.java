@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Sends the region and language caption translations to showSaveLabels, which fills the header

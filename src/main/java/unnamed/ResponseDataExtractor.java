@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.WrapperResponseDto;
+import rx.functions.Func1;
 
 /**
  * Unwraps a WrapperResponseDto. Any other input type fails the cast.
  */
-final class ResponseDataExtractor implements bjj {
+final class ResponseDataExtractor implements Func1 {
 
-    static final bjj instance = new ResponseDataExtractor();
+    static final Func1 instance = new ResponseDataExtractor();
 
     private ResponseDataExtractor() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return ((WrapperResponseDto) o).getResponseData();
     }
 }

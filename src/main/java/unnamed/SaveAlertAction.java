@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
+import rx.functions.Action1;
 
 /**
  * Persists each Alert through the given AssetsStore. Any other input type fails the cast.
  */
-final class SaveAlertAction implements bjg {
+final class SaveAlertAction implements Action1 {
 
     private final AssetsStore assetsStore;
 
@@ -13,7 +14,7 @@ final class SaveAlertAction implements bjg {
         this.assetsStore = assetsStore;
     }
 
-    static bjg create(AssetsStore assetsStore) {
+    static Action1 create(AssetsStore assetsStore) {
         return new SaveAlertAction(assetsStore);
     }
 

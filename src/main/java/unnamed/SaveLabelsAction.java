@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Sends the title and save-button translations to showHeaderLabels, which fills the save bar. The

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
+import rx.functions.Action1;
 
 /**
  * Writes a downloaded SeatStringsMap through AssetsStore. The input must be a SeatStringsMap, or
  * the cast throws.
  */
-final class SaveStringsAction implements bjg {
+final class SaveStringsAction implements Action1 {
 
     private final AssetsStore assetsStore;
 
@@ -14,7 +15,7 @@ final class SaveStringsAction implements bjg {
         this.assetsStore = assetsStore;
     }
 
-    static bjg create(AssetsStore assetsStore) {
+    static Action1 create(AssetsStore assetsStore) {
         return new SaveStringsAction(assetsStore);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.cydafen.connectedcar.aa.CarBroadcastReceiver;
 import com.cydafen.connectedcar.aa.CarConnectionService;
@@ -19,7 +20,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import rx.Observable;
+import rx.Subscriber;
 import rx.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * This class is responsible for the connection between the app and the Dravozo service
@@ -66,7 +70,7 @@ public class SeatCarConnectionController extends DataBusSource
         // The configuration is attached before binding so it travels with the bind intent.
         intent.putExtra("sai_config", createSaiConfig());
 
-        bok.b("carConnectionService bound? %s", bound);
+        Timber.d("carConnectionService bound? %s", bound);
 
         // Each call creates a new connection object; disconnect unbinds only the most recent one.
         this.serviceConnection = new ServiceConnection() {
@@ -74,13 +78,13 @@ public class SeatCarConnectionController extends DataBusSource
             public void onServiceConnected(ComponentName className, IBinder service) {
                 CarConnectionService.LocalBinder binder = (CarConnectionService.LocalBinder) service;
                 carService = binder.getService();
-                bok.b("Car Connection Service is bound");
+                Timber.d("Car Connection Service is bound");
 
                 // The receiver is registered against the service's application context, not the
                 // context passed to connect.
                 Context applicationContext = carService.getApplicationContext();
                 carReceiver = new CarBroadcastReceiver(carService, SeatCarConnectionController.this);
-                cn.a(applicationContext).a(
+                LocalBroadcastManager.getInstance(applicationContext).registerReceiver(
                         carReceiver,
                         CarBroadcastReceiver.createIntentFilter()
                 );
@@ -102,10 +106,10 @@ public class SeatCarConnectionController extends DataBusSource
      * @param clientId The client Id
      * @return a Boolean indicating whether the client was already connected
      */
-    final bil<Boolean> ensureClientConnected(int clientId, Long aLong) {
+    final Observable<Boolean> ensureClientConnected(int clientId, Long aLong) {
         // With no bound service, an exception is handed back in place of a connection state.
         if (carService == null) {
-            return bil.a(new Exception());
+            return Observable.error(new Exception());
         } else {
             SaiClient client = carService.getClient(clientId);
             boolean isConnected;
@@ -121,7 +125,7 @@ public class SeatCarConnectionController extends DataBusSource
                 client.connect();
             }
 
-            return bil.a(isConnected);
+            return Observable.just(isConnected);
         }
     }
 
@@ -132,7 +136,7 @@ public class SeatCarConnectionController extends DataBusSource
      */
     @Override
     public void onVexShutDown() {
-        bok.b("onVexShutDown");
+        Timber.d("onVexShutDown");
         if (listener != null) {
             listener.onError2(new VexShutdownException());
         }
@@ -154,7 +158,7 @@ public class SeatCarConnectionController extends DataBusSource
      */
     @Override
     public void onSaiConnectionFailed(int clientId, Exception e) {
-        bok.a(e,"On Sai Connection Failed");
+        Timber.e(e,"On Sai Connection Failed");
         listener.onError2(e);
     }
 
@@ -166,7 +170,7 @@ public class SeatCarConnectionController extends DataBusSource
      */
     @Override
     public void onSaiClientDisconnected(int clientId, boolean fatal, String msg) {
-        bok.b("onSaiClientDisconnected");
+        Timber.d("onSaiClientDisconnected");
         // A non-fatal disconnect of a known client only forgets it. A fatal one, or one for an
         // unknown id, reports shutdown and may start the retry chain.
         if(clients.containsKey(clientId) && !fatal) {
@@ -177,22 +181,22 @@ public class SeatCarConnectionController extends DataBusSource
                 // Starts with a 1 second value and runs ClientConnectedFunc, then
                 // NegateBooleanFunc, on a new RxJava thread. Each check calls connect if the
                 // client is down.
-                bil.a(1L, TimeUnit.SECONDS).i().a(Schedulers.newThread())
-                    .c(ClientConnectedFunc.of(this, clientId))
-                    .g(NegateBooleanFunc.INSTANCE)
-                    .b(new bir<Boolean>() {
+                Observable.interval(1L, TimeUnit.SECONDS).onBackpressureDrop().observeOn(Schedulers.newThread())
+                    .flatMap(ClientConnectedFunc.of(this, clientId))
+                    .takeWhile(NegateBooleanFunc.INSTANCE)
+                    .subscribe(new Subscriber<Boolean>() {
                         public void logReconnectionResult(Boolean connected) {
-                            bok.b("Reconnection another try, is connected: " + connected);
+                            Timber.d("Reconnection another try, is connected: " + connected);
                         }
                         @Override public void onCompleted() {
                             // Unsubscribes on both completion and error so the subscription is
                             // released either way.
                             unsubscribe();
-                            bok.b("Dravozo reconnection complete");
+                            Timber.d("Dravozo reconnection complete");
                         }
                         @Override public void onError(Throwable exception) {
                             unsubscribe();
-                            bok.a(exception, "Dravozo reconnection fails, the service is destroying");
+                            Timber.e(exception, "Dravozo reconnection fails, the service is destroying");
                         }
                         @Override public void onNext(Boolean aBoolean) {
                             logReconnectionResult(aBoolean);
@@ -210,7 +214,7 @@ public class SeatCarConnectionController extends DataBusSource
 
         // Null clients are ignored and never stored.
         if (client != null) {
-            bok.b("On VexService Ready clientType: %d", client.getClientType());
+            Timber.d("On VexService Ready clientType: %d", client.getClientType());
             int clientType = client.getClientType();
             // Stored before connecting so that signals for this type pass the clients check once
             // the client connects.
@@ -223,7 +227,7 @@ public class SeatCarConnectionController extends DataBusSource
 
     @Override
     public void onVexConnectionFailed(Exception cause) {
-        bok.a(cause, "onVexConnectionFailed");
+        Timber.e(cause, "onVexConnectionFailed");
         if (listener != null) {
             listener.onError2(cause);
         }
@@ -231,7 +235,7 @@ public class SeatCarConnectionController extends DataBusSource
 
     @Override
     public void onDravozoNotInstalled() {
-        bok.b("dravozoNotInstalled");
+        Timber.d("dravozoNotInstalled");
         listener.onError2(new DravozoNotInstalledException());
     }
 
@@ -260,11 +264,11 @@ public class SeatCarConnectionController extends DataBusSource
             SaiClient client = clients.get(clientId);
             if(client != null) {
                 try {
-                    bok.b("Unsubscribe signal %s for client %d", signal, clientId);
+                    Timber.d("Unsubscribe signal %s for client %d", signal, clientId);
                     // An IOException is logged and not passed on, so the caller sees no failure.
                     client.unsubscribeObject(signal, callback);
                 } catch (IOException e) {
-                    bok.a(e, "SaiLibClient unSubscribeToClientSignal");
+                    Timber.e(e, "SaiLibClient unSubscribeToClientSignal");
                 }
             }
         }
@@ -284,7 +288,7 @@ public class SeatCarConnectionController extends DataBusSource
                     // Any exception from the client is logged and not passed on.
                     client.subscribeObject(signal, partitions, callback);
                 } catch (Exception e) {
-                    bok.b(e,"Exception on subscribe to client signal, clientId: %d", clientId);
+                    Timber.d(e,"Exception on subscribe to client signal, clientId: %d", clientId);
                 }
             }
         } else {
@@ -298,7 +302,7 @@ public class SeatCarConnectionController extends DataBusSource
 
     @Override
     public void onSaiClientClosed(int clientId, Exception cause) {
-        bok.b(cause,"On Sai client closed on error");
+        Timber.d(cause,"On Sai client closed on error");
         // Only Dravozo errors reach the listener; other causes are only logged.
         if(cause instanceof DravozoException) {
             listener.onError2(cause);
@@ -307,23 +311,23 @@ public class SeatCarConnectionController extends DataBusSource
 
     @Override
     public void disconnect(Context context) {
-        bok.b("Disconnecting SeatCarConnectionController");
+        Timber.d("Disconnecting SeatCarConnectionController");
         // Clients and listener are cleared even when context is null.
         clients.clear();
         listener = null;
         if (context != null) {
             if (carReceiver != null) {
-                cn.a(context).a(
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(
                         carReceiver);
             }
             if (bound) {
-                bok.b("Unbinding car connection service");
+                Timber.d("Unbinding car connection service");
                 // Cleared before unbinding so that a failed unbind does not leave the flag set.
                 bound = false;
                 try {
                     context.unbindService(serviceConnection);
                 } catch (Exception e) {
-                    bok.a(e, "Service not registered or not bound");
+                    Timber.e(e, "Service not registered or not bound");
                 }
             }
         }

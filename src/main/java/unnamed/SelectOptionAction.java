@@ -3,6 +3,7 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemModel;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Writes one option's fetched translation into its label. The emitted value must be a Map.

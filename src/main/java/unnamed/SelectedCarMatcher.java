@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import rx.functions.Func1;
 
 /**
  * Filter predicate that keeps cars whose model equals that of the car being deleted. It delegates

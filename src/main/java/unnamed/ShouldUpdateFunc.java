@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.cydafen.realm.configuration.ForceUpdateVo;
+import rx.functions.Func1;
 
 /**
  * The input must not be null. ForceUpdateNotNullFunc precedes this in the chain.
  */
-final class ShouldUpdateFunc implements bjj<ForceUpdateVo, Boolean> {
+final class ShouldUpdateFunc implements Func1<ForceUpdateVo, Boolean> {
 
-    static final bjj<ForceUpdateVo, Boolean> INSTANCE = new ShouldUpdateFunc();
+    static final Func1<ForceUpdateVo, Boolean> INSTANCE = new ShouldUpdateFunc();
 
     private ShouldUpdateFunc() {}
 
     @Override
-    public Boolean a(ForceUpdateVo forceUpdateVo) {
+    public Boolean call(ForceUpdateVo forceUpdateVo) {
         return forceUpdateVo.isShouldUpdate();
     }
 }

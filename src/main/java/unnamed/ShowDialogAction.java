@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 
 /**
  * Callback for fetched dialog texts. It keeps the keys and shows the presenter's one-button dialog

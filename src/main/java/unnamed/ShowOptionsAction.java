@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Passes header translations back to the presenter together with the keys they were requested

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 
 /**
  * Callback for the download-failed dialog before onboarding. It keeps the keys for a single retry

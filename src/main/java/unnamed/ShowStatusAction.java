@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import unnamed.Action1;
+import rx.functions.Action1;
 
 /**
  * Callback for a fetched translation that shows the text stored under the message key as the

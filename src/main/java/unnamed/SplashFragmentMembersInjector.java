@@ -1,18 +1,21 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the presenter and router fields on a SplashFragment after the base fragment injection.
  */
-public final class SplashFragmentMembersInjector implements axp<SplashFragment> {
-  private final beb<StateStore> eventBusProvider;
+public final class SplashFragmentMembersInjector implements MembersInjector<SplashFragment> {
+  private final Provider<StateStore> eventBusProvider;
   private static final boolean $assertionsDisabled;
-  private final beb<SplashPresenter> presenterProvider;
-  private final beb<InCarRouter> routerProvider;
+  private final Provider<SplashPresenter> presenterProvider;
+  private final Provider<InCarRouter> routerProvider;
   static {
     $assertionsDisabled = !SplashFragmentMembersInjector.class.desiredAssertionStatus();
   }
 
-  public SplashFragmentMembersInjector(beb<StateStore> eventBusProvider, beb<SplashPresenter> presenterProvider, beb<InCarRouter> routerProvider) {
+  public SplashFragmentMembersInjector(Provider<StateStore> eventBusProvider, Provider<SplashPresenter> presenterProvider, Provider<InCarRouter> routerProvider) {
     if (!$assertionsDisabled && eventBusProvider == null) {
     	throw new AssertionError();
     } else {
@@ -30,20 +33,20 @@ public final class SplashFragmentMembersInjector implements axp<SplashFragment> 
     }
   }
 
-  public static axp<SplashFragment> create(beb<StateStore> eventBusProvider, beb<SplashPresenter> presenterProvider, beb<InCarRouter> routerProvider) {
+  public static MembersInjector<SplashFragment> create(Provider<StateStore> eventBusProvider, Provider<SplashPresenter> presenterProvider, Provider<InCarRouter> routerProvider) {
     return new SplashFragmentMembersInjector(eventBusProvider, presenterProvider, routerProvider);
   }
 
   @Override
-  public void a(SplashFragment instance) {
+  public void injectMembers(SplashFragment instance) {
     // This null check always runs, unlike the constructor checks, which depend on assertions.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
       FragmentMembersInjector.injectPresenter(instance, this.eventBusProvider);
       // Each injection takes a new value from its provider.
-      instance.presenter = this.presenterProvider.b();
-      instance.router = this.routerProvider.b();
+      instance.presenter = this.presenterProvider.get();
+      instance.router = this.routerProvider.get();
     }
   }
 }

@@ -4,6 +4,12 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
 import java.util.Map;
 
+import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.subscriptions.Subscriptions;
+import timber.log.Timber;
+
 /**
  * Maps update states from the event bus to progress steps. Once all updates are done it loads the
  * features and then routes to the status screen.
@@ -15,7 +21,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     /**
      * Starts out non-null, so onStop can run before bindData has assigned a subscription.
      */
-    private bis subscription = boj.a();
+    private Subscription subscription = Subscriptions.empty();
     private final ConfigApi labelRepository;
     private final GetFeaturesUseCase featuresObservable;
 
@@ -37,7 +43,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
         if (updateState.requiresAction()) {
             // The message key is both the fetch key and the lookup key; a missing translation
             // shows null text.
-            labelRepository.fetchTranslations(state).c(new bjg() {
+            labelRepository.fetchTranslations(state).subscribe(new Action1() {
                 @Override
                 public void call(Object translations) {
                     SplashPresenter.this.showError(state, ((Map) translations));
@@ -78,7 +84,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             }
             // Copied into a final local so the anonymous callback can capture it.
             final int shownProgress = progress2;
-            labelRepository.fetchTranslations(state).c(new bjg() {
+            labelRepository.fetchTranslations(state).subscribe(new Action1() {
                 @Override
                 public void call(Object translations) {
                     SplashPresenter.this.showProgress(shownProgress, state, ((Map) translations));
@@ -103,7 +109,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             @Override
             protected void showError(String error) {
                 // A load error is only logged here.
-                bok.b("Error loading features: %s", error);
+                Timber.d("Error loading features: %s", error);
             }
 
             @Override
@@ -126,7 +132,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
 
     private void showRestrictedStatus() {
         final String key = "AA_IN_00_01_LABEL_CAR_STATUS_RESTRICTED";
-        this.labelRepository.fetchTranslations(key).c(new bjg() {
+        this.labelRepository.fetchTranslations(key).subscribe(new Action1() {
             @Override
             public void call(Object translations) {
                 SplashPresenter.this.showRestricted(key, ((Map)translations));
@@ -154,10 +160,10 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     protected void bindData() {
         // The subscription is dropped before loadFeatures, so update events that arrive later are
         // no longer handled.
-        this.subscription = this.eventBus.subscribe(new bir() {
+        this.subscription = this.eventBus.subscribe(new Subscriber() {
             public void onUpdate(UpdateState updateState) {
                 if(updateState.equals(UpdateStates.allUpdatesCompleted())) {
-                    bok.b("Splash completed, has all updates");
+                    Timber.d("Splash completed, has all updates");
                     unsubscribe();
                     loadFeatures();
                 } else {

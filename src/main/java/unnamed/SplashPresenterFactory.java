@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashPresenter through the module, asking every provider for its value again on each
  * call.
  */
-public final class SplashPresenterFactory implements axr {
+public final class SplashPresenterFactory implements Factory<SplashPresenter> {
   private static final boolean $assertionsDisabled;
-  private final beb<ConfigApi> labelRepositoryProvider;
+  private final Provider<ConfigApi> labelRepositoryProvider;
   private final ComponentFactory module;
-  private final beb<UseCase<Feature>> featuresProvider;
-  private final beb<InCarRouter> routerProvider;
-  private final beb<StateStore> eventBusProvider;
-  private final beb<AppSettings> configurationServiceProvider;
+  private final Provider<UseCase<Feature>> featuresProvider;
+  private final Provider<InCarRouter> routerProvider;
+  private final Provider<StateStore> eventBusProvider;
+  private final Provider<AppSettings> configurationServiceProvider;
 
   static {
     // The null checks below run only when assertions are enabled for this class; otherwise null
@@ -25,7 +28,7 @@ public final class SplashPresenterFactory implements axr {
    * Arguments are passed to the module in this same order: router, event bus, label repository,
    * configuration service, features.
    */
-  public SplashPresenterFactory(ComponentFactory module, beb<InCarRouter> routerProvider, beb<StateStore> eventBusProvider, beb<ConfigApi> labelRepositoryProvider, beb<AppSettings> configurationServiceProvider, beb<UseCase<Feature>> featuresProvider) {
+  public SplashPresenterFactory(ComponentFactory module, Provider<InCarRouter> routerProvider, Provider<StateStore> eventBusProvider, Provider<ConfigApi> labelRepositoryProvider, Provider<AppSettings> configurationServiceProvider, Provider<UseCase<Feature>> featuresProvider) {
     if (!$assertionsDisabled && module == null) {
       throw new AssertionError();
     } else {
@@ -58,20 +61,20 @@ public final class SplashPresenterFactory implements axr {
     }
   }
 
-  public static axr<SplashPresenter> create(ComponentFactory module, beb<InCarRouter> routerProvider, beb<StateStore> eventBusProvider, beb<ConfigApi> labelRepositoryProvider, beb<AppSettings> configurationServiceProvider, beb<UseCase<Feature>> featuresProvider) {
+  public static Factory<SplashPresenter> create(ComponentFactory module, Provider<InCarRouter> routerProvider, Provider<StateStore> eventBusProvider, Provider<ConfigApi> labelRepositoryProvider, Provider<AppSettings> configurationServiceProvider, Provider<UseCase<Feature>> featuresProvider) {
     return new SplashPresenterFactory(module, routerProvider, eventBusProvider, labelRepositoryProvider, configurationServiceProvider, featuresProvider);
   }
 
   public SplashPresenter createPresenter() {
     // The message states the rule that the module must not return null here.
-    return axt.a(this.module.create(this.routerProvider.b(), this.eventBusProvider.b(), this.labelRepositoryProvider.b(), this.configurationServiceProvider.b(), this.featuresProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.create(this.routerProvider.get(), this.eventBusProvider.get(), this.labelRepositoryProvider.get(), this.configurationServiceProvider.get(), this.featuresProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
-   * Delegates, so each call through the axr interface builds a new presenter.
+   * Delegates, so each call through the Factory interface builds a new presenter.
    */
   @Override
-  public Object b() {
+  public SplashPresenter get() {
     return createPresenter();
   }
 }

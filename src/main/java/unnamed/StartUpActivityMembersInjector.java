@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class StartUpActivityMembersInjector implements MembersInjector<StartUpActivity> {
   private static final boolean assertionsOff;

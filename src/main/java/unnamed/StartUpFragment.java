@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
 
   private TextView titleView;
   private ImageView imageView;
-  private ix dialog;
+  private AlertDialog dialog;
   private StartUpFragmentComponent component;
 
   public static Fragment newInstance() {
@@ -101,8 +102,8 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   }
 
   @Override
-  public void m() {
-    super.m();
+  public void onStop() {
+    super.onStop();
     // After the superclass call, an open dialog is dismissed and the field cleared so a later
     // request can build a new one.
     if (dialog != null) {
@@ -115,16 +116,16 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
       OnClickListener listener, OnClickListener optionalListener) {
     // While a dialog is still referenced, further requests are dropped, not queued.
     if (dialog == null) {
-      final ix.a builder = new ix.a(g_());
-      builder.a(title)
-          .b(message)
-          .a(positiveLabel, listener)
-          .a(false);
+      final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+      builder.setTitle(title)
+          .setMessage(message)
+          .setPositiveButton(positiveLabel, listener)
+          .setCancelable(false);
       // Without a negative label, optionalListener is never attached.
       if (negativeLabel != null) {
-        builder.b(negativeLabel, optionalListener);
+        builder.setNegativeButton(negativeLabel, optionalListener);
       }
-      dialog = builder.b();
+      dialog = builder.create();
       // Clearing the field on dismiss is what allows the next dialog to appear.
       dialog.setOnDismissListener(DialogDismissListener.create(this));
       dialog.show();

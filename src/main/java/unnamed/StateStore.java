@@ -1,16 +1,22 @@
 package unnamed;
 
+import rx.Subscriber;
+import rx.Subscription;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
+
 public class StateStore {
 
-    private final bod<UpdateState, UpdateState> store;
+    private final Subject<UpdateState, UpdateState> store;
 
     public StateStore() {
         // Seeded with a fresh app-not-initialized state before anything is published.
-        store = new boc<>(boa.b(UpdateStates.appNotInitialized()));
+        store = new SerializedSubject<>(BehaviorSubject.create(UpdateStates.appNotInitialized()));
     }
 
-    public bis subscribe(bir<UpdateState> stateSubscriber) {
-        return store.b(stateSubscriber);
+    public Subscription subscribe(Subscriber<UpdateState> stateSubscriber) {
+        return store.subscribe(stateSubscriber);
     }
 
 

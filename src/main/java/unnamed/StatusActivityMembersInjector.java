@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.outcar.status.activity.StatusActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class StatusActivityMembersInjector
-    implements axp<StatusActivity> {
+    implements MembersInjector<StatusActivity> {
   private static final boolean assertionsDisabled;
-  private final beb<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public StatusActivityMembersInjector(beb<Navigator> navigatorProvider) {
+  public StatusActivityMembersInjector(Provider<Navigator> navigatorProvider) {
     if (!assertionsDisabled && navigatorProvider == null) {
       throw new AssertionError();
     }
@@ -15,17 +17,17 @@ public final class StatusActivityMembersInjector
   }
 
   @Override
-  public void a(StatusActivity instance) {
+  public void injectMembers(StatusActivity instance) {
     // Unlike the provider check, this null check runs even with assertions disabled.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The presenter field is filled from navigatorProvider on every injection.
-    instance.presenter = navigatorProvider.b();
+    instance.presenter = navigatorProvider.get();
   }
 
-  public static axp<StatusActivity> create(
-      beb<Navigator> navigatorProvider) {
+  public static MembersInjector<StatusActivity> create(
+      Provider<Navigator> navigatorProvider) {
     return new StatusActivityMembersInjector(navigatorProvider);
   }
 

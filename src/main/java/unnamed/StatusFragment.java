@@ -3,8 +3,10 @@ package unnamed;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -98,8 +100,8 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 		});
 
 		pageListener = new PageChangeListener();
-		// pageListener is kept in a field so m() can pass the same instance to carPager.b.
-		carPager.a(pageListener);
+		// pageListener is kept in a field so onStop() can remove the same instance.
+		carPager.addOnPageChangeListener(pageListener);
 	}
 
 	@Override
@@ -153,7 +155,7 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 		carPager.setVisibility(View.GONE);
 		carsLayout.setVisibility(View.GONE);
 		errorView.setVisibility(View.VISIBLE);
-		scrollView.setBackgroundColor(ce.c(getContext(), R.color.error_bg));
+		scrollView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.error_bg));
 
 		errorTitle.setText(title);
 		errorMessage.setText(message);
@@ -163,25 +165,25 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	public void showConfirmDialog(String title, String message, String okButtonLabel, String cancelButtonLabel, DialogInterface
 			.OnClickListener callback) {
 		// Both buttons share one callback, which must tell them apart by its button argument.
-		ix.a builder = new ix.a(getContext());
-		builder.a(title)
-				.b(message)
-				.a(okButtonLabel, callback)
-				.b(cancelButtonLabel, callback)
-				.a(false)
-				.b()
+		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+		builder.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(okButtonLabel, callback)
+				.setNegativeButton(cancelButtonLabel, callback)
+				.setCancelable(false)
+				.create()
 				.show();
 	}
 
 	@Override
 	public void showUninstalledBackground() {
-		Drawable bgDrawable = ce.a(getContext(), R.drawable.status_uninstalled_bg);
+		Drawable bgDrawable = ContextCompat.getDrawable(getContext(), R.drawable.status_uninstalled_bg);
 		scrollView.setBackground(bgDrawable);
 	}
 
 	@Override
 	public void showInstalledBackground() {
-		Drawable bgDrawable = ce.a(getContext(), R.drawable.status_installed_bg);
+		Drawable bgDrawable = ContextCompat.getDrawable(getContext(), R.drawable.status_installed_bg);
 		scrollView.setBackground(bgDrawable);
 	}
 
@@ -205,26 +207,26 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	}
 
 	@Override
-	public void j() {
-		super.j();
+	public void onStart() {
+		super.onStart();
 		// After the superclass call, every car page leaves edit mode.
 		adapter.releasePresenters();
 	}
 
 	@Override
-	public void m() {
-		super.m();
-		// pageListener goes to carPager.b, pairing the carPager.a call in setupPager.
-		carPager.b(pageListener);
+	public void onStop() {
+		super.onStop();
+		// pageListener is removed here, pairing the addOnPageChangeListener call in setupPager.
+		carPager.removeOnPageChangeListener(pageListener);
 		categoryAdapter.clearListener();
 	}
 
-	class PageChangeListener implements ViewPager.e {
+	class PageChangeListener implements ViewPager.OnPageChangeListener {
 		private PageChangeListener() {
 		}
 
 		@Override
-		public void a(int position) {
+		public void onPageSelected(int position) {
 			// The presenter learns the new index first, then every page leaves edit mode so no
 			// card keeps it after a swipe.
 			presenter.selectCar(position);
@@ -232,11 +234,11 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 		}
 
 		@Override
-		public void a(int position, float positionOffset, int positionOffsetPixels) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		@Override
-		public void b(int state) {
+		public void onPageScrollStateChanged(int state) {
 		}
 	}
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills StatusFragment's package-private fields from providers.
  */
-public final class StatusFragmentInjector implements axp<StatusFragment> {
+public final class StatusFragmentInjector implements MembersInjector<StatusFragment> {
 
     private static final boolean assertionsOff;
-    private final beb<StateStore> baseProvider;
-    private final beb<CarStatusPresenter> presenterProvider;
+    private final Provider<StateStore> baseProvider;
+    private final Provider<CarStatusPresenter> presenterProvider;
     /**
      * navigatorProvider supplies the stateStore field, and baseProvider is only handed to
      * FragmentMembersInjector.
      */
-    private final beb<Navigator> navigatorProvider;
-    private final beb<CarPagerAdapter> carAdapterProvider;
-    private final beb<CategoryAdapter2> categoryAdapterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<CarPagerAdapter> carAdapterProvider;
+    private final Provider<CategoryAdapter2> categoryAdapterProvider;
 
     static {
         boolean z;
@@ -29,11 +32,11 @@ public final class StatusFragmentInjector implements axp<StatusFragment> {
     /**
      * With assertions on, the first null argument in parameter order throws AssertionError.
      */
-    public StatusFragmentInjector(beb<StateStore> baseProvider,
-                                  beb<CarStatusPresenter> presenterProvider,
-                                  beb<Navigator> navigatorProvider,
-                                  beb<CarPagerAdapter> carAdapterProvider,
-                                  beb<CategoryAdapter2> categoryAdapterProvider) {
+    public StatusFragmentInjector(Provider<StateStore> baseProvider,
+                                  Provider<CarStatusPresenter> presenterProvider,
+                                  Provider<Navigator> navigatorProvider,
+                                  Provider<CarPagerAdapter> carAdapterProvider,
+                                  Provider<CategoryAdapter2> categoryAdapterProvider) {
         if (assertionsOff || baseProvider != null) {
             this.baseProvider = baseProvider;
             if (assertionsOff || presenterProvider != null) {
@@ -57,24 +60,24 @@ public final class StatusFragmentInjector implements axp<StatusFragment> {
         throw new AssertionError();
     }
 
-    public static axp<StatusFragment> create(beb<StateStore> baseProvider,
-                                             beb<CarStatusPresenter> presenterProvider,
-                                             beb<Navigator> navigatorProvider,
-                                             beb<CarPagerAdapter> carAdapterProvider,
-                                             beb<CategoryAdapter2> categoryAdapterProvider) {
+    public static MembersInjector<StatusFragment> create(Provider<StateStore> baseProvider,
+                                             Provider<CarStatusPresenter> presenterProvider,
+                                             Provider<Navigator> navigatorProvider,
+                                             Provider<CarPagerAdapter> carAdapterProvider,
+                                             Provider<CategoryAdapter2> categoryAdapterProvider) {
         return new StatusFragmentInjector(baseProvider, presenterProvider, navigatorProvider, carAdapterProvider, categoryAdapterProvider);
     }
 
     @Override
-    public void a(StatusFragment instance) {
+    public void injectMembers(StatusFragment instance) {
         // A null fragment throws NullPointerException whatever the assertion setting. The base
         // members are injected first, then the four fields, each from one provider call.
         if (instance != null) {
             FragmentMembersInjector.injectPresenter(instance, this.baseProvider);
-            instance.presenter = this.presenterProvider.b();
-            instance.stateStore = this.navigatorProvider.b();
-            instance.adapter = this.carAdapterProvider.b();
-            instance.categoryAdapter = this.categoryAdapterProvider.b();
+            instance.presenter = this.presenterProvider.get();
+            instance.stateStore = this.navigatorProvider.get();
+            instance.adapter = this.carAdapterProvider.get();
+            instance.categoryAdapter = this.categoryAdapterProvider.get();
             return;
         }
         throw new NullPointerException("Cannot inject members into a null reference");

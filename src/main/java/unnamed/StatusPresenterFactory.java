@@ -4,24 +4,27 @@ import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a CarStatusPresenter through StatusModule.newPresenter from six providers.
  */
-public final class StatusPresenterFactory implements axr {
+public final class StatusPresenterFactory implements Factory<CarStatusPresenter> {
 
     private static final boolean assertionsOff;
     private final StatusModule module;
-    private final beb<UseCase<List<SeatCar>>> carsProvider;
-    private final beb<UseCase<Void>> voidProvider;
-    private final beb<UseCase<List<CarStatusCategory>>> categoriesProvider;
+    private final Provider<UseCase<List<SeatCar>>> carsProvider;
+    private final Provider<UseCase<Void>> voidProvider;
+    private final Provider<UseCase<List<CarStatusCategory>>> categoriesProvider;
     /**
      * Field names differ from their types. dataProvider supplies the Navigator, resourcesProvider
      * the ConfigApi and busProvider the AppSettings.
      */
-    private final beb<Navigator> dataProvider;
-    private final beb<ConfigApi> resourcesProvider;
-    private final beb<AppSettings> busProvider;
+    private final Provider<Navigator> dataProvider;
+    private final Provider<ConfigApi> resourcesProvider;
+    private final Provider<AppSettings> busProvider;
 
     static {
         boolean z;
@@ -39,12 +42,12 @@ public final class StatusPresenterFactory implements axr {
      * first null argument in parameter order throws AssertionError.
      */
     public StatusPresenterFactory(StatusModule module,
-                                  beb<UseCase<List<SeatCar>>> carsProvider,
-                                  beb<UseCase<Void>> voidProvider,
-                                  beb<UseCase<List<CarStatusCategory>>> categoriesProvider,
-                                  beb<Navigator> baseProvider,
-                                  beb<ConfigApi> apiProvider,
-                                  beb<AppSettings> accountProvider) {
+                                  Provider<UseCase<List<SeatCar>>> carsProvider,
+                                  Provider<UseCase<Void>> voidProvider,
+                                  Provider<UseCase<List<CarStatusCategory>>> categoriesProvider,
+                                  Provider<Navigator> baseProvider,
+                                  Provider<ConfigApi> apiProvider,
+                                  Provider<AppSettings> accountProvider) {
         if (assertionsOff || module != null) {
             this.module = module;
             if (assertionsOff || carsProvider != null) {
@@ -76,24 +79,19 @@ public final class StatusPresenterFactory implements axr {
         throw new AssertionError();
     }
 
-    public static axr<CarStatusPresenter> create(StatusModule module,
-                                                 beb<UseCase<List<SeatCar>>> carsProvider,
-                                                 beb<UseCase<Void>> voidProvider,
-                                                 beb<UseCase<List<CarStatusCategory>>> categoriesProvider,
-                                                 beb<Navigator> baseProvider,
-                                                 beb<ConfigApi> apiProvider,
-                                                 beb<AppSettings> accountProvider) {
+    public static Factory<CarStatusPresenter> create(StatusModule module,
+                                                 Provider<UseCase<List<SeatCar>>> carsProvider,
+                                                 Provider<UseCase<Void>> voidProvider,
+                                                 Provider<UseCase<List<CarStatusCategory>>> categoriesProvider,
+                                                 Provider<Navigator> baseProvider,
+                                                 Provider<ConfigApi> apiProvider,
+                                                 Provider<AppSettings> accountProvider) {
         return new StatusPresenterFactory(module, carsProvider, voidProvider, categoriesProvider, baseProvider, apiProvider, accountProvider);
     }
 
     public CarStatusPresenter get() {
         // The argument order must match newPresenter: cars, delete, categories, navigator, config,
         // settings. Each call asks every provider once.
-        return axt.a(this.module.newPresenter(this.carsProvider.b(), this.voidProvider.b(), this.categoriesProvider.b(), this.dataProvider.b(), this.resourcesProvider.b(), this.busProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        return Preconditions.checkNotNull(this.module.newPresenter(this.carsProvider.get(), this.voidProvider.get(), this.categoriesProvider.get(), this.dataProvider.get(), this.resourcesProvider.get(), this.busProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

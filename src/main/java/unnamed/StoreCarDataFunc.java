@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import rx.functions.Func1;
 
 /**
  * Captures a use case so each matched car is written to its AppSettings through storeCarData.
  */
-final class StoreCarDataFunc implements bjj {
+final class StoreCarDataFunc implements Func1 {
 
     private final CheckCarExistsUseCase useCase;
 
@@ -13,12 +14,12 @@ final class StoreCarDataFunc implements bjj {
         this.useCase = useCase;
     }
 
-    static bjj of(CheckCarExistsUseCase useCase) {
+    static Func1 of(CheckCarExistsUseCase useCase) {
         return new StoreCarDataFunc(useCase);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return useCase.storeCarData((SeatCar) o);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.apps.auto.sdk.CarActivity;
@@ -16,7 +18,7 @@ public abstract class StoryController<S extends StoryState> {
 
     protected S state;
     protected StoryCallback callback;
-    protected ax fragmentManager;
+    protected FragmentManager fragmentManager;
 
     public StoryController(AppCompatActivity activity, StoryCallback callback) {
         if (activity == null || callback == null) {
@@ -29,7 +31,7 @@ public abstract class StoryController<S extends StoryState> {
         assertNotDebuggable(activity);
 
         this.callback = callback;
-        this.fragmentManager = activity.e();
+        this.fragmentManager = activity.getSupportFragmentManager();
     }
 
     public StoryController(CarActivity activity, StoryCallback callback) {
@@ -78,39 +80,39 @@ public abstract class StoryController<S extends StoryState> {
     }
 
     protected void replaceFragment(int contentId, Fragment fragment) {
-        ba transaction = fragmentManager.a();
-        transaction.a(contentId, fragment);
-        transaction.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(contentId, fragment);
+        transaction.commit();
     }
 
-    protected void replaceFragmentInTransaction(ba transaction, int contentId, Fragment fragment) {
-        transaction.a(contentId, fragment);
-        transaction.a();
+    protected void replaceFragmentInTransaction(FragmentTransaction transaction, int contentId, Fragment fragment) {
+        transaction.add(contentId, fragment);
+        transaction.commit();
     }
 
     protected void showFragment(int containerId, Fragment fragment) {
         // The simple class name serves as both tag and back-stack name, so two fragments of one
         // class share a tag.
         String fragmentTag = fragment.getClass().getSimpleName();
-        ba transaction = fragmentManager.a();
-        transaction.a(R.anim.slide_left, R.anim.slide_exit_left, R.anim.fade_in, R.anim.fade_out);
-        transaction.b(containerId, fragment, fragmentTag);
-        transaction.a(fragmentTag);
-        transaction.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_left, R.anim.slide_exit_left, R.anim.fade_in, R.anim.fade_out);
+        transaction.replace(containerId, fragment, fragmentTag);
+        transaction.addToBackStack(fragmentTag);
+        transaction.commit();
     }
 
     protected void popBackStack() {
-        fragmentManager.a(null, 1);
+        fragmentManager.popBackStack(null, 1);
     }
 
     /**
      * When the container holds no fragment, the returned transaction removes nothing.
      */
-    protected ba removeCurrentFragment() {
-        ba removeTransaction = fragmentManager.a();
-        Fragment currentFragment = fragmentManager.a(callback.getContainerId());
+    protected FragmentTransaction removeCurrentFragment() {
+        FragmentTransaction removeTransaction = fragmentManager.beginTransaction();
+        Fragment currentFragment = fragmentManager.findFragmentById(callback.getContainerId());
         if (currentFragment != null) {
-            removeTransaction.a(currentFragment);
+            removeTransaction.remove(currentFragment);
         }
         return removeTransaction;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * The String it yields is the files path from provideFilesPath, bound under the plain String type;
  * null is rejected.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Logs only after the strings stream completes; an error skips it.
  */
-final class StringsUpdatedAction implements Action2 {
-	static final Action2 INSTANCE = new StringsUpdatedAction();
+final class StringsUpdatedAction implements Action0 {
+	static final Action0 INSTANCE = new StringsUpdatedAction();
 
 	private StringsUpdatedAction() {
 	}

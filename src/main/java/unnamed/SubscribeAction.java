@@ -1,16 +1,18 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Action posted by scheduleSubscriptions. Running it subscribes the bus to its signal groups.
  */
-final class SubscribeAction implements Action2 {
+final class SubscribeAction implements Action0 {
     private final CarDataBus bus;
 
     private SubscribeAction(CarDataBus bus) {
         this.bus = bus;
     }
 
-    static Action2 create(CarDataBus bus) {
+    static Action0 create(CarDataBus bus) {
         return new SubscribeAction(bus);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Receives the translation map and sets the third party title for the key stored here.
  */
-final class ThirdPartyAction implements bjg {
+final class ThirdPartyAction implements Action1 {
 
   private final LegalInfoPresenter presenter;
   private final String title;
@@ -15,7 +16,7 @@ final class ThirdPartyAction implements bjg {
     this.title = title;
   }
 
-  static bjg create(LegalInfoPresenter presenter, String title) {
+  static Action1 create(LegalInfoPresenter presenter, String title) {
     return new ThirdPartyAction(presenter, title);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Delivers the fetched translation map, together with the key it was created with, to

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class TranslationStoreFactory implements axr {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    private final beb<RealmAssetDataSource> provider;
+public final class TranslationStoreFactory implements Factory<TranslationStore> {
 
-    public TranslationStoreFactory(beb<RealmAssetDataSource> provider) {
+    private final Provider<RealmAssetDataSource> provider;
+
+    public TranslationStoreFactory(Provider<RealmAssetDataSource> provider) {
         // This assert only runs with assertions enabled. Otherwise a null provider fails later, in
         // createRepository.
         assert provider != null;
         this.provider = provider;
     }
 
-    public static axr<TranslationStore> of(beb<RealmAssetDataSource> provider) {
+    public static Factory<TranslationStore> of(Provider<RealmAssetDataSource> provider) {
         return new TranslationStoreFactory(provider);
     }
 
@@ -19,11 +22,11 @@ public final class TranslationStoreFactory implements axr {
      * Builds a new store on every call.
      */
     public TranslationStore createRepository() {
-        return new TranslationStore(provider.b());
+        return new TranslationStore(provider.get());
     }
 
     @Override
-    public Object b() {
+    public TranslationStore get() {
         return createRepository();
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Provides the delete-car use case as UseCase<Void> through StatusModule.voidTask.
  */
-public final class VoidTaskFactory implements axr {
+public final class VoidTaskFactory implements Factory<UseCase<Void>> {
 
     private static final boolean assertionsOff;
     private final StatusModule module;
-    private final beb<DeleteCarUseCase> provider;
+    private final Provider<DeleteCarUseCase> provider;
 
     static {
         boolean z;
@@ -22,7 +26,7 @@ public final class VoidTaskFactory implements axr {
     /**
      * The null checks only run when assertions are enabled for this class.
      */
-    public VoidTaskFactory(StatusModule module, beb<DeleteCarUseCase> provider) {
+    public VoidTaskFactory(StatusModule module, Provider<DeleteCarUseCase> provider) {
         if (assertionsOff || module != null) {
             this.module = module;
             if (assertionsOff || provider != null) {
@@ -34,17 +38,12 @@ public final class VoidTaskFactory implements axr {
         throw new AssertionError();
     }
 
-    public static axr<UseCase<Void>> create(StatusModule module, beb<DeleteCarUseCase> provider) {
+    public static Factory<UseCase<Void>> create(StatusModule module, Provider<DeleteCarUseCase> provider) {
         return new VoidTaskFactory(module, provider);
     }
 
     public UseCase<Void> get() {
-        // The module result goes to axt.a with a message that null may not be returned.
-        return axt.a(this.module.voidTask(this.provider.b()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        // The module result goes to Preconditions.checkNotNull with a message that null may not be returned.
+        return Preconditions.checkNotNull(this.module.voidTask(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

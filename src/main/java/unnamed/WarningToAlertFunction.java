@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.tellero.sai.Car_vehicleStateEntry;
+import rx.functions.Func1;
 
 /**
  * Looks up the alert for one vehicle-state warning through the bound use case.
