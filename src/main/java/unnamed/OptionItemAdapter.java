@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemModel;
 
 import java.util.ArrayList;

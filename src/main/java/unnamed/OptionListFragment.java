@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemModel;
 
 import java.util.List;

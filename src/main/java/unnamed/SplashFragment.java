@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.incar.story.InCarState;
 
 /**

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.cydafen.connectedcar.driveapp.R;
 
 /**
  * Startup screen. It shows status text under the logo and at most one dialog at a time, driven by

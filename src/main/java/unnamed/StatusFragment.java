@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.rd.PageIndicatorView;
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 import com.cydafen.connectedcar.driveapp.outcar.status.story.StatusState;

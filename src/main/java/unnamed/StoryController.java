@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.apps.auto.sdk.CarActivity;
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.core.story.StoryState;
 
 /**

@@ -8,6 +8,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 import java.util.Locale;
 
 public class WebPageFragment extends BaseFragment implements AgreementView {

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 /**
  * Shows a title and a web page for one legal information entry; the presenter picks which.
  */
