@@ -18,6 +18,7 @@ public class PageIndicatorView extends View {
     private final float radius;
     private int count;
     private int selection;
+    private ViewPager boundPager;
 
     public PageIndicatorView(Context context) {
         this(context, null);
@@ -46,8 +47,9 @@ public class PageIndicatorView extends View {
         }
         ViewGroup group = (ViewGroup) parent;
         for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof ViewPager) {
+            if (group.getChildAt(i) instanceof ViewPager && group.getChildAt(i) != boundPager) {
                 ViewPager pager = (ViewPager) group.getChildAt(i);
+                boundPager = pager;
                 selection = pager.getCurrentItem();
                 pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                     @Override

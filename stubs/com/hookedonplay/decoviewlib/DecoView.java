@@ -22,6 +22,7 @@ public class DecoView extends View {
         final SeriesItem item;
         float position;
         boolean visible;
+        ValueAnimator animator;
 
         Series(SeriesItem item) {
             this.item = item;
@@ -75,7 +76,11 @@ public class DecoView extends View {
                 }
                 final Series target = series.get(event.index);
                 target.visible = true;
+                if (target.animator != null) {
+                    target.animator.cancel();
+                }
                 ValueAnimator animator = ValueAnimator.ofFloat(target.position, event.endPosition);
+                target.animator = animator;
                 animator.setDuration(event.duration >= 0 ? event.duration : target.item.spinDuration);
                 if (target.item.interpolator != null) {
                     animator.setInterpolator(target.item.interpolator);
