@@ -3,12 +3,14 @@ package unnamed;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.cydafen.connectedcar.driveapp.R;
 
 /**
  * Startup screen. It shows status text under the logo and at most one dialog at a time, driven by
@@ -21,7 +23,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
 
   private TextView titleView;
   private ImageView imageView;
-  private ix dialog;
+  private AlertDialog dialog;
   private StartUpFragmentComponent component;
 
   public static Fragment newInstance() {
@@ -101,8 +103,8 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   }
 
   @Override
-  public void m() {
-    super.m();
+  public void onStop() {
+    super.onStop();
     // After the superclass call, an open dialog is dismissed and the field cleared so a later
     // request can build a new one.
     if (dialog != null) {
@@ -115,16 +117,16 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
       OnClickListener listener, OnClickListener optionalListener) {
     // While a dialog is still referenced, further requests are dropped, not queued.
     if (dialog == null) {
-      final ix.a builder = new ix.a(g_());
-      builder.a(title)
-          .b(message)
-          .a(positiveLabel, listener)
-          .a(false);
+      final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+      builder.setTitle(title)
+          .setMessage(message)
+          .setPositiveButton(positiveLabel, listener)
+          .setCancelable(false);
       // Without a negative label, optionalListener is never attached.
       if (negativeLabel != null) {
-        builder.b(negativeLabel, optionalListener);
+        builder.setNegativeButton(negativeLabel, optionalListener);
       }
-      dialog = builder.b();
+      dialog = builder.create();
       // Clearing the field on dismiss is what allows the next dialog to appear.
       dialog.setOnDismissListener(DialogDismissListener.create(this));
       dialog.show();
