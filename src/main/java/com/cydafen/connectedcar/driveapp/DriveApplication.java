@@ -6,8 +6,11 @@ import android.widget.Toast;
 
 import com.cydafen.connectedcar.securityprotection.overlay.OverlayAccessibilityService;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
 import unnamed.AppInfoReader;
-import unnamed.KeyLoader;
+import unnamed.AppConfiguration;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.ApplicationComponent;
@@ -17,8 +20,6 @@ import unnamed.StoreEmulatorGuard;
 import unnamed.LicenseCheck;
 import unnamed.ProviderFactory;
 import unnamed.ServiceInitializer;
-import unnamed.LocalStore;
-import unnamed.LocalStoreConfiguration;
 import unnamed.Tracker;
 import unnamed.ReportingKit;
 
@@ -28,7 +29,7 @@ import unnamed.ReportingKit;
  */
 public class DriveApplication extends Application implements ComponentProvider {
 
-    public KeyLoader loader;
+    public AppConfiguration loader;
     protected ApplicationComponent appComponent;
 
     /**
@@ -93,15 +94,15 @@ public class DriveApplication extends Application implements ComponentProvider {
         ProviderFactory.getProvider(this);
         // The component is only built when loading fails
         try {
-            new KeyLoader().load(this);
+            new AppConfiguration().load(this);
         }catch (Exception e) {
             initComponent();
         }
         ComponentHolder.setComponent(appComponent);
-        LocalStore.init(this);
+        Realm.init(this);
         prepareHooks();
-        final LocalStoreConfiguration realmConfiguration = new LocalStoreConfiguration.Builder().withDefaults().encryptionKey(loader.getKey()).build();
-        LocalStore.setDefaultConfiguration(realmConfiguration);
+        final RealmConfiguration realmConfiguration = new RealmConfiguration.Builder().withDefaults().encryptionKey(loader.getKey()).build();
+        Realm.setDefaultConfiguration(realmConfiguration);
         ServiceInitializer.init(this, new ReportingKit());
         initTracking();
     }
