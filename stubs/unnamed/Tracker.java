@@ -8,15 +8,10 @@ import android.content.Context;
 
 public class Tracker {
 
-    private final Context context;
     private boolean started;
 
-    private Tracker(Context context) {
-        this.context = context;
-    }
-
     public static Tracker with(Context context) {
-        return new Tracker(context.getApplicationContext());
+        return new Tracker();
     }
 
     public void start() {
