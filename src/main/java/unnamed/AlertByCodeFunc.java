@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
+
 /**
  * Function that runs queryAlert with the code captured at construction.
  */
-final class AlertByCodeFunc implements bjj {
+final class AlertByCodeFunc implements Func1 {
 
     private final int code;
 
@@ -11,13 +14,13 @@ final class AlertByCodeFunc implements bjj {
         this.code = code;
     }
 
-    static bjj of(int code) {
+    static Func1 of(int code) {
         return new AlertByCodeFunc(code);
     }
 
     @Override
-    public Object a(Object realm) {
-        return RealmAssetDataSource.queryAlert(code, (bcq)realm);
+    public Object call(Object realm) {
+        return RealmAssetDataSource.queryAlert(code, (Realm)realm);
     }
 
 }

@@ -2,12 +2,20 @@ package unnamed;
 
 import com.cydafen.realm.assets.AlertCategoryVo;
 
+import io.realm.BaseRealm;
 import io.realm.Property;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -241,109 +249,109 @@ public class AlertCategoryVoRealmProxy extends com.cydafen.realm.assets.AlertCat
   public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
     // The schema entry is built only when the class is absent. Otherwise the existing entry is
     // returned unchanged.
-    if (!realmSchema.c("AlertCategoryVo")) {
-      RealmObjectSchema realmObjectSchema = realmSchema.b("AlertCategoryVo");
+    if (!realmSchema.contains("AlertCategoryVo")) {
+      RealmObjectSchema realmObjectSchema = realmSchema.create("AlertCategoryVo");
       // Only the key property is created with all three flags set. The string properties have
       // none.
-      realmObjectSchema.a(new Property("categoryId", RealmFieldType.INTEGER, true, true, true));
-      realmObjectSchema.a(new Property("categoryCode", RealmFieldType.STRING, false, false, false));
-      realmObjectSchema.a(new Property("categoryName", RealmFieldType.STRING, false, false, false));
-      realmObjectSchema.a(new Property("categoryDescription", RealmFieldType.STRING, false, false, false));
+      realmObjectSchema.add(new Property("categoryId", RealmFieldType.INTEGER, true, true, true));
+      realmObjectSchema.add(new Property("categoryCode", RealmFieldType.STRING, false, false, false));
+      realmObjectSchema.add(new Property("categoryName", RealmFieldType.STRING, false, false, false));
+      realmObjectSchema.add(new Property("categoryDescription", RealmFieldType.STRING, false, false, false));
       return realmObjectSchema;
     }
-    return realmSchema.a("AlertCategoryVo");
+    return realmSchema.get("AlertCategoryVo");
   }
 
   public static Table initTable(SharedRealm sharedRealm) {
     // The table and its columns are created only once. Later calls reuse the existing table.
-    if (!sharedRealm.a("class_AlertCategoryVo")) {
-      Table table = sharedRealm.b("class_AlertCategoryVo");
-      table.a(RealmFieldType.INTEGER, "categoryId", false);
-      table.a(RealmFieldType.STRING, "categoryCode", true);
-      table.a(RealmFieldType.STRING, "categoryName", true);
-      table.a(RealmFieldType.STRING, "categoryDescription", true);
-      table.i(table.a("categoryId"));
-      table.b("categoryId");
+    if (!sharedRealm.hasTable("class_AlertCategoryVo")) {
+      Table table = sharedRealm.getTable("class_AlertCategoryVo");
+      table.addColumn(RealmFieldType.INTEGER, "categoryId", false);
+      table.addColumn(RealmFieldType.STRING, "categoryCode", true);
+      table.addColumn(RealmFieldType.STRING, "categoryName", true);
+      table.addColumn(RealmFieldType.STRING, "categoryDescription", true);
+      table.addSearchIndex(table.getColumnIndex("categoryId"));
+      table.setPrimaryKey("categoryId");
       return table;
     }
-    return sharedRealm.b("class_AlertCategoryVo");
+    return sharedRealm.getTable("class_AlertCategoryVo");
   }
 
   public static AlertCategoryVoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-    if (sharedRealm.a("class_AlertCategoryVo")) {
-      Table table = sharedRealm.b("class_AlertCategoryVo");
-      final long columnCount = table.b();
+    if (sharedRealm.hasTable("class_AlertCategoryVo")) {
+      Table table = sharedRealm.getTable("class_AlertCategoryVo");
+      final long columnCount = table.getColumnCount();
       // Fewer than 4 columns always fails. More than 4 is tolerated, and logged, only when
       // allowExtraColumns is true.
       if (columnCount != 4) {
         if (columnCount < 4) {
-          throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is less than expected - expected 4 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 4 but was " + columnCount);
         }
         if (allowExtraColumns) {
-          RealmLog.a("Field count is more than expected - expected 4 but was %1$d", columnCount);
+          RealmLog.debug("Field count is more than expected - expected 4 but was %1$d", columnCount);
         } else {
-          throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is more than expected - expected 4 but was " + columnCount);
+          throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 4 but was " + columnCount);
         }
       }
       // Types are keyed by column name, so the checks below do not depend on column position.
       Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
       for (long i = 0; i < columnCount; i++) {
-        columnTypes.put(table.b(i), table.c(i));
+        columnTypes.put(table.getColumnName(i), table.getColumnType(i));
       }
 
-      final AlertCategoryVoColumnInfo columnInfo = new AlertCategoryVoColumnInfo(sharedRealm.h(), table);
+      final AlertCategoryVoColumnInfo columnInfo = new AlertCategoryVoColumnInfo(sharedRealm.getPath(), table);
 
-      if (!table.e()) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Primary key not defined for field 'categoryId' in existing Realm file. "
+      if (!table.hasPrimaryKey()) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'categoryId' in existing Realm file. "
             + "@PrimaryKey was added.");
       }
       // The table's key column must be the categoryId column, or a migration is needed.
-      if (table.d() != columnInfo.categoryIdIndex) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Primary Key annotation definition was changed, from field "
-            + table.b(table.d()) + " to field categoryId");
+      if (table.getPrimaryKey() != columnInfo.categoryIdIndex) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field "
+            + table.getColumnName(table.getPrimaryKey()) + " to field categoryId");
       }
       if (!columnTypes.containsKey("categoryId")) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("categoryId") != RealmFieldType.INTEGER) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'int' for field 'categoryId' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'categoryId' in existing Realm file.");
       }
-      if (table.a(columnInfo.categoryIdIndex) && table.k(columnInfo.categoryIdIndex) != -1L) {
+      if (table.isColumnNullable(columnInfo.categoryIdIndex) && table.findFirstNull(columnInfo.categoryIdIndex) != -1L) {
         throw new IllegalStateException("Cannot migrate an object with null value in field 'categoryId'. Either maintain the same type for primary key field 'categoryId', or remove the object with null value before migration.");
       }
-      if (!table.j(table.a("categoryId"))) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Index not defined for field 'categoryId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+      if (!table.hasSearchIndex(table.getColumnIndex("categoryId"))) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'categoryId' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
       }
       if (!columnTypes.containsKey("categoryCode")) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'categoryCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("categoryCode") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'categoryCode' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'categoryCode' in existing Realm file.");
       }
-      if (!table.a(columnInfo.categoryCodeIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'categoryCode' is required. Either set @Required to field 'categoryCode' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.categoryCodeIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'categoryCode' is required. Either set @Required to field 'categoryCode' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("categoryName")) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryName' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("categoryName") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'categoryName' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'categoryName' in existing Realm file.");
       }
-      if (!table.a(columnInfo.categoryNameIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.categoryNameIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'categoryName' is required. Either set @Required to field 'categoryName' or migrate using RealmObjectSchema.setNullable().");
       }
       if (!columnTypes.containsKey("categoryDescription")) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'categoryDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'categoryDescription' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
       }
       if (columnTypes.get("categoryDescription") != RealmFieldType.STRING) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'categoryDescription' in existing Realm file.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'categoryDescription' in existing Realm file.");
       }
-      if (!table.a(columnInfo.categoryDescriptionIndex)) {
-        throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'categoryDescription' is required. Either set @Required to field 'categoryDescription' or migrate using RealmObjectSchema.setNullable().");
+      if (!table.isColumnNullable(columnInfo.categoryDescriptionIndex)) {
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'categoryDescription' is required. Either set @Required to field 'categoryDescription' or migrate using RealmObjectSchema.setNullable().");
       }
       return columnInfo;
     } else {
-      throw new RealmMigrationNeededException(sharedRealm.h(), "The 'AlertCategoryVo' class is missing from the schema for this Realm.");
+      throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'AlertCategoryVo' class is missing from the schema for this Realm.");
     }
   }
 
@@ -368,8 +376,8 @@ public class AlertCategoryVoRealmProxy extends com.cydafen.realm.assets.AlertCat
     String otherPath = aAlertCategoryVo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().i();
-    String otherTableName = aAlertCategoryVo.proxyState.getRow$realm().getTable().i();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aAlertCategoryVo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().getIndex() != aAlertCategoryVo.proxyState.getRow$realm().getIndex()) return false;
@@ -381,7 +389,7 @@ public class AlertCategoryVoRealmProxy extends com.cydafen.realm.assets.AlertCat
   @SuppressWarnings("cast")
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().i();
+    String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getIndex();
 
     // Uses the same three values as equals, so equal proxies hash alike. The row index is folded
@@ -418,13 +426,13 @@ public class AlertCategoryVoRealmProxy extends com.cydafen.realm.assets.AlertCat
       // object is copied as a new one.
       if (canUpdate) {
         Table table = realm.getTable(com.cydafen.realm.assets.AlertCategoryVo.class);
-        long pkColumnIndex = table.d();
-        long rowIndex = table.b(pkColumnIndex, ((AlertCategoryVoRealmInterface) object).realmGet$categoryId());
+        long pkColumnIndex = table.getPrimaryKey();
+        long rowIndex = table.findFirstLong(pkColumnIndex, ((AlertCategoryVoRealmInterface) object).realmGet$categoryId());
         if (rowIndex != Table.NO_MATCH) {
           try {
             // The thread-local context must be set while the proxy is constructed. It is cleared
             // in finally so it never carries over to the next object.
-            objectContext.set(realm, table.f(rowIndex), realm.f.a(com.cydafen.realm.assets.AlertCategoryVo.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(com.cydafen.realm.assets.AlertCategoryVo.class), false, Collections.<String> emptyList());
             realmObject = new AlertCategoryVoRealmProxy();
             // The existing row is cached before its fields are overwritten.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -452,7 +460,7 @@ public class AlertCategoryVoRealmProxy extends com.cydafen.realm.assets.AlertCat
     } else {
       // The primary key is passed when the row is created, because realmSet$categoryId rejects
       // changes after construction.
-      com.cydafen.realm.assets.AlertCategoryVo realmObject = realm.a(com.cydafen.realm.assets.AlertCategoryVo.class, ((AlertCategoryVoRealmInterface) newObject).realmGet$categoryId(), false, Collections.<String>emptyList());
+      com.cydafen.realm.assets.AlertCategoryVo realmObject = realm.createObjectInternal(com.cydafen.realm.assets.AlertCategoryVo.class, ((AlertCategoryVoRealmInterface) newObject).realmGet$categoryId(), false, Collections.<String>emptyList());
       // The copy is registered before its fields are set, so a repeat of the same source maps to
       // this row.
       cache.put(newObject, (RealmObjectProxy) realmObject);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 import com.cydafen.connectedcar.driveapp.entity.assets.AlertCategory;
 import com.cydafen.realm.assets.AlertCategoryVo;
@@ -100,18 +101,18 @@ public class AlertVoMapper {
     }
 
     /**
-     * Same rules as toAlerts, but collected into a bcu.
+     * Same rules as toAlerts, but collected into a RealmList.
      */
-    public bcu<AlertVo> toVoList(List<Alert> alerts) {
+    public RealmList<AlertVo> toVoList(List<Alert> alerts) {
         if (alerts == null) {
             return null;
         }
 
-        bcu<AlertVo> data = new bcu<>();
+        RealmList<AlertVo> data = new RealmList<>();
 
         for (Alert alert : alerts) {
             if (alert != null) {
-                data.a(toVo(alert));
+                data.add(toVo(alert));
             }
         }
 

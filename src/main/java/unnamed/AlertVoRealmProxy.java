@@ -3,12 +3,20 @@ package unnamed;
 import com.cydafen.realm.assets.AlertCategoryVo;
 import com.cydafen.realm.assets.AlertVo;
 
+import io.realm.BaseRealm;
 import io.realm.Property;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -43,30 +51,30 @@ public class AlertVoRealmProxy extends AlertVo
             // Capacity 9, one entry per field. The same name-to-index pairs go to a(indicesMap) at
             // the end.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(9);
-            this.idColumnIndex = a(path, table, "AlertVo", "id");
+            this.idColumnIndex = getValidColumnIndex(path, table, "AlertVo", "id");
             indicesMap.put("id", this.idColumnIndex);
-            this.codeColumnIndex = a(path, table, "AlertVo", "code");
+            this.codeColumnIndex = getValidColumnIndex(path, table, "AlertVo", "code");
             indicesMap.put("code", this.codeColumnIndex);
-            this.messageCodeColumnIndex = a(path, table, "AlertVo", "messageCode");
+            this.messageCodeColumnIndex = getValidColumnIndex(path, table, "AlertVo", "messageCode");
             indicesMap.put("messageCode", this.messageCodeColumnIndex);
-            this.graphicalCategoryColumnIndex = a(path, table, "AlertVo", "graphicalCategory");
+            this.graphicalCategoryColumnIndex = getValidColumnIndex(path, table, "AlertVo", "graphicalCategory");
             indicesMap.put("graphicalCategory", this.graphicalCategoryColumnIndex);
-            this.offerCategoryColumnIndex = a(path, table, "AlertVo", "offerCategory");
+            this.offerCategoryColumnIndex = getValidColumnIndex(path, table, "AlertVo", "offerCategory");
             indicesMap.put("offerCategory", this.offerCategoryColumnIndex);
-            this.maintenanceAlertTypeColumnIndex = a(path, table, "AlertVo", "maintenanceAlertType");
+            this.maintenanceAlertTypeColumnIndex = getValidColumnIndex(path, table, "AlertVo", "maintenanceAlertType");
             indicesMap.put("maintenanceAlertType", this.maintenanceAlertTypeColumnIndex);
-            this.descriptionColumnIndex = a(path, table, "AlertVo", "description");
+            this.descriptionColumnIndex = getValidColumnIndex(path, table, "AlertVo", "description");
             indicesMap.put("description", this.descriptionColumnIndex);
-            this.colorColumnIndex = a(path, table, "AlertVo", "color");
+            this.colorColumnIndex = getValidColumnIndex(path, table, "AlertVo", "color");
             indicesMap.put("color", this.colorColumnIndex);
-            this.iconColumnIndex = a(path, table, "AlertVo", "icon");
+            this.iconColumnIndex = getValidColumnIndex(path, table, "AlertVo", "icon");
             indicesMap.put("icon", this.iconColumnIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyFrom(ColumnInfo other) {
             final AlertVoColumnInfo otherInfo = (AlertVoColumnInfo) other;
             this.idColumnIndex = otherInfo.idColumnIndex;
             this.codeColumnIndex = otherInfo.codeColumnIndex;
@@ -78,16 +86,11 @@ public class AlertVoRealmProxy extends AlertVo
             this.colorColumnIndex = otherInfo.colorColumnIndex;
             this.iconColumnIndex = otherInfo.iconColumnIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         public final AlertVoColumnInfo copy() {
-            return (AlertVoColumnInfo) super.b();
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            return (AlertVoColumnInfo) super.copy();
         }
 
         @Override
@@ -120,70 +123,70 @@ public class AlertVoRealmProxy extends AlertVo
     }
 
     public AlertVoRealmProxy() {
-        proxyState.h();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.g.get();
-        this.columnInfo = (AlertVoColumnInfo) context.c();
+        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (AlertVoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AlertVo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
     }
 
     /**
-     * The primary key is write-once. Outside the proxyState.g() branch any call throws, even with
+     * The primary key is write-once. Outside the proxyState.isUnderConstruction() branch any call throws, even with
      * the current value. Inside that branch the call is ignored, since copy supplies id when the
      * row is created.
      */
     public void realmSet$id(int value) {
-        if (proxyState.g()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public int realmGet$code() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.codeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.codeColumnIndex);
     }
 
     /**
-     * There are two write paths. In the proxyState.g() branch nothing is written when
-     * proxyState.c() is false; otherwise the value goes through the row's table with the row index
+     * There are two write paths. In the proxyState.isUnderConstruction() branch nothing is written when
+     * proxyState.getAcceptDefaultValue$realm() is false; otherwise the value goes through the row's table with the row index
      * and a true flag. Outside that branch the row is written directly.
      */
     public void realmSet$code(int value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.codeColumnIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.codeColumnIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.codeColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.codeColumnIndex, value);
         }
     }
 
     public String realmGet$messageCode() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.messageCodeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.messageCodeColumnIndex);
     }
 
     /**
@@ -191,22 +194,22 @@ public class AlertVoRealmProxy extends AlertVo
      * value is written as is.
      */
     public void realmSet$messageCode(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.messageCodeColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.messageCodeColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.messageCodeColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.messageCodeColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.messageCodeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.messageCodeColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.messageCodeColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.messageCodeColumnIndex, value);
             }
         }
     }
@@ -216,202 +219,202 @@ public class AlertVoRealmProxy extends AlertVo
      * Realm.
      */
     public AlertCategoryVo realmGet$graphicalCategory() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.graphicalCategoryColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.graphicalCategoryColumnIndex)) {
             return null;
         }
-        return proxyState.a().a(
-                AlertCategoryVo.class, proxyState.b().m(columnInfo.graphicalCategoryColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(
+                AlertCategoryVo.class, proxyState.getRow$realm().getLink(columnInfo.graphicalCategoryColumnIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * In the proxyState.g() branch the field is skipped when its name is in proxyState.d(), and an
+     * In the proxyState.isUnderConstruction() branch the field is skipped when its name is in proxyState.getExcludeFields$realm(), and an
      * unmanaged value is first passed to the Realm's a(value), whose result is used. In the other
      * branch an unmanaged value is refused. In both, the value must be valid and belong to the
      * very same Realm instance. The check is by reference, so another instance on the same file is
      * refused too.
      */
     public void realmSet$graphicalCategory(AlertCategoryVo value) {
-        if (proxyState.g()) {
-            if (!proxyState.c() || proxyState.d().contains("graphicalCategory")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("graphicalCategory")) {
                 return;
             }
-            if (value != null && !RealmObjectUtils.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.graphicalCategoryColumnIndex);
+                row.nullifyLink(columnInfo.graphicalCategoryColumnIndex);
             } else {
-                if (!RealmObjectUtils.isValid(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.graphicalCategoryColumnIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.graphicalCategoryColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.graphicalCategoryColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.graphicalCategoryColumnIndex);
             } else {
-                if (!RealmObjectUtils.isManaged(value) || !RealmObjectUtils.isValid(value)) {
+                if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.graphicalCategoryColumnIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.graphicalCategoryColumnIndex, ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public AlertCategoryVo realmGet$offerCategory() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.offerCategoryColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.offerCategoryColumnIndex)) {
             return null;
         }
-        return proxyState.a().a(
-                AlertCategoryVo.class, proxyState.b().m(columnInfo.offerCategoryColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(
+                AlertCategoryVo.class, proxyState.getRow$realm().getLink(columnInfo.offerCategoryColumnIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$offerCategory(AlertCategoryVo value) {
-        if (proxyState.g()) {
-            if (!proxyState.c() || proxyState.d().contains("offerCategory")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("offerCategory")) {
                 return;
             }
-            if (value != null && !RealmObjectUtils.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.offerCategoryColumnIndex);
+                row.nullifyLink(columnInfo.offerCategoryColumnIndex);
             } else {
-                if (!RealmObjectUtils.isValid(value)) {
+                if (!RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                row.b().b(columnInfo.offerCategoryColumnIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+                row.getTable().setLink(columnInfo.offerCategoryColumnIndex, row.getIndex(), ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.offerCategoryColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.offerCategoryColumnIndex);
             } else {
-                if (!RealmObjectUtils.isManaged(value) || !RealmObjectUtils.isValid(value)) {
+                if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
                     throw new IllegalArgumentException("'value' is not a valid managed object.");
                 }
-                if (((RealmObjectProxy)value).c().a() != proxyState.a()) {
+                if (((RealmObjectProxy)value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                     throw new IllegalArgumentException("'value' belongs to a different Realm.");
                 }
-                proxyState.b().b(columnInfo.offerCategoryColumnIndex, ((RealmObjectProxy) value).c().b().c());
+                proxyState.getRow$realm().setLink(columnInfo.offerCategoryColumnIndex, ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public String realmGet$maintenanceAlertType() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.maintenanceAlertTypeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.maintenanceAlertTypeColumnIndex);
     }
 
     public void realmSet$maintenanceAlertType(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.maintenanceAlertTypeColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.maintenanceAlertTypeColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.maintenanceAlertTypeColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.maintenanceAlertTypeColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.maintenanceAlertTypeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maintenanceAlertTypeColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.maintenanceAlertTypeColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.maintenanceAlertTypeColumnIndex, value);
             }
         }
     }
 
     public String realmGet$description() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.descriptionColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionColumnIndex);
     }
 
     public void realmSet$description(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.descriptionColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.descriptionColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.descriptionColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.descriptionColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.descriptionColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.descriptionColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionColumnIndex, value);
             }
         }
     }
 
     public String realmGet$color() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.colorColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.colorColumnIndex);
     }
 
     public void realmSet$color(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.colorColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.colorColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.colorColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.colorColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.colorColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.colorColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.colorColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.colorColumnIndex, value);
             }
         }
     }
 
     public String realmGet$icon() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.iconColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconColumnIndex);
     }
 
     public void realmSet$icon(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.iconColumnIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.iconColumnIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.iconColumnIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.iconColumnIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.iconColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iconColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.iconColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iconColumnIndex, value);
             }
         }
     }
@@ -422,26 +425,26 @@ public class AlertVoRealmProxy extends AlertVo
      * initTable, validateTable, FIELD_NAMES and AlertVoColumnInfo.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("AlertVo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("AlertVo");
-            realmObjectSchema.a(new Property("id", RealmFieldType.INTEGER, true, true, true));
-            realmObjectSchema.a(new Property("code", RealmFieldType.INTEGER, false, false, true));
-            realmObjectSchema.a(new Property("messageCode", RealmFieldType.STRING, false, false, false));
-            if (!realmSchema.c("AlertCategoryVo")) {
+        if (!realmSchema.contains("AlertVo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("AlertVo");
+            realmObjectSchema.add(new Property("id", RealmFieldType.INTEGER, true, true, true));
+            realmObjectSchema.add(new Property("code", RealmFieldType.INTEGER, false, false, true));
+            realmObjectSchema.add(new Property("messageCode", RealmFieldType.STRING, false, false, false));
+            if (!realmSchema.contains("AlertCategoryVo")) {
                 AlertCategoryVoRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a(new Property("graphicalCategory", RealmFieldType.OBJECT, realmSchema.a("AlertCategoryVo")));
-            if (!realmSchema.c("AlertCategoryVo")) {
+            realmObjectSchema.add(new Property("graphicalCategory", RealmFieldType.OBJECT, realmSchema.get("AlertCategoryVo")));
+            if (!realmSchema.contains("AlertCategoryVo")) {
                 AlertCategoryVoRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a(new Property("offerCategory", RealmFieldType.OBJECT, realmSchema.a("AlertCategoryVo")));
-            realmObjectSchema.a(new Property("maintenanceAlertType", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("description", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("color", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("icon", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("offerCategory", RealmFieldType.OBJECT, realmSchema.get("AlertCategoryVo")));
+            realmObjectSchema.add(new Property("maintenanceAlertType", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("description", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("color", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("icon", RealmFieldType.STRING, false, false, false));
             return realmObjectSchema;
         }
-        return realmSchema.a("AlertVo");
+        return realmSchema.get("AlertVo");
     }
 
     /**
@@ -450,31 +453,31 @@ public class AlertVoRealmProxy extends AlertVo
      * table.
      */
     public static Table initTable(SharedRealm sharedRealm) {
-        if (!sharedRealm.a("class_AlertVo")) {
-            Table table = sharedRealm.b("class_AlertVo");
-            // The last argument matches what validateTable requires of table.a(index): false for
+        if (!sharedRealm.hasTable("class_AlertVo")) {
+            Table table = sharedRealm.getTable("class_AlertVo");
+            // The last argument matches what validateTable requires of table.isColumnNullable(index): false for
             // id and code, true for every String column.
-            table.a(RealmFieldType.INTEGER, "id", false);
-            table.a(RealmFieldType.INTEGER, "code", false);
-            table.a(RealmFieldType.STRING, "messageCode", true);
-            if (!sharedRealm.a("class_AlertCategoryVo")) {
+            table.addColumn(RealmFieldType.INTEGER, "id", false);
+            table.addColumn(RealmFieldType.INTEGER, "code", false);
+            table.addColumn(RealmFieldType.STRING, "messageCode", true);
+            if (!sharedRealm.hasTable("class_AlertCategoryVo")) {
                 AlertCategoryVoRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.OBJECT, "graphicalCategory", sharedRealm.b("class_AlertCategoryVo"));
-            if (!sharedRealm.a("class_AlertCategoryVo")) {
+            table.addColumnLink(RealmFieldType.OBJECT, "graphicalCategory", sharedRealm.getTable("class_AlertCategoryVo"));
+            if (!sharedRealm.hasTable("class_AlertCategoryVo")) {
                 AlertCategoryVoRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.OBJECT, "offerCategory", sharedRealm.b("class_AlertCategoryVo"));
-            table.a(RealmFieldType.STRING, "maintenanceAlertType", true);
-            table.a(RealmFieldType.STRING, "description", true);
-            table.a(RealmFieldType.STRING, "color", true);
-            table.a(RealmFieldType.STRING, "icon", true);
+            table.addColumnLink(RealmFieldType.OBJECT, "offerCategory", sharedRealm.getTable("class_AlertCategoryVo"));
+            table.addColumn(RealmFieldType.STRING, "maintenanceAlertType", true);
+            table.addColumn(RealmFieldType.STRING, "description", true);
+            table.addColumn(RealmFieldType.STRING, "color", true);
+            table.addColumn(RealmFieldType.STRING, "icon", true);
             // index and primary key on "id"
-            table.i(table.a("id"));
-            table.b("id");
+            table.addSearchIndex(table.getColumnIndex("id"));
+            table.setPrimaryKey("id");
             return table;
         }
-        return sharedRealm.b("class_AlertVo");
+        return sharedRealm.getTable("class_AlertVo");
     }
 
     /**
@@ -484,138 +487,138 @@ public class AlertVoRealmProxy extends AlertVo
      * count check and the two extra are ignored, since every later check looks columns up by name.
      */
     public static AlertVoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_AlertVo")) {
-            Table table = sharedRealm.b("class_AlertVo");
-            final long columnCount = table.b();
+        if (sharedRealm.hasTable("class_AlertVo")) {
+            Table table = sharedRealm.getTable("class_AlertVo");
+            final long columnCount = table.getColumnCount();
             if (columnCount != 9) {
                 if (columnCount < 9) {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is less than expected - expected 9 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 9 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 9 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 9 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is more than expected - expected 9 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 9 but was " + columnCount);
                 }
             }
             // Maps the name of every column, extra ones included, to its type for the presence and
             // type checks below.
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the primary key checks because they compare against idColumnIndex.
-            final AlertVoColumnInfo columnInfo = new AlertVoColumnInfo(sharedRealm.h(), table);
+            final AlertVoColumnInfo columnInfo = new AlertVoColumnInfo(sharedRealm.getPath(), table);
 
             // Fails when the table has no primary key at all, and also when the key sits on a
             // column other than id.
-            if (!table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+            if (!table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
             }
-            if (table.d() != columnInfo.idColumnIndex) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field id");
+            if (table.getPrimaryKey() != columnInfo.idColumnIndex) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
             }
             if (!columnTypes.containsKey("id")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("id") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'int' for field 'id' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'id' in existing Realm file.");
             }
             // -1 means no row holds a null primary key
-            if (table.a(columnInfo.idColumnIndex) && table.k(columnInfo.idColumnIndex) != -1L) {
+            if (table.isColumnNullable(columnInfo.idColumnIndex) && table.findFirstNull(columnInfo.idColumnIndex) != -1L) {
                 throw new IllegalStateException("Cannot migrate an object with null value in field 'id'. Either maintain the same type for primary key field 'id', or remove the object with null value before migration.");
             }
             // id must also carry a search index, as initTable creates one.
-            if (!table.j(table.a("id"))) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             }
             if (!columnTypes.containsKey("code")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'code' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("code") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'int' for field 'code' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'code' in existing Realm file.");
             }
-            // code must fail table.a(index), while every String column below must pass it. This
+            // code must fail table.isColumnNullable(index), while every String column below must pass it. This
             // matches the last argument each column gets in initTable.
-            if (table.a(columnInfo.codeColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'code' does support null values in the existing Realm file. Use corresponding boxed type for field 'code' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.codeColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'code' does support null values in the existing Realm file. Use corresponding boxed type for field 'code' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("messageCode")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'messageCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'messageCode' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("messageCode") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'messageCode' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'messageCode' in existing Realm file.");
             }
-            if (!table.a(columnInfo.messageCodeColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'messageCode' is required. Either set @Required to field 'messageCode' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.messageCodeColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'messageCode' is required. Either set @Required to field 'messageCode' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("graphicalCategory")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'graphicalCategory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'graphicalCategory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("graphicalCategory") != RealmFieldType.OBJECT) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'AlertCategoryVo' for field 'graphicalCategory'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'AlertCategoryVo' for field 'graphicalCategory'");
             }
-            if (!sharedRealm.a("class_AlertCategoryVo")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing class 'class_AlertCategoryVo' for field 'graphicalCategory'");
+            if (!sharedRealm.hasTable("class_AlertCategoryVo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_AlertCategoryVo' for field 'graphicalCategory'");
             }
             // The link column's target must be exactly the AlertCategoryVo table, not just any
             // table.
-            Table table_1 = sharedRealm.b("class_AlertCategoryVo");
-            if (!table.e(columnInfo.graphicalCategoryColumnIndex).a(table_1)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid RealmObject for field 'graphicalCategory': '" + table.e(columnInfo.graphicalCategoryColumnIndex).i() + "' expected - was '" + table_1.i() + "'");
+            Table table_1 = sharedRealm.getTable("class_AlertCategoryVo");
+            if (!table.getLinkTarget(columnInfo.graphicalCategoryColumnIndex).hasSameSchema(table_1)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'graphicalCategory': '" + table.getLinkTarget(columnInfo.graphicalCategoryColumnIndex).getName() + "' expected - was '" + table_1.getName() + "'");
             }
             if (!columnTypes.containsKey("offerCategory")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'offerCategory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'offerCategory' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("offerCategory") != RealmFieldType.OBJECT) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'AlertCategoryVo' for field 'offerCategory'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'AlertCategoryVo' for field 'offerCategory'");
             }
-            if (!sharedRealm.a("class_AlertCategoryVo")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing class 'class_AlertCategoryVo' for field 'offerCategory'");
+            if (!sharedRealm.hasTable("class_AlertCategoryVo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_AlertCategoryVo' for field 'offerCategory'");
             }
-            Table table_2 = sharedRealm.b("class_AlertCategoryVo");
-            if (!table.e(columnInfo.offerCategoryColumnIndex).a(table_2)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid RealmObject for field 'offerCategory': '" + table.e(columnInfo.offerCategoryColumnIndex).i() + "' expected - was '" + table_2.i() + "'");
+            Table table_2 = sharedRealm.getTable("class_AlertCategoryVo");
+            if (!table.getLinkTarget(columnInfo.offerCategoryColumnIndex).hasSameSchema(table_2)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'offerCategory': '" + table.getLinkTarget(columnInfo.offerCategoryColumnIndex).getName() + "' expected - was '" + table_2.getName() + "'");
             }
             if (!columnTypes.containsKey("maintenanceAlertType")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'maintenanceAlertType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'maintenanceAlertType' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("maintenanceAlertType") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'maintenanceAlertType' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'maintenanceAlertType' in existing Realm file.");
             }
-            if (!table.a(columnInfo.maintenanceAlertTypeColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'maintenanceAlertType' is required. Either set @Required to field 'maintenanceAlertType' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.maintenanceAlertTypeColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'maintenanceAlertType' is required. Either set @Required to field 'maintenanceAlertType' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("description")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'description' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("description") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'description' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'description' in existing Realm file.");
             }
-            if (!table.a(columnInfo.descriptionColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.descriptionColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'description' is required. Either set @Required to field 'description' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("color")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'color' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'color' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("color") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'color' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'color' in existing Realm file.");
             }
-            if (!table.a(columnInfo.colorColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.colorColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'color' is required. Either set @Required to field 'color' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("icon")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'icon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'icon' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("icon") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'icon' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'icon' in existing Realm file.");
             }
-            if (!table.a(columnInfo.iconColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'icon' is required. Either set @Required to field 'icon' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.iconColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'icon' is required. Either set @Required to field 'icon' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.h(), "The 'AlertVo' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'AlertVo' class is missing from the schema for this Realm.");
         }
     }
 
@@ -625,21 +628,21 @@ public class AlertVoRealmProxy extends AlertVo
 
     @SuppressWarnings("cast")
     public static AlertVo copyOrUpdate(Realm realm, AlertVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm =
-                ((RealmObjectProxy) object).c().a();
+                ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm();
             // This runs before the same-path check, so an object from another thread is rejected
             // even when its Realm has the same path.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         // An object already managed by a Realm at the same path needs no copy and is returned as
         // it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).c().a() != null && ((RealmObjectProxy) object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.g.get();
+        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
         // An object already handled during this call gets its cached copy back, so an object
         // reached twice is stored once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -649,20 +652,20 @@ public class AlertVoRealmProxy extends AlertVo
             AlertVo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.b(AlertVo.class);
-                long pkColumnIndex = table.d();
-                long rowIndex = table.b(pkColumnIndex, ((AlertVoRealmInterface) object).realmGet$id());
+                Table table = realm.getTable(AlertVo.class);
+                long pkColumnIndex = table.getPrimaryKey();
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((AlertVoRealmInterface) object).realmGet$id());
                 // -1 means no row with this primary key
                 if (rowIndex != -1L) {
                     try {
                         // The proxy built next takes its state in a() from the context in
                         // BaseRealm.g, so the context is filled first. The finally makes
-                        // objectContext.f() run even if building the proxy throws.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.a(AlertVo.class), false, Collections.<String>emptyList());
+                        // objectContext.clear() run even if building the proxy throws.
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AlertVo.class), false, Collections.<String>emptyList());
                         realmObject = new AlertVoRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     // No row holds this id, so a new one is created. copy still gets the original
@@ -691,9 +694,9 @@ public class AlertVoRealmProxy extends AlertVo
             return (AlertVo) cachedRealmObject;
         } else {
             // The primary key is passed when the row is created because realmSet$id throws outside
-            // the proxyState.g() branch, so it cannot be assigned afterwards like the other
+            // the proxyState.isUnderConstruction() branch, so it cannot be assigned afterwards like the other
             // fields.
-            AlertVo realmObject = realm.a(AlertVo.class, ((AlertVoRealmInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            AlertVo realmObject = realm.createObjectInternal(AlertVo.class, ((AlertVoRealmInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // The new object is put in the cache before its links are copied, so a chain of links
             // that leads back to newObject resolves to this same managed object instead of
             // recursing without end.
@@ -777,7 +780,7 @@ public class AlertVoRealmProxy extends AlertVo
     }
 
     @Override
-    public ProxyState c() {
+    public ProxyState realm$getProxyState() {
         return proxyState;
     }
 
@@ -786,7 +789,7 @@ public class AlertVoRealmProxy extends AlertVo
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid object prints a fixed text without reading any field.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AlertVo = [");
@@ -833,9 +836,9 @@ public class AlertVoRealmProxy extends AlertVo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -851,15 +854,15 @@ public class AlertVoRealmProxy extends AlertVo
 
         AlertVoRealmProxy aAlertVo = (AlertVoRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aAlertVo.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAlertVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aAlertVo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAlertVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aAlertVo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAlertVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

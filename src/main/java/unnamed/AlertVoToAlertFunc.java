@@ -1,20 +1,21 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.realm.assets.AlertVo;
 
 /**
  * Stateless single instance; answers whether the given AlertVo is non-null.
  */
-final class AlertVoToAlertFunc implements bjj {
+final class AlertVoToAlertFunc implements Func1 {
 
-    static final bjj INSTANCE = new AlertVoToAlertFunc();
+    static final Func1 INSTANCE = new AlertVoToAlertFunc();
 
     private AlertVoToAlertFunc() {
         // hidden
     }
 
     @Override
-    public Object a(Object vo) {
+    public Object call(Object vo) {
         return RealmAssetDataSource.hasAlert((AlertVo)vo);
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
-/**
- * Queries every SeatCarVo record in the given bcq, with no condition.
- */
-final class AllCarVosQuery implements bjj {
+import io.realm.Realm;
+import rx.functions.Func1;
 
-    static final bjj instance = new AllCarVosQuery();
+/**
+ * Queries every SeatCarVo record in the given Realm, with no condition.
+ */
+final class AllCarVosQuery implements Func1 {
+
+    static final Func1 instance = new AllCarVosQuery();
 
     private AllCarVosQuery() {}
 
     @Override
-    public Object a(Object o) {
-        return CarRepositoryImpl.queryAllCarVos((bcq) o);
+    public Object call(Object o) {
+        return CarRepositoryImpl.queryAllCarVos((Realm) o);
     }
 }

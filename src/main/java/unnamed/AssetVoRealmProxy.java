@@ -2,12 +2,19 @@ package unnamed;
 
 import com.cydafen.realm.assets.AssetVo;
 
+import io.realm.BaseRealm;
 import io.realm.Property;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -49,36 +56,36 @@ public class AssetVoRealmProxy extends AssetVo
          */
         AssetVoColumnInfo(String path, Table table) {
             final Map<String, Long> indicesMap = new HashMap<String, Long>(8);
-            this.idColumnIndex = a(path, table, "AssetVo", "id");
+            this.idColumnIndex = getValidColumnIndex(path, table, "AssetVo", "id");
             indicesMap.put("id", this.idColumnIndex);
-            this.titleColumnIndex = a(path, table, "AssetVo", "title");
+            this.titleColumnIndex = getValidColumnIndex(path, table, "AssetVo", "title");
             indicesMap.put("title", this.titleColumnIndex);
-            this.linkColumnIndex = a(path, table, "AssetVo", "link");
+            this.linkColumnIndex = getValidColumnIndex(path, table, "AssetVo", "link");
             indicesMap.put("link", this.linkColumnIndex);
-            this.typeColumnIndex = a(path, table, "AssetVo", "type");
+            this.typeColumnIndex = getValidColumnIndex(path, table, "AssetVo", "type");
             indicesMap.put("type", this.typeColumnIndex);
-            this.sizeColumnIndex = a(path, table, "AssetVo", "size");
+            this.sizeColumnIndex = getValidColumnIndex(path, table, "AssetVo", "size");
             indicesMap.put("size", this.sizeColumnIndex);
-            this.pathColumnIndex = a(path, table, "AssetVo", "path");
+            this.pathColumnIndex = getValidColumnIndex(path, table, "AssetVo", "path");
             indicesMap.put("path", this.pathColumnIndex);
-            this.componentColumnIndex = a(path, table, "AssetVo", "component");
+            this.componentColumnIndex = getValidColumnIndex(path, table, "AssetVo", "component");
             indicesMap.put("component", this.componentColumnIndex);
-            this.modelColumnIndex = a(path, table, "AssetVo", "model");
+            this.modelColumnIndex = getValidColumnIndex(path, table, "AssetVo", "model");
             indicesMap.put("model", this.modelColumnIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         /**
-         * This calls super.b() and not b(), because b() below is overridden to come back here.
-         * Calling this.b() would recurse until the stack overflows.
+         * This calls super.copy() and not copy(), because copy() below is overridden to come back here.
+         * Calling this.copy() would recurse until the stack overflows.
          */
         public final AssetVoColumnInfo copyColumnInfo() {
-            return (AssetVoColumnInfo)super.b();
+            return (AssetVoColumnInfo)super.copy();
         }
 
         @Override
-        public final void a(ColumnInfo other) {
+        public final void copyFrom(ColumnInfo other) {
             final AssetVoColumnInfo otherInfo = (AssetVoColumnInfo)other;
             this.idColumnIndex = otherInfo.idColumnIndex;
             this.titleColumnIndex = otherInfo.titleColumnIndex;
@@ -89,11 +96,11 @@ public class AssetVoRealmProxy extends AssetVo
             this.componentColumnIndex = otherInfo.componentColumnIndex;
             this.modelColumnIndex = otherInfo.modelColumnIndex;
 
-            a(otherInfo.c());
+            setIndicesMap(otherInfo.getIndicesMap());
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return copyColumnInfo();
         }
 
@@ -125,223 +132,223 @@ public class AssetVoRealmProxy extends AssetVo
     private ProxyState<AssetVo> proxyState;
 
     public AssetVoRealmProxy() {
-        proxyState.h();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Column info and all four proxyState inputs come from this one context object. It is read
         // here, not passed in.
-        final BaseRealm.b context = (BaseRealm.b) BaseRealm.g.get();
-        columnInfo = (AssetVoColumnInfo) context.c();
+        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (AssetVoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<AssetVo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState c() {
+    public ProxyState realm$getProxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$id() {
-        // Each getter calls proxyState.a().e() before it touches the row.
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idColumnIndex);
+        // Each getter calls proxyState.getRealm$realm().checkIfValid() before it touches the row.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.g()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.titleColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleColumnIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.titleColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.titleColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.titleColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.titleColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.titleColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.titleColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.titleColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.titleColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$link() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.linkColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.linkColumnIndex);
     }
 
     @Override
     public void realmSet$link(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.linkColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.linkColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.linkColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.linkColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.linkColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.linkColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.linkColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.linkColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.typeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeColumnIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.typeColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.typeColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.typeColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.typeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.typeColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.typeColumnIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$size() {
-        proxyState.a().e();
-        return proxyState.b().f(columnInfo.sizeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.sizeColumnIndex);
     }
 
     @Override
     public void realmSet$size(long value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.b().b().a(columnInfo.sizeColumnIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.sizeColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.sizeColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.sizeColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$path() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.pathColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pathColumnIndex);
     }
 
     @Override
     public void realmSet$path(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.pathColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.pathColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.pathColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.pathColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pathColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pathColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.pathColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.pathColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$component() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.componentColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.componentColumnIndex);
     }
 
     @Override
     public void realmSet$component(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.componentColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.componentColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.componentColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.componentColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.componentColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.componentColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.componentColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.componentColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$model() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.modelColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.modelColumnIndex);
     }
 
     @Override
     public void realmSet$model(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.modelColumnIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.modelColumnIndex, proxyState.getRow$realm().getIndex(), true);
             } else {
-                proxyState.b().b().a(columnInfo.modelColumnIndex, proxyState.b().c(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.modelColumnIndex, proxyState.getRow$realm().getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.modelColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.modelColumnIndex);
             } else {
-                proxyState.b().a(columnInfo.modelColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.modelColumnIndex, value);
             }
         }
     }
@@ -350,19 +357,19 @@ public class AssetVoRealmProxy extends AssetVo
         // Reuses an existing "AssetVo" entry as is and adds properties only on first creation. id
         // is the only property whose second and third flags are true. size is the only one whose
         // last flag is true, which matches its non-nullable column in createTable.
-        if (!schema.c("AssetVo")) {
-            RealmObjectSchema realmObjectSchema = schema.b("AssetVo");
-            realmObjectSchema.a(new Property("id", RealmFieldType.STRING, true, true, false));
-            realmObjectSchema.a(new Property("title", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("link", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("type", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("size", RealmFieldType.INTEGER, false, false, true));
-            realmObjectSchema.a(new Property("path", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("component", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("model", RealmFieldType.STRING, false, false, false));
+        if (!schema.contains("AssetVo")) {
+            RealmObjectSchema realmObjectSchema = schema.create("AssetVo");
+            realmObjectSchema.add(new Property("id", RealmFieldType.STRING, true, true, false));
+            realmObjectSchema.add(new Property("title", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("link", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("type", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("size", RealmFieldType.INTEGER, false, false, true));
+            realmObjectSchema.add(new Property("path", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("component", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("model", RealmFieldType.STRING, false, false, false));
             return realmObjectSchema;
         }
-        return schema.a("AssetVo");
+        return schema.get("AssetVo");
     }
 
     public static String getTableName() {
@@ -372,13 +379,13 @@ public class AssetVoRealmProxy extends AssetVo
 
     @SuppressWarnings("cast")
     public static AssetVo copyOrUpdate(Realm realm, AssetVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.b objectContext = (BaseRealm.b) BaseRealm.g.get();
+        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so a source met twice in one call
         // tree yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -391,26 +398,26 @@ public class AssetVoRealmProxy extends AssetVo
         // receives the caller's original update value.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(AssetVo.class);
-            long pkColumnIndex = table.d();
+            Table table = realm.getTable(AssetVo.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((AssetVoRealmInterface) object).realmGet$id();
             long rowIndex = -1L;
             // A null id needs its own lookup through k(), since a(pkColumnIndex, value) takes a
             // non-null value. -1 means no row matched.
             if (value == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
                 // f() sits in finally so it is reached even if the proxy constructor or cache.put
                 // throws after objectContext.a(...) has run.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.f.a(AssetVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AssetVo.class), false, Collections.<String> emptyList());
                     realmObject = new AssetVoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -434,7 +441,7 @@ public class AssetVoRealmProxy extends AssetVo
         // The id is passed in when the row is created, because realmSet$id throws once the object
         // exists. The copy is cached before its fields are set, so a nested reference back to
         // newObject finds this same object.
-        AssetVo realmObject = realm.a(AssetVo.class, ((AssetVoRealmInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        AssetVo realmObject = realm.createObjectInternal(AssetVo.class, ((AssetVoRealmInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         AssetVoRealmInterface realmObjectSource = (AssetVoRealmInterface) newObject;
@@ -472,21 +479,21 @@ public class AssetVoRealmProxy extends AssetVo
         // An existing table is returned without any column checks; validateTable does that. On
         // first creation, every String column is nullable and size is not. id gets a search index
         // and becomes the primary key.
-        if (!sharedRealm.a("class_AssetVo")) {
-            Table table = sharedRealm.b("class_AssetVo");
-            table.a(RealmFieldType.STRING, "id", true);
-            table.a(RealmFieldType.STRING, "title", true);
-            table.a(RealmFieldType.STRING, "link", true);
-            table.a(RealmFieldType.STRING, "type", true);
-            table.a(RealmFieldType.INTEGER, "size", false);
-            table.a(RealmFieldType.STRING, "path", true);
-            table.a(RealmFieldType.STRING, "component", true);
-            table.a(RealmFieldType.STRING, "model", true);
-            table.i(table.a("id"));
-            table.b("id");
+        if (!sharedRealm.hasTable("class_AssetVo")) {
+            Table table = sharedRealm.getTable("class_AssetVo");
+            table.addColumn(RealmFieldType.STRING, "id", true);
+            table.addColumn(RealmFieldType.STRING, "title", true);
+            table.addColumn(RealmFieldType.STRING, "link", true);
+            table.addColumn(RealmFieldType.STRING, "type", true);
+            table.addColumn(RealmFieldType.INTEGER, "size", false);
+            table.addColumn(RealmFieldType.STRING, "path", true);
+            table.addColumn(RealmFieldType.STRING, "component", true);
+            table.addColumn(RealmFieldType.STRING, "model", true);
+            table.addSearchIndex(table.getColumnIndex("id"));
+            table.setPrimaryKey("id");
             return table;
         }
-        return sharedRealm.b("class_AssetVo");
+        return sharedRealm.getTable("class_AssetVo");
     }
 
     /**
@@ -494,122 +501,122 @@ public class AssetVoRealmProxy extends AssetVo
      * throws RealmMigrationNeededException. A missing table throws too.
      */
     public static AssetVoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_AssetVo")) {
-            Table table = sharedRealm.b("class_AssetVo");
-            long columnCount = table.b();
+        if (sharedRealm.hasTable("class_AssetVo")) {
+            Table table = sharedRealm.getTable("class_AssetVo");
+            long columnCount = table.getColumnCount();
             // Fewer than 8 columns is always fatal. More than 8 only logs when allowExtraColumns
             // is true. For example, 9 columns with the flag set logs the count and validation
             // continues.
             if (columnCount != 8) {
                 if (columnCount < 8) {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is less than expected - expected 8 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 8 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 8 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 8 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is more than expected - expected 8 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 8 but was " + columnCount);
                 }
             }
             // Types are keyed by column name, so the checks below do not depend on column order.
             // If two columns shared a name, the later one would win.
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Built before the field checks, so the primary-key checks can compare against
             // idColumnIndex.
-            final AssetVoColumnInfo columnInfo = new AssetVoColumnInfo(sharedRealm.h(), table);
+            final AssetVoColumnInfo columnInfo = new AssetVoColumnInfo(sharedRealm.getPath(), table);
 
             // The primary key is checked before id's presence and type. A table keyed on a
             // different column fails here with that column's name.
-            if (!table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+            if (!table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
             }
-            if (table.d() != columnInfo.idColumnIndex) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field id");
+            if (table.getPrimaryKey() != columnInfo.idColumnIndex) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
             }
             if (!columnTypes.containsKey("id")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("id") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'id' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
             }
             // String columns must be nullable in the file (table.a true). size below is the
             // reverse: it must not be nullable, because it maps to a primitive long.
-            if (!table.a(columnInfo.idColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+            if (!table.isColumnNullable(columnInfo.idColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
             }
-            // id must also carry a search index, matching table.i(...) in createTable.
-            if (!table.j(table.a("id"))) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            // id must also carry a search index, matching table.addSearchIndex(...) in createTable.
+            if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             }
             if (!columnTypes.containsKey("title")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'title' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("title") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'title' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'title' in existing Realm file.");
             }
-            if (!table.a(columnInfo.titleColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.titleColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'title' is required. Either set @Required to field 'title' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("link")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'link' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'link' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("link") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'link' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'link' in existing Realm file.");
             }
-            if (!table.a(columnInfo.linkColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'link' is required. Either set @Required to field 'link' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.linkColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'link' is required. Either set @Required to field 'link' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("type")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'type' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("type") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'type' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'type' in existing Realm file.");
             }
-            if (!table.a(columnInfo.typeColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.typeColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'type' is required. Either set @Required to field 'type' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("size")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'size' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'size' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("size") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'long' for field 'size' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'size' in existing Realm file.");
             }
-            if (table.a(columnInfo.sizeColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'size' does support null values in the existing Realm file. Use corresponding boxed type for field 'size' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.sizeColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'size' does support null values in the existing Realm file. Use corresponding boxed type for field 'size' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("path")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'path' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'path' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("path") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'path' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'path' in existing Realm file.");
             }
-            if (!table.a(columnInfo.pathColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'path' is required. Either set @Required to field 'path' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.pathColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'path' is required. Either set @Required to field 'path' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("component")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'component' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'component' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("component") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'component' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'component' in existing Realm file.");
             }
-            if (!table.a(columnInfo.componentColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'component' is required. Either set @Required to field 'component' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.componentColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'component' is required. Either set @Required to field 'component' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("model")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'model' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'model' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("model") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'model' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'model' in existing Realm file.");
             }
-            if (!table.a(columnInfo.modelColumnIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'model' is required. Either set @Required to field 'model' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.modelColumnIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'model' is required. Either set @Required to field 'model' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
-            throw new RealmMigrationNeededException(sharedRealm.h(), "The 'AssetVo' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'AssetVo' class is missing from the schema for this Realm.");
         }
     }
 
@@ -658,9 +665,9 @@ public class AssetVoRealmProxy extends AssetVo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -676,16 +683,16 @@ public class AssetVoRealmProxy extends AssetVo
 
         AssetVoRealmProxy aAssetVo = (AssetVoRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aAssetVo.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAssetVo.proxyState.getRealm$realm().getPath();
         // Either path may be null. Two nulls match; one null does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aAssetVo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAssetVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aAssetVo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAssetVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
+
 /**
- * Captures the VIN and looks up its SeatCarVo for each bcq input.
+ * Captures the VIN and looks up its SeatCarVo for each Realm input.
  */
-final class CarByVinQuery implements bjj {
+final class CarByVinQuery implements Func1 {
 
     private final String carVin;
 
@@ -11,12 +14,12 @@ final class CarByVinQuery implements bjj {
         this.carVin = carVin;
     }
 
-    static bjj create(String vin) {
+    static Func1 create(String vin) {
         return new CarByVinQuery(vin);
     }
 
     @Override
-    public Object a(Object o) {
-        return CarRepositoryImpl.findCarVoByVin(carVin, (bcq) o);
+    public Object call(Object o) {
+        return CarRepositoryImpl.findCarVoByVin(carVin, (Realm) o);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import rx.Observable;
+import timber.log.Timber;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 import com.cydafen.realm.car.SeatCarVo;
@@ -20,129 +25,129 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
     }
 
     @Override
-    public bil<List<SeatCar>> getAllCars() {
+    public Observable<List<SeatCar>> getAllCars() {
         // Null and empty results are filtered out before mapping, so toCarList always gets at
         // least one record.
         return RealmObservable.from(AllCarVosQuery.instance)
-                .b(NonNullResultsFilter.instance)
-                .b(NonEmptyResultsFilter.instance)
-                .e(CarVoListToCarsMapper.create(carMapper));
+                .filter(NonNullResultsFilter.instance)
+                .filter(NonEmptyResultsFilter.instance)
+                .map(CarVoListToCarsMapper.create(carMapper));
     }
 
     @Override
-    public bil<Void> deleteCar(final SeatCar car) {
-        // A car with no matching record is not an error. The call still ends in bil.c().
-        try (bcq realm = bcq.k()) {
-            realm.b();
+    public Observable<Void> deleteCar(final SeatCar car) {
+        // A car with no matching record is not an error. The call still ends in Observable.empty().
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
             SeatCarVo carVo = findCarVo(car, realm);
             if (carVo != null) {
                 carVo.deleteFromRealm();
             }
-            realm.c();
-            if (!realm.j()) {
+            realm.commitTransaction();
+            if (!realm.isClosed()) {
                 realm.close();
             }
         } catch (Exception e) {
-            // Any exception in this block is logged and returned through bil.a, not thrown.
-            Logger2.b(e, "Database exception");
-            return bil.a(e);
+            // Any exception in this block is logged and returned through Observable.error, not thrown.
+            Timber.d(e, "Database exception");
+            return Observable.error(e);
         }
-        return bil.c();
+        return Observable.empty();
     }
 
     @Override
-    public bil<Void> updateLastPreviews(final SeatCar car, long lastPreviews) {
+    public Observable<Void> updateLastPreviews(final SeatCar car, long lastPreviews) {
         // Same shape as deleteCar: an unknown car is ignored and still reported as completed.
-        try (bcq realm = bcq.k()) {
-            realm.b();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
             final SeatCarVo carVo = findCarVo(car, realm);
             if (carVo != null) {
                 carVo.setLastPreviewsUpdate(lastPreviews);
             }
-            realm.c();
-            if (!realm.j()) {
+            realm.commitTransaction();
+            if (!realm.isClosed()) {
                 realm.close();
             }
         } catch (Exception e) {
-            Logger2.b(e, "Database exception");
-            return bil.a(e);
+            Timber.d(e, "Database exception");
+            return Observable.error(e);
         }
 
-        return bil.c();
+        return Observable.empty();
     }
 
     @Override
-    public bil<SeatCar> getCar(String vin) {
+    public Observable<SeatCar> getCar(String vin) {
         // Unlike getAllCars, this only drops a null record.
         return RealmObservable.just(CarByVinQuery.create(vin))
-                .b(NonNullCarVoFilter.instance)
-                .e(CarVoToCarMapper.create(carMapper));
+                .filter(NonNullCarVoFilter.instance)
+                .map(CarVoToCarMapper.create(carMapper));
     }
 
     @Override
-    public bil<Void> saveCar(SeatCar car) {
+    public Observable<Void> saveCar(SeatCar car) {
         // saveItem reports failure as false, which becomes a ConfigurationSaveException.
         boolean isSaved = saveItem(carMapper.toCarVo(car));
 
         if (isSaved) {
-            return bil.c();
+            return Observable.empty();
         } else {
-            return bil.a(new ConfigurationSaveException("Error saving SeatCar!"));
+            return Observable.error(new ConfigurationSaveException("Error saving SeatCar!"));
         }
     }
 
     @Override
-    public bil<List<Feature>> getFeatures(String vin) {
+    public Observable<List<Feature>> getFeatures(String vin) {
         return RealmObservable.from(FeaturesByVinQuery.create(vin))
-                .b(FeatureResultsNonNullFilter.instance)
-                .b(FeatureResultsNonEmptyFilter.instance)
-                .e(CarVoListToFeaturesMapper.create(carMapper));
+                .filter(FeatureResultsNonNullFilter.instance)
+                .filter(FeatureResultsNonEmptyFilter.instance)
+                .map(CarVoListToFeaturesMapper.create(carMapper));
     }
 
     /**
      * Matches by VIN alone, unless ConsumptionParser.isEmpty holds for it. In that case model and
      * lastSyncDate must match as well.
      */
-    private SeatCarVo findCarVo(SeatCar car, bcq realm) {
-        bcy<SeatCarVo> query = realm.a(SeatCarVo.class);
+    private SeatCarVo findCarVo(SeatCar car, Realm realm) {
+        RealmQuery<SeatCarVo> query = realm.where(SeatCarVo.class);
 
         String carVin = car.getVin();
 
         if (ConsumptionParser.isEmpty(carVin)) {
-            return query.a("vin", carVin)
-                    .a("model", car.getModel())
-                    .a("lastSyncDate", car.getLastSyncDate())
-                    .b();
+            return query.equalTo("vin", carVin)
+                    .equalTo("model", car.getModel())
+                    .equalTo("lastSyncDate", car.getLastSyncDate())
+                    .findFirst();
         }
 
-        return query.a("vin", carVin).b();
+        return query.equalTo("vin", carVin).findFirst();
     }
 
-    static final bcz queryAllCarVos(bcq realm) {
-        return realm.a(SeatCarVo.class).a();
+    static final RealmResults queryAllCarVos(Realm realm) {
+        return realm.where(SeatCarVo.class).findAll();
     }
 
     /**
      * Returns SeatCarVo records for the VIN. FeatureListMapper later reads the features from them.
      */
-    static final bcz queryFeatureVosByVin(String vin, bcq realm) {
-        return realm.a(SeatCarVo.class)
-                .a("vin", vin)
-                .a();
+    static final RealmResults queryFeatureVosByVin(String vin, Realm realm) {
+        return realm.where(SeatCarVo.class)
+                .equalTo("vin", vin)
+                .findAll();
     }
 
-    static final SeatCarVo findCarVoByVin(String carVin, bcq realm) {
-        return realm.a(SeatCarVo.class).a("vin", carVin).b();
+    static final SeatCarVo findCarVoByVin(String carVin, Realm realm) {
+        return realm.where(SeatCarVo.class).equalTo("vin", carVin).findFirst();
     }
 
-    static final Boolean carResultsNonNull(bcz results) {
+    static final Boolean carResultsNonNull(RealmResults results) {
         return results != null;
     }
 
     /**
      * Precondition: results is non-null, so the null filter must run first.
      */
-    static final Boolean hasCars(bcz results) {
+    static final Boolean hasCars(RealmResults results) {
         return !results.isEmpty();
     }
 
@@ -150,14 +155,14 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
         return carVo != null;
     }
 
-    static final Boolean featureResultsNonNull(bcz results) {
+    static final Boolean featureResultsNonNull(RealmResults results) {
         return results != null;
     }
 
     /**
      * Also assumes non-null results, so it must follow featureResultsNonNull.
      */
-    static final Boolean hasFeatures(bcz results) {
+    static final Boolean hasFeatures(RealmResults results) {
         return !results.isEmpty();
     }
 }

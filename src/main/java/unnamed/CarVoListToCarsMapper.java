@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
+
 /**
  * Maps the whole SeatCarVo result set to a SeatCar list through toCarList.
  */
-final class CarVoListToCarsMapper implements bjj {
+final class CarVoListToCarsMapper implements Func1 {
 
 
     private final CarVoMapper carMapper;
@@ -12,12 +15,12 @@ final class CarVoListToCarsMapper implements bjj {
         this.carMapper = carMapper;
     }
 
-    static bjj create(CarVoMapper carMapper) {
+    static Func1 create(CarVoMapper carMapper) {
         return new CarVoListToCarsMapper(carMapper);
     }
 
     @Override
-    public Object a(Object o) {
-        return carMapper.toCarList((bcz) o);
+    public Object call(Object o) {
+        return carMapper.toCarList((RealmResults) o);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
+
 /**
  * Turns VIN query results into features. The result is null unless exactly one car matches.
  */
-final class CarVoListToFeaturesMapper implements bjj {
+final class CarVoListToFeaturesMapper implements Func1 {
 
 
     private final CarVoMapper carMapper;
@@ -12,12 +15,12 @@ final class CarVoListToFeaturesMapper implements bjj {
         this.carMapper = carMapper;
     }
 
-    static bjj create(CarVoMapper carMapper) {
+    static Func1 create(CarVoMapper carMapper) {
         return new CarVoListToFeaturesMapper(carMapper);
     }
 
     @Override
-    public Object a(Object o) {
-        return carMapper.toFeatures((bcz) o);
+    public Object call(Object o) {
+        return carMapper.toFeatures((RealmResults) o);
     }
 }

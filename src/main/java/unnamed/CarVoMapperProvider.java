@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * The provider is a singleton, but each b() returns a new CarVoMapper.
  */
-public final class CarVoMapperProvider implements axr {
+public final class CarVoMapperProvider implements Factory {
   private static final CarVoMapperProvider instance = new CarVoMapperProvider();
   
-  public static axr<CarVoMapper> create() {
+  public static Factory<CarVoMapper> create() {
     return instance;
 }
 
@@ -15,7 +17,7 @@ public CarVoMapper createMapper() {
 }
 
   @Override
-  public Object b() {
+  public Object get() {
       return createMapper();
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.realm.car.SeatCarVo;
 
 /**
  * Converts a single SeatCarVo into a SeatCar through the shared CarVoMapper.
  */
-final class CarVoToCarMapper implements bjj {
+final class CarVoToCarMapper implements Func1 {
 
     private final CarVoMapper carMapper;
 
@@ -13,12 +14,12 @@ final class CarVoToCarMapper implements bjj {
         this.carMapper = carMapper;
     }
 
-    static bjj create(CarVoMapper carMapper) {
+    static Func1 create(CarVoMapper carMapper) {
         return new CarVoToCarMapper(carMapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return carMapper.toCar((SeatCarVo) o);
     }
 }

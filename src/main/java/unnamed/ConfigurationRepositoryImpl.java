@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+import rx.Observable;
+import timber.log.Timber;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.car.SeatCarVo;
@@ -29,110 +33,110 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     }
 
     @Override
-    public bil<List<Language>> getLanguages() {
+    public Observable<List<Language>> getLanguages() {
         return RealmObservable.from(LanguageQueryFunc.INSTANCE)
-                .b(LanguageResultsFunc.INSTANCE)
-                .b(HasLanguagesFunc.INSTANCE)
-                .e(LanguageVoToLanguageFunc.create(configurationVoMapper));
+                .filter(LanguageResultsFunc.INSTANCE)
+                .filter(HasLanguagesFunc.INSTANCE)
+                .map(LanguageVoToLanguageFunc.create(configurationVoMapper));
     }
 
     @Override
-    public bil<Boolean> isUpdateRequired(String countryCode) {
+    public Observable<Boolean> isUpdateRequired(String countryCode) {
         return RealmObservable.just(ForceUpdateQueryFunc.INSTANCE)
-                .b(ForceUpdateNotNullFunc.INSTANCE)
-                .e(ShouldUpdateFunc.INSTANCE);
+                .filter(ForceUpdateNotNullFunc.INSTANCE)
+                .map(ShouldUpdateFunc.INSTANCE);
     }
 
     /**
      * Each call builds a fresh ForceUpdateVo. A false result from saveItem becomes a
-     * ConfigurationSaveException passed to bil.a.
+     * ConfigurationSaveException passed to Observable.error.
      */
     @Override
-    public bil<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate) {
+    public Observable<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate) {
         ForceUpdateVo forceUpdateVo = new ForceUpdateVo();
         forceUpdateVo.setShouldUpdate(shouldUpdate);
         boolean isForceUpdatePersisted = saveItem(forceUpdateVo);
         if(isForceUpdatePersisted) {
-            return bil.c();
+            return Observable.empty();
         } else {
-            return bil.a(new ConfigurationSaveException("Persist Force Update Error!"));
+            return Observable.error(new ConfigurationSaveException("Persist Force Update Error!"));
         }
     }
 
     @Override
-    public bil<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData) {
-        // Null feature data or an empty feature list writes nothing and returns bil.c(), as a
+    public Observable<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData) {
+        // Null feature data or an empty feature list writes nothing and returns Observable.empty(), as a
         // successful save does.
         if(featureData != null && featureData.getFeatures() != null && !featureData.getFeatures().isEmpty()) {
-            try(bcq darm = bcq.k()) {
-                bil<Void> voidObservable = bil.c();
-                darm.b();
+            try(Realm darm = Realm.getDefaultInstance()) {
+                Observable<Void> voidObservable = Observable.empty();
+                darm.beginTransaction();
                 // Through the two-argument overload, locale also becomes the FeatureDataVo id.
                 FeatureDataVo featureDataVo = configurationVoMapper.toFeatureDataVo(featureData, locale);
                 //We save the FeatureData in the Car object of the DB
-                SeatCarVo seatCarVo = darm.a(SeatCarVo.class).a("vin", locale).b();
+                SeatCarVo seatCarVo = darm.where(SeatCarVo.class).equalTo("vin", locale).findFirst();
                 // locale fills the new car's vin slot, globalization its model and localeLanguage
                 // its dravozo version.
                 if(seatCarVo == null) {
-                    Logger.b("New Car detected! Proceed to create one. VIN: %s , model: %s, dravozo Version: %s", locale, globalization, localeLanguage);
+                    Timber.d("New Car detected! Proceed to create one. VIN: %s , model: %s, dravozo Version: %s", locale, globalization, localeLanguage);
                     seatCarVo = new SeatCarVo(locale, globalization, localeLanguage);
                 }
                 //Saving the FeatureDataVo as children of the car
-                FeatureDataVo managedFeatureDataVo = darm.b(featureDataVo);
+                FeatureDataVo managedFeatureDataVo = darm.copyToRealmOrUpdate(featureDataVo);
                 seatCarVo.setFeaturesData(managedFeatureDataVo);
-                darm.b(seatCarVo);
-                darm.c();
-                if(!darm.j()) {
+                darm.copyToRealmOrUpdate(seatCarVo);
+                darm.commitTransaction();
+                if(!darm.isClosed()) {
                     darm.close();
                 }
                 return voidObservable;
             } catch (Exception e) {
-                Logger.b(e, "Database exception");
-                return bil.a(new ConfigurationSaveException("Exception on persist Car Features."));
+                Timber.d(e, "Database exception");
+                return Observable.error(new ConfigurationSaveException("Exception on persist Car Features."));
             }
         }else {
-            return bil.c();
+            return Observable.empty();
         }
     }
 
     @Override
-    public bil<FeatureData> getFeatures(String dravozoVersion, String globalisation, String model, String vin) {
+    public Observable<FeatureData> getFeatures(String dravozoVersion, String globalisation, String model, String vin) {
         return RealmObservable.just(FeatureDataQueryFunc.create(vin))
-                .b(HasFeatureDataFunc.INSTANCE)
-                .e(FeatureDataMapperFunc.create(configurationVoMapper));
+                .filter(HasFeatureDataFunc.INSTANCE)
+                .map(FeatureDataMapperFunc.create(configurationVoMapper));
     }
 
     @Override
-    public bil<Void> saveLanguages(List<Language> languages) {
+    public Observable<Void> saveLanguages(List<Language> languages) {
         List<LanguageVo> languageVos = configurationVoMapper.toLanguageVos(languages);
         boolean persistedSuccessFully = saveItems(languageVos);
         if(persistedSuccessFully) {
-            return bil.c();
+            return Observable.empty();
         }else {
-            return bil.a(new ConfigurationSaveException("Persist Country Languages Error!"));
+            return Observable.error(new ConfigurationSaveException("Persist Country Languages Error!"));
         }
     }
 
-    static final bcz<LanguageVo> queryLanguages(bcq realm) {
-        return realm.a(LanguageVo.class).a();
+    static final RealmResults<LanguageVo> queryLanguages(Realm realm) {
+        return realm.where(LanguageVo.class).findAll();
     }
 
-    static final Boolean hasResults(bcz<LanguageVo> results) {
+    static final Boolean hasResults(RealmResults<LanguageVo> results) {
         return results != null;
     }
 
     /**
      * This dereferences results, so hasResults must come before it.
      */
-    static final Boolean hasItems(bcz<LanguageVo> results) {
+    static final Boolean hasItems(RealmResults<LanguageVo> results) {
         return !results.isEmpty();
     }
 
     /**
      * The car for this vin must exist, because it is used without a null check.
      */
-    static final FeatureDataVo findFeatureDataVo(String vin, bcq realm) {
-        SeatCarVo car = realm.a(SeatCarVo.class).a("vin", vin).b();
+    static final FeatureDataVo findFeatureDataVo(String vin, Realm realm) {
+        SeatCarVo car = realm.where(SeatCarVo.class).equalTo("vin", vin).findFirst();
         FeatureDataVo featureData = car.getFeaturesData();
         return featureData;
     }
@@ -144,8 +148,10 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     /**
      * No condition is applied, so one stored ForceUpdateVo answers for every country code.
      */
-    static final ForceUpdateVo findForceUpdateVo(bcq realm) {
-        return realm.a(ForceUpdateVo.class).b();
+    static final ForceUpdateVo findForceUpdateVo(Realm realm) {
+        // ForceUpdateVo has no primary key, so each save adds a row: the last one is the newest
+        RealmResults<ForceUpdateVo> results = realm.where(ForceUpdateVo.class).findAll();
+        return results.isEmpty() ? null : results.get(results.size() - 1);
     }
 
     static final Boolean hasForceUpdate(ForceUpdateVo forceUpdateVo) {

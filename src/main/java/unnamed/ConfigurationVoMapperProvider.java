@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigurationVoMapperProvider implements axr {
+import dagger.internal.Factory;
+
+public final class ConfigurationVoMapperProvider implements Factory {
   private static final ConfigurationVoMapperProvider INSTANCE = new ConfigurationVoMapperProvider();
 
   /**
@@ -10,12 +12,12 @@ public final class ConfigurationVoMapperProvider implements axr {
     return new ConfigurationVoMapper();
   }
 
-  public static axr<ConfigurationVoMapper> getInstance() {
+  public static Factory<ConfigurationVoMapper> getInstance() {
     return INSTANCE;
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return create();
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DatabaseWriter
 {
-    protected boolean saveItem(RealmObjectUtils item)
+    protected boolean saveItem(RealmObject item)
     {
-        List<RealmObjectUtils> items = new ArrayList<>();
+        List<RealmObject> items = new ArrayList<>();
         items.add(item);
         return saveItems(items);
     }
@@ -16,7 +19,7 @@ public class DatabaseWriter
      * Writes all items in one transaction, inserting or updating existing ones. Returns true on
      * success; logs and returns false on any exception.
      */
-    protected boolean saveItems(List<? extends RealmObjectUtils> items)
+    protected boolean saveItems(List<? extends RealmObject> items)
     {
         try(Realm realm = Realm.getDefaultInstance())
         {
@@ -30,7 +33,7 @@ public class DatabaseWriter
         }
         catch(Exception ex)
         {
-            Logger.error(ex, "Database exception");
+            Timber.e(ex, "Database exception");
             return false;
         }
     }

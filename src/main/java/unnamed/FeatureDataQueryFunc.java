@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
 import com.cydafen.realm.configuration.FeatureDataVo;
 
-final class FeatureDataQueryFunc implements bjj<bcq, FeatureDataVo> {
+final class FeatureDataQueryFunc implements Func1<Realm, FeatureDataVo> {
 
     /**
      * Makes a new instance per vin. The vin is captured at creation and used for every later call.
      */
-    static bjj<bcq, FeatureDataVo> create(String vin) {
+    static Func1<Realm, FeatureDataVo> create(String vin) {
         return new FeatureDataQueryFunc(vin);
     }
 
@@ -18,7 +20,7 @@ final class FeatureDataQueryFunc implements bjj<bcq, FeatureDataVo> {
     }
 
     @Override
-    public FeatureDataVo a(bcq realm) {
+    public FeatureDataVo call(Realm realm) {
         return ConfigurationRepositoryImpl.findFeatureDataVo(vin, realm);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.realm.configuration.FeatureDataVo;
@@ -45,9 +46,9 @@ public class FeatureDataVoMapper {
         }
         FeatureDataVo featureDataVo = new FeatureDataVo();
         List<Feature> features = featureData.getFeatures();
-        bcu<FeatureVo> featureVos = null;
+        RealmList<FeatureVo> featureVos = null;
         if(features != null) {
-            featureVos = new bcu<>();
+            featureVos = new RealmList<>();
             for(Feature f : features) {
                 if(f != null) {
                     FeatureVo featureVo = new FeatureVo();
@@ -56,11 +57,11 @@ public class FeatureDataVoMapper {
                     featureVo.setId(f.getName() + f.isEnabled());
                     featureVo.setCode(f.getName());
                     featureVo.setEnabled(f.isEnabled());
-                    featureVos.a(featureVo);
+                    featureVos.add(featureVo);
                 }
             }
         }
-        // A null feature list stays null here rather than becoming an empty bcu.
+        // A null feature list stays null here rather than becoming an empty RealmList.
         featureDataVo.setFeatures(featureVos);
         String assistanceInternationalPhone = featureData.getAssistanceInternationalPhone();
         featureDataVo.setAssistanceInternationalPhone(assistanceInternationalPhone);

@@ -3,13 +3,21 @@ package unnamed;
 import com.cydafen.realm.configuration.FeatureDataVo;
 import com.cydafen.realm.configuration.FeatureVo;
 
+import io.realm.BaseRealm;
 import io.realm.Property;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -42,36 +50,36 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             // resolved for it.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(7);
 
-            this.idIndex = a(path, table, "FeatureDataVo", "id");
+            this.idIndex = getValidColumnIndex(path, table, "FeatureDataVo", "id");
             indicesMap.put("id", this.idIndex);
 
-            this.featuresIndex = a(path, table, "FeatureDataVo", "features");
+            this.featuresIndex = getValidColumnIndex(path, table, "FeatureDataVo", "features");
             indicesMap.put("features", this.featuresIndex);
 
-            this.infoLocalPhoneIndex = a(path, table, "FeatureDataVo", "infoLocalPhone");
+            this.infoLocalPhoneIndex = getValidColumnIndex(path, table, "FeatureDataVo", "infoLocalPhone");
             indicesMap.put("infoLocalPhone", this.infoLocalPhoneIndex);
 
-            this.infoInternationalPhoneIndex = a(path, table, "FeatureDataVo", "infoInternationalPhone");
+            this.infoInternationalPhoneIndex = getValidColumnIndex(path, table, "FeatureDataVo", "infoInternationalPhone");
             indicesMap.put("infoInternationalPhone", this.infoInternationalPhoneIndex);
 
-            this.assistanceLocalPhoneIndex = a(path, table, "FeatureDataVo", "assistanceLocalPhone");
+            this.assistanceLocalPhoneIndex = getValidColumnIndex(path, table, "FeatureDataVo", "assistanceLocalPhone");
             indicesMap.put("assistanceLocalPhone", this.assistanceLocalPhoneIndex);
 
-            this.assistanceInternationalPhoneIndex = a(path, table, "FeatureDataVo", "assistanceInternationalPhone");
+            this.assistanceInternationalPhoneIndex = getValidColumnIndex(path, table, "FeatureDataVo", "assistanceInternationalPhone");
             indicesMap.put("assistanceInternationalPhone", this.assistanceInternationalPhoneIndex);
 
-            this.packageAppSeatAfterSalesIndex = a(path, table, "FeatureDataVo", "packageAppSeatAfterSales");
+            this.packageAppSeatAfterSalesIndex = getValidColumnIndex(path, table, "FeatureDataVo", "packageAppSeatAfterSales");
             indicesMap.put("packageAppSeatAfterSales", this.packageAppSeatAfterSalesIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         public final FeatureDataVoColumnInfo copy() {
-            return (FeatureDataVoColumnInfo) super.b();
+            return (FeatureDataVoColumnInfo) super.copy();
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyFrom(ColumnInfo src) {
             final FeatureDataVoColumnInfo src2 = (FeatureDataVoColumnInfo) src;
             this.idIndex = src2.idIndex;
             this.featuresIndex = src2.featuresIndex;
@@ -81,12 +89,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             this.assistanceInternationalPhoneIndex = src2.assistanceInternationalPhoneIndex;
             this.packageAppSeatAfterSalesIndex = src2.packageAppSeatAfterSalesIndex;
 
-            a(src2.c());
-        }
-
-        @Override
-        public ColumnInfo b() {
-            return copy();
+            setIndicesMap(src2.getIndicesMap());
         }
 
         @Override
@@ -117,84 +120,84 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
     }
 
     public FeatureDataVoProxy() {
-        proxyState.h();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.b context = (BaseRealm.b) BaseRealm.g.get();
-        columnInfo = (FeatureDataVoColumnInfo) context.c();
+        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (FeatureDataVoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<FeatureDataVo>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public void realmSet$id(String value) {
         // When g() is true the call is ignored. Otherwise it always throws, so the primary key can
         // only be set when the row is created.
-        if (proxyState.g()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public RealmList<FeatureVo> realmGet$features() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (featuresList != null) {
             return featuresList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.featuresIndex);
-            featuresList = new RealmList<FeatureVo>(FeatureVo.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.featuresIndex);
+            featuresList = new RealmList<FeatureVo>(FeatureVo.class, linkView, proxyState.getRealm$realm());
             return featuresList;
         }
     }
 
     @Override
     public void realmSet$features(RealmList<FeatureVo> value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in the d() list is skipped here, so it is never written on this path.
-            if (proxyState.d().contains("features")) {
+            if (proxyState.getExcludeFields$realm().contains("features")) {
                 return;
             }
             // unmanaged elements are copied into the Realm first
-            if (value != null && !value.b()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<FeatureVo> original = value;
                 value = new RealmList<FeatureVo>();
                 for (FeatureVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.featuresIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.featuresIndex);
         // The list is emptied before the null check, so passing null clears every link. If a later
         // element fails a check, the elements appended before it stay in the list.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -206,306 +209,306 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             }
             // A linked row must come from this same Realm instance; the comparison is by
             // reference, so two instances opened on one file still fail here.
-            if (((RealmObjectProxy)linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy)linkedObject).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy)linkedObject).c().b().c());
+            links.add(((RealmObjectProxy)linkedObject).realm$getProxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public String realmGet$infoLocalPhone() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.infoLocalPhoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.infoLocalPhoneIndex);
     }
 
     @Override
     public void realmSet$infoLocalPhone(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.infoLocalPhoneIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.infoLocalPhoneIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.b().b().a(columnInfo.infoLocalPhoneIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.infoLocalPhoneIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.infoLocalPhoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.infoLocalPhoneIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.infoLocalPhoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.infoLocalPhoneIndex, value);
         }
     }
 
     @Override
     public String realmGet$infoInternationalPhone() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.infoInternationalPhoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.infoInternationalPhoneIndex);
     }
 
     @Override
     public void realmSet$infoInternationalPhone(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.infoInternationalPhoneIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.infoInternationalPhoneIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.b().b().a(columnInfo.infoInternationalPhoneIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.infoInternationalPhoneIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.infoInternationalPhoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.infoInternationalPhoneIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.infoInternationalPhoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.infoInternationalPhoneIndex, value);
         }
     }
 
     @Override
     public String realmGet$assistanceLocalPhone() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.assistanceLocalPhoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.assistanceLocalPhoneIndex);
     }
 
     @Override
     public void realmSet$assistanceLocalPhone(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.assistanceLocalPhoneIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.assistanceLocalPhoneIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.b().b().a(columnInfo.assistanceLocalPhoneIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.assistanceLocalPhoneIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.assistanceLocalPhoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.assistanceLocalPhoneIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.assistanceLocalPhoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.assistanceLocalPhoneIndex, value);
         }
     }
 
     @Override
     public String realmGet$assistanceInternationalPhone() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.assistanceInternationalPhoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.assistanceInternationalPhoneIndex);
     }
 
     @Override
     public void realmSet$assistanceInternationalPhone(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.assistanceInternationalPhoneIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.assistanceInternationalPhoneIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.b().b().a(columnInfo.assistanceInternationalPhoneIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.assistanceInternationalPhoneIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.assistanceInternationalPhoneIndex);
+                proxyState.getRow$realm().setNull(columnInfo.assistanceInternationalPhoneIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.assistanceInternationalPhoneIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.assistanceInternationalPhoneIndex, value);
         }
     }
 
     @Override
     public String realmGet$packageAppSeatAfterSales() {
-        proxyState.a().e();
-        return proxyState.b().k(columnInfo.packageAppSeatAfterSalesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.packageAppSeatAfterSalesIndex);
     }
 
     @Override
     public void realmSet$packageAppSeatAfterSales(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.b().b().a(columnInfo.packageAppSeatAfterSalesIndex, proxyState.b().c(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.packageAppSeatAfterSalesIndex, proxyState.getRow$realm().getIndex(), true);
                 return;
             }
-            proxyState.b().b().a(columnInfo.packageAppSeatAfterSalesIndex, proxyState.b().c(), value, true);
+            proxyState.getRow$realm().getTable().setString(columnInfo.packageAppSeatAfterSalesIndex, proxyState.getRow$realm().getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.packageAppSeatAfterSalesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.packageAppSeatAfterSalesIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.packageAppSeatAfterSalesIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.packageAppSeatAfterSalesIndex, value);
         }
     }
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         // When the schema already exists it is returned unchanged, so nothing is re-added on a
         // second call.
-        if (!realmSchema.c("FeatureDataVo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("FeatureDataVo");
-            realmObjectSchema.a(new Property("id", RealmFieldType.STRING, true, true, false));
+        if (!realmSchema.contains("FeatureDataVo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("FeatureDataVo");
+            realmObjectSchema.add(new Property("id", RealmFieldType.STRING, true, true, false));
             // The FeatureVo schema is created first because the features property is built from
-            // realmSchema.a("FeatureVo"), so that schema must already exist.
-            if (!realmSchema.c("FeatureVo")) {
+            // realmSchema.get("FeatureVo"), so that schema must already exist.
+            if (!realmSchema.contains("FeatureVo")) {
                 FeatureVoRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a(new Property("features", RealmFieldType.LIST, realmSchema.a("FeatureVo")));
-            realmObjectSchema.a(new Property("infoLocalPhone", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("infoInternationalPhone", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("assistanceLocalPhone", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("assistanceInternationalPhone", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("packageAppSeatAfterSales", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("features", RealmFieldType.LIST, realmSchema.get("FeatureVo")));
+            realmObjectSchema.add(new Property("infoLocalPhone", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("infoInternationalPhone", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("assistanceLocalPhone", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("assistanceInternationalPhone", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("packageAppSeatAfterSales", RealmFieldType.STRING, false, false, false));
             return realmObjectSchema;
         }
-        return realmSchema.a("FeatureDataVo");
+        return realmSchema.get("FeatureDataVo");
     }
 
     public static Table initTable(SharedRealm sharedRealm) {
         // An existing table is returned as it is; its columns are not checked here, and
         // validateTable does that.
-        if (!sharedRealm.a("class_FeatureDataVo")) {
-            Table table = sharedRealm.b("class_FeatureDataVo");
-            table.a(RealmFieldType.STRING, "id", true);
+        if (!sharedRealm.hasTable("class_FeatureDataVo")) {
+            Table table = sharedRealm.getTable("class_FeatureDataVo");
+            table.addColumn(RealmFieldType.STRING, "id", true);
             // The class_FeatureVo table must exist before the link column is added, because the
             // column is created against that table.
-            if (!sharedRealm.a("class_FeatureVo")) {
+            if (!sharedRealm.hasTable("class_FeatureVo")) {
                 FeatureVoRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "features", sharedRealm.b("class_FeatureVo"));
-            table.a(RealmFieldType.STRING, "infoLocalPhone", true);
-            table.a(RealmFieldType.STRING, "infoInternationalPhone", true);
-            table.a(RealmFieldType.STRING, "assistanceLocalPhone", true);
-            table.a(RealmFieldType.STRING, "assistanceInternationalPhone", true);
-            table.a(RealmFieldType.STRING, "packageAppSeatAfterSales", true);
+            table.addColumnLink(RealmFieldType.LIST, "features", sharedRealm.getTable("class_FeatureVo"));
+            table.addColumn(RealmFieldType.STRING, "infoLocalPhone", true);
+            table.addColumn(RealmFieldType.STRING, "infoInternationalPhone", true);
+            table.addColumn(RealmFieldType.STRING, "assistanceLocalPhone", true);
+            table.addColumn(RealmFieldType.STRING, "assistanceInternationalPhone", true);
+            table.addColumn(RealmFieldType.STRING, "packageAppSeatAfterSales", true);
             // The id column is looked up by name after every column has been added, so the
             // position passed in here is wherever id ended up.
-            table.i(table.a("id"));
-            table.b("id");
+            table.addSearchIndex(table.getColumnIndex("id"));
+            table.setPrimaryKey("id");
             return table;
         }
-        return sharedRealm.b("class_FeatureDataVo");
+        return sharedRealm.getTable("class_FeatureDataVo");
     }
 
     public static FeatureDataVoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_FeatureDataVo")) {
-            Table table = sharedRealm.b("class_FeatureDataVo");
-            final long columnCount = table.b();
+        if (sharedRealm.hasTable("class_FeatureDataVo")) {
+            Table table = sharedRealm.getTable("class_FeatureDataVo");
+            final long columnCount = table.getColumnCount();
             // Exactly seven columns are expected. Fewer always needs a migration; more is only
             // logged, and only when allowExtraColumns is true.
             if (columnCount != 7) {
                 if (columnCount < 7) {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is less than expected - expected 7 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 7 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 7 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 7 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is more than expected - expected 7 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 7 but was " + columnCount);
                 }
             }
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             // Types are keyed by the column names actually in the file, so the field checks below
             // do not depend on column order.
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
             // Column info is built before the primary key check because that check compares
             // against columnInfo.idIndex.
-            final FeatureDataVoColumnInfo columnInfo = new FeatureDataVoColumnInfo(sharedRealm.h(), table);
+            final FeatureDataVoColumnInfo columnInfo = new FeatureDataVoColumnInfo(sharedRealm.getPath(), table);
 
-            if (!table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
+            if (!table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'id' in existing Realm file. @PrimaryKey was added.");
             }
-            if (table.d() != columnInfo.idIndex) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field id");
+            if (table.getPrimaryKey() != columnInfo.idIndex) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field id");
             }
             if (!columnTypes.containsKey("id")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'id' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("id") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'id' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'id' in existing Realm file.");
             }
-            if (!table.a(columnInfo.idIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+            if (!table.isColumnNullable(columnInfo.idIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'id' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
             }
-            if (!table.j(table.a("id"))) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("id"))) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'id' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             }
             if (!columnTypes.containsKey("features")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'features'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'features'");
             }
             if (columnTypes.get("features") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'FeatureVo' for field 'features'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FeatureVo' for field 'features'");
             }
             // The list's target table must exist and match class_FeatureVo; a list column pointing
             // at another table fails even if the name and type match.
-            if (!sharedRealm.a("class_FeatureVo")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing class 'class_FeatureVo' for field 'features'");
+            if (!sharedRealm.hasTable("class_FeatureVo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FeatureVo' for field 'features'");
             }
-            Table featureVoTable = sharedRealm.b("class_FeatureVo");
-            if (!table.e(columnInfo.featuresIndex).a(featureVoTable)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid RealmList type for field 'features': '" + table.e(columnInfo.featuresIndex).i() + "' expected - was '" + featureVoTable.i() + "'");
+            Table featureVoTable = sharedRealm.getTable("class_FeatureVo");
+            if (!table.getLinkTarget(columnInfo.featuresIndex).hasSameSchema(featureVoTable)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'features': '" + table.getLinkTarget(columnInfo.featuresIndex).getName() + "' expected - was '" + featureVoTable.getName() + "'");
             }
             if (!columnTypes.containsKey("infoLocalPhone")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'infoLocalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'infoLocalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("infoLocalPhone") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'infoLocalPhone' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'infoLocalPhone' in existing Realm file.");
             }
-            if (!table.a(columnInfo.infoLocalPhoneIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'infoLocalPhone' is required. Either set @Required to field 'infoLocalPhone' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.infoLocalPhoneIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'infoLocalPhone' is required. Either set @Required to field 'infoLocalPhone' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("infoInternationalPhone")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'infoInternationalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'infoInternationalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("infoInternationalPhone") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'infoInternationalPhone' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'infoInternationalPhone' in existing Realm file.");
             }
-            if (!table.a(columnInfo.infoInternationalPhoneIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'infoInternationalPhone' is required. Either set @Required to field 'infoInternationalPhone' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.infoInternationalPhoneIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'infoInternationalPhone' is required. Either set @Required to field 'infoInternationalPhone' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("assistanceLocalPhone")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'assistanceLocalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'assistanceLocalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("assistanceLocalPhone") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'assistanceLocalPhone' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'assistanceLocalPhone' in existing Realm file.");
             }
-            if (!table.a(columnInfo.assistanceLocalPhoneIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'assistanceLocalPhone' is required. Either set @Required to field 'assistanceLocalPhone' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.assistanceLocalPhoneIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'assistanceLocalPhone' is required. Either set @Required to field 'assistanceLocalPhone' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("assistanceInternationalPhone")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'assistanceInternationalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'assistanceInternationalPhone' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("assistanceInternationalPhone") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'assistanceInternationalPhone' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'assistanceInternationalPhone' in existing Realm file.");
             }
-            if (!table.a(columnInfo.assistanceInternationalPhoneIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'assistanceInternationalPhone' is required. Either set @Required to field 'assistanceInternationalPhone' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.assistanceInternationalPhoneIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'assistanceInternationalPhone' is required. Either set @Required to field 'assistanceInternationalPhone' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("packageAppSeatAfterSales")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'packageAppSeatAfterSales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'packageAppSeatAfterSales' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("packageAppSeatAfterSales") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'packageAppSeatAfterSales' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'packageAppSeatAfterSales' in existing Realm file.");
             }
-            if (!table.a(columnInfo.packageAppSeatAfterSalesIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'packageAppSeatAfterSales' is required. Either set @Required to field 'packageAppSeatAfterSales' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.packageAppSeatAfterSalesIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'packageAppSeatAfterSales' is required. Either set @Required to field 'packageAppSeatAfterSales' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         } else {
             // A file that has no class_FeatureDataVo table always needs a migration; this method
             // never creates the table.
-            throw new RealmMigrationNeededException(sharedRealm.h(), "The 'FeatureDataVo' class is missing from the schema for this Realm.");
+            throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'FeatureDataVo' class is missing from the schema for this Realm.");
         }
     }
 
@@ -518,15 +521,15 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
     public static FeatureDataVo copyOrUpdate(Realm realm, FeatureDataVo object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose Realm has a different c value from this Realm is rejected rather than
         // copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object whose Realm reports the same f() value as this one is returned unchanged, with
         // no copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.b objectContext = (BaseRealm.b) BaseRealm.g.get();
+        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to their copies. An object that appears more than once in
         // the graph yields one row, not several.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -536,29 +539,29 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             FeatureDataVo realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.b(FeatureDataVo.class);
-                long pkColumnIndex = table.d();
+                Table table = realm.getTable(FeatureDataVo.class);
+                long pkColumnIndex = table.getPrimaryKey();
                 String value = ((AppConfigRealmInterface)object).realmGet$id();
                 long rowIndex;
                 // A null id uses a separate lookup, so a row stored with a null key can still be
                 // found and updated.
                 if (value == null) {
-                    rowIndex = table.k(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 // -1 means no row with this primary key exists yet
                 if (rowIndex != -1L) {
                     try {
                         // a() reads the context from BaseRealm.g, so the context is filled before
                         // the proxy is constructed.
-                        objectContext.a(realm, table.f(rowIndex), realm.f.a(FeatureDataVo.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(FeatureDataVo.class), false, Collections.<String> emptyList());
                         realmObject = new FeatureDataVoProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         // The context is reset even when construction throws, so leftover values
                         // cannot reach the next proxy built on this thread.
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 } else {
                     // When no row matches the key, the object is inserted through copy instead of
@@ -582,7 +585,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
         } else {
             // The primary key is passed while the row is being created because realmSet$id refuses
             // any change afterwards.
-            FeatureDataVo realmObject = realm.a(FeatureDataVo.class, ((AppConfigRealmInterface)newObject).realmGet$id(), false, Collections.<String>emptyList());
+            FeatureDataVo realmObject = realm.createObjectInternal(FeatureDataVo.class, ((AppConfigRealmInterface)newObject).realmGet$id(), false, Collections.<String>emptyList());
             // The copy is registered in the cache before its features are copied. Any nested copy
             // that reaches newObject again then gets this object instead of a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -592,14 +595,14 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             if (featuresList != null) {
                 RealmList<FeatureVo> featuresRealmList = ((AppConfigRealmInterface)realmObject).realmGet$features();
                 for (int i = 0; i < featuresList.size(); i++) {
-                    FeatureVo featuresItem = featuresList.b(i);
+                    FeatureVo featuresItem = featuresList.get(i);
                     FeatureVo cachefeatures = (FeatureVo) cache.get(featuresItem);
                     if (cachefeatures != null) {
-                        featuresRealmList.a(cachefeatures);
+                        featuresRealmList.add(cachefeatures);
                     } else {
                         // Nested FeatureVo objects get the caller's update flag, even when this
                         // object itself was created rather than updated.
-                        featuresRealmList.a(FeatureVoRealmProxy.copyOrUpdate(realm, featuresList.b(i), update, cache));
+                        featuresRealmList.add(FeatureVoRealmProxy.copyOrUpdate(realm, featuresList.get(i), update, cache));
                     }
                 }
             }
@@ -622,14 +625,14 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
         featuresRealmList.clear();
         if (featuresList != null) {
             for (int i = 0; i < featuresList.size(); i++) {
-                FeatureVo featuresItem = featuresList.b(i);
+                FeatureVo featuresItem = featuresList.get(i);
                 FeatureVo cachefeatures = (FeatureVo) cache.get(featuresItem);
                 if (cachefeatures != null) {
-                    featuresRealmList.a(cachefeatures);
+                    featuresRealmList.add(cachefeatures);
                 } else {
                     // On this path nested FeatureVo objects are always copied with update set to
                     // true.
-                    featuresRealmList.a(FeatureVoRealmProxy.copyOrUpdate(realm, featuresList.b(i), true, cache));
+                    featuresRealmList.add(FeatureVoRealmProxy.copyOrUpdate(realm, featuresList.get(i), true, cache));
                 }
             }
         }
@@ -682,7 +685,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
     }
 
     @Override
-    public ProxyState c() {
+    public ProxyState realm$getProxyState() {
         return proxyState;
     }
 
@@ -693,24 +696,24 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
 
         FeatureDataVoProxy aFeatureDataVo = (FeatureDataVoProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aFeatureDataVo.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aFeatureDataVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aFeatureDataVo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aFeatureDataVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aFeatureDataVo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aFeatureDataVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.a().f();
-        String tableName = proxyState.b().b().i();
-        long rowIndex = proxyState.b().c();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         // With a null path and a null table name, row 5 gives 17*31*31 + 5 = 16342.
         int result = 17;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
+
 /**
  * Captures the VIN and returns all SeatCarVo records with that VIN.
  */
-final class FeaturesByVinQuery implements bjj {
+final class FeaturesByVinQuery implements Func1 {
 
     private final String vin;
 
@@ -11,12 +14,12 @@ final class FeaturesByVinQuery implements bjj {
         this.vin = vin;
     }
 
-    static bjj create(String vin) {
+    static Func1 create(String vin) {
         return new FeaturesByVinQuery(vin);
     }
 
     @Override
-    public Object a(Object o) {
-        return CarRepositoryImpl.queryFeatureVosByVin(vin, (bcq) o);
+    public Object call(Object o) {
+        return CarRepositoryImpl.queryFeatureVosByVin(vin, (Realm) o);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
 import com.cydafen.realm.configuration.ForceUpdateVo;
 
 /**
  * Stateless adapter to findForceUpdateVo. INSTANCE is the only instance.
  */
-final class ForceUpdateQueryFunc implements bjj<bcq, ForceUpdateVo> {
+final class ForceUpdateQueryFunc implements Func1<Realm, ForceUpdateVo> {
 
-    static final bjj<bcq, ForceUpdateVo> INSTANCE = new ForceUpdateQueryFunc();
+    static final Func1<Realm, ForceUpdateVo> INSTANCE = new ForceUpdateQueryFunc();
 
     private ForceUpdateQueryFunc() {}
 
     @Override
-    public ForceUpdateVo a(bcq realm) {
+    public ForceUpdateVo call(Realm realm) {
         return ConfigurationRepositoryImpl.findForceUpdateVo(realm);
     }
 }

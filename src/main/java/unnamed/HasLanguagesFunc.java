@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
 import com.cydafen.realm.configuration.LanguageVo;
 
 /**
  * Adapter to hasItems. Its input must not be null.
  */
-final class HasLanguagesFunc implements bjj<bcz<LanguageVo>, Boolean> {
+final class HasLanguagesFunc implements Func1<RealmResults<LanguageVo>, Boolean> {
 
-    static final bjj<bcz<LanguageVo>, Boolean> INSTANCE = new HasLanguagesFunc();
+    static final Func1<RealmResults<LanguageVo>, Boolean> INSTANCE = new HasLanguagesFunc();
 
     private HasLanguagesFunc() {}
 
     @Override
-    public Boolean a(bcz<LanguageVo> languageVos) {
+    public Boolean call(RealmResults<LanguageVo> languageVos) {
         return ConfigurationRepositoryImpl.hasItems(languageVos);
     }
 }

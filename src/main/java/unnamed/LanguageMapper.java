@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.configuration.LanguageVo;
 import com.cydafen.realm.configuration.StringVo;
@@ -18,7 +19,7 @@ public class LanguageMapper {
      * Null elements are skipped, so the result can be shorter than the input. Output order follows
      * the input.
      */
-    private List<String> toStringList(bcu<StringVo> stringVos) {
+    private List<String> toStringList(RealmList<StringVo> stringVos) {
         if (stringVos == null) {
             return null;
         }
@@ -34,16 +35,16 @@ public class LanguageMapper {
         return codes;
     }
 
-    private bcu<StringVo> toStringVos(List<String> codes) {
+    private RealmList<StringVo> toStringVos(List<String> codes) {
         if (codes == null) {
             return null;
         }
-        bcu<StringVo> vos = new bcu<>();
+        RealmList<StringVo> vos = new RealmList<>();
         for (String s : codes) {
             if (s == null) {
                 continue;
             }
-            vos.a(new StringVo(s));
+            vos.add(new StringVo(s));
         }
         return vos;
     }

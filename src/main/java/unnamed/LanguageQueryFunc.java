@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+import rx.functions.Func1;
 import com.cydafen.realm.configuration.LanguageVo;
 
 /**
  * Stateless adapter to queryLanguages. The private constructor keeps INSTANCE the only instance.
  */
-final class LanguageQueryFunc implements bjj<bcq, bcz<LanguageVo>> {
+final class LanguageQueryFunc implements Func1<Realm, RealmResults<LanguageVo>> {
 
-    static final bjj<bcq, bcz<LanguageVo>> INSTANCE = new LanguageQueryFunc();
+    static final Func1<Realm, RealmResults<LanguageVo>> INSTANCE = new LanguageQueryFunc();
 
     private LanguageQueryFunc() {}
 
     @Override
-    public bcz<LanguageVo> a(bcq realm) {
+    public RealmResults<LanguageVo> call(Realm realm) {
         return ConfigurationRepositoryImpl.queryLanguages(realm);
     }
 }

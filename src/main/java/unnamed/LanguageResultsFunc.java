@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
 import com.cydafen.realm.configuration.LanguageVo;
 
 /**
  * Stateless adapter to hasResults. INSTANCE is the only instance.
  */
-final class LanguageResultsFunc implements bjj<bcz<LanguageVo>, Boolean> {
+final class LanguageResultsFunc implements Func1<RealmResults<LanguageVo>, Boolean> {
 
-    static final bjj<bcz<LanguageVo>, Boolean> INSTANCE = new LanguageResultsFunc();
+    static final Func1<RealmResults<LanguageVo>, Boolean> INSTANCE = new LanguageResultsFunc();
 
     private LanguageResultsFunc() {}
 
     @Override
-    public Boolean a(bcz<LanguageVo> languageVos) {
+    public Boolean call(RealmResults<LanguageVo> languageVos) {
         return ConfigurationRepositoryImpl.hasResults(languageVos);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.configuration.LanguageVo;
 
 import java.util.List;
 
-final class LanguageVoToLanguageFunc implements bjj<bcz<LanguageVo>, List<Language>> {
+final class LanguageVoToLanguageFunc implements Func1<RealmResults<LanguageVo>, List<Language>> {
 
     /**
      * Each call makes a new instance instead of sharing a singleton, because the function holds a
      * mapper. The mapper is not null-checked here.
      */
-    static bjj<bcz<LanguageVo>, List<Language>> create(ConfigurationVoMapper configurationVoMapper) {
+    static Func1<RealmResults<LanguageVo>, List<Language>> create(ConfigurationVoMapper configurationVoMapper) {
         return new LanguageVoToLanguageFunc(configurationVoMapper);
     }
 
@@ -22,7 +24,7 @@ final class LanguageVoToLanguageFunc implements bjj<bcz<LanguageVo>, List<Langua
     }
 
     @Override
-    public List<Language> a(bcz<LanguageVo> languageVos) {
+    public List<Language> call(RealmResults<LanguageVo> languageVos) {
         return configurationVoMapper.toLanguages(languageVos);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
+
 /**
  * Drops empty result sets. It must follow the non-null filter.
  */
-final class NonEmptyResultsFilter implements bjj {
+final class NonEmptyResultsFilter implements Func1 {
 
-    static final bjj instance = new NonEmptyResultsFilter();
+    static final Func1 instance = new NonEmptyResultsFilter();
 
     private NonEmptyResultsFilter() {
     }
 
     @Override
-    public Object a(Object o) {
-        return CarRepositoryImpl.hasCars((bcz)o);
+    public Object call(Object o) {
+        return CarRepositoryImpl.hasCars((RealmResults)o);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.realm.car.SeatCarVo;
 
 /**
  * Passes only non-null SeatCarVo values on to the mapping step of getCar.
  */
-final class NonNullCarVoFilter implements bjj {
+final class NonNullCarVoFilter implements Func1 {
 
-    static final bjj instance = new NonNullCarVoFilter();
+    static final Func1 instance = new NonNullCarVoFilter();
 
     private NonNullCarVoFilter() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return CarRepositoryImpl.isNonNullCar((SeatCarVo) o);
     }
 }

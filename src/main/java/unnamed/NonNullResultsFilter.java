@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.realm.RealmResults;
+import rx.functions.Func1;
+
 /**
  * Runs first in getAllCars so that hasCars never sees null results.
  */
-final class NonNullResultsFilter implements bjj {
+final class NonNullResultsFilter implements Func1 {
 
-    static final bjj instance = new NonNullResultsFilter();
+    static final Func1 instance = new NonNullResultsFilter();
 
     private NonNullResultsFilter() {
     }
 
     @Override
-    public Object a(Object o) {
-        return CarRepositoryImpl.carResultsNonNull((bcz)o);
+    public Object call(Object o) {
+        return CarRepositoryImpl.carResultsNonNull((RealmResults)o);
     }
 }

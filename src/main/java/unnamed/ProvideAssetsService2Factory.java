@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Combines a remote and a Realm asset source through AppModule.provideAssetsService2; the argument
  * order must match that method's parameters.

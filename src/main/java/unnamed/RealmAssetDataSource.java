@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+import rx.Observable;
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 import com.cydafen.realm.assets.AlertVo;
@@ -26,11 +30,11 @@ public class RealmAssetDataSource extends DatabaseWriter implements LocalAssetDa
         this.mapper = mapper;
     }
 
-    private bjj<bcx, Alert> alertFunc() {
+    private Func1<RealmObject, Alert> alertFunc() {
         return RealmToAlertFunc.of(this);
     }
 
-    final Alert toAlert(bcx vo) {
+    final Alert toAlert(RealmObject vo) {
         return mapper.toAlert((AlertVo) vo);
     }
 
@@ -44,85 +48,85 @@ public class RealmAssetDataSource extends DatabaseWriter implements LocalAssetDa
     /**
      * Finds the alert row whose "code" field equals the given code.
      */
-    static final AlertVo queryAlert(int code, bcq realm) {
-        return realm.a(AlertVo.class).a("code", code).b();
+    static final AlertVo queryAlert(int code, Realm realm) {
+        return realm.where(AlertVo.class).equalTo("code", code).findFirst();
     }
 
     static final Boolean hasSeatString(SeatStringVo seatStringVo) {
         return seatStringVo != null;
     }
 
-    static final SeatStringVo querySeatString(String key, bcq realm) {
-        return realm.a(SeatStringVo.class).a("key", key).b();
+    static final SeatStringVo querySeatString(String key, Realm realm) {
+        return realm.where(SeatStringVo.class).equalTo("key", key).findFirst();
     }
 
-    private bjj<bcx, String> seatStringFunc() {
+    private Func1<RealmObject, String> seatStringFunc() {
         return RealmToStringFunc.of(this);
     }
 
-    final String toSeatString(bcx vo) {
+    final String toSeatString(RealmObject vo) {
         return mapper.toSeatString((SeatStringVo) vo);
     }
 
     @Override
-    public bil<SeatStringsMap> getStrings(String locale) {
+    public Observable<SeatStringsMap> getStrings(String locale) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 
-    public bil<String> getSeatString(String key) {
+    public Observable<String> getSeatString(String key) {
         // The chain queries by key, tests the row with hasSeatString, then maps it with
         // toSeatString.
         return RealmObservable.just(SeatStringByKeyFunc.of(key))
-                              .b(SeatStringVoToStringFunc.INSTANCE)
-                              .e(seatStringFunc());
+                              .filter(SeatStringVoToStringFunc.INSTANCE)
+                              .map(seatStringFunc());
     }
 
     @Override
-    public bil<Void> updateAsset(String path, String locale) {
+    public Observable<Void> updateAsset(String path, String locale) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 
     @Override
-    public bil<List<Asset>> listAssets(String path, String locale, String model) {
+    public Observable<List<Asset>> listAssets(String path, String locale, String model) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 
     @Override
-    public bil<List<Asset>> listAssetsSince(String path, String locale, String model,
+    public Observable<List<Asset>> listAssetsSince(String path, String locale, String model,
                                                     String contentTypes, long since) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 
     @Override
-    public bil<List<Alert>> getAlertList(String path) {
+    public Observable<List<Alert>> getAlertList(String path) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 
     @Override
-    public bil<Void> saveStrings(SeatStringsMap map) {
+    public Observable<Void> saveStrings(SeatStringsMap map) {
         List<SeatStringVo> seatStringVos = mapper.toSeatStringVos(map);
         // All mapped strings are saved in one call. If saveItems returns false, a
-        // ConfigurationSaveException is passed to bil.a.
-        return saveItems(seatStringVos) ? (bil<Void>) bil.c() : bil.<Void>a(new ConfigurationSaveException("Persist Strings error!"));
+        // ConfigurationSaveException is passed to Observable.error.
+        return saveItems(seatStringVos) ? Observable.<Void>empty() : Observable.<Void>error(new ConfigurationSaveException("Persist Strings error!"));
     }
 
     @Override
-    public bil<Alert> getAlert(int code) {
+    public Observable<Alert> getAlert(int code) {
         // Same query, test and map chain as getSeatString, keyed by alert code.
         return RealmObservable.just(AlertByCodeFunc.of(code))
-                              .b(AlertVoToAlertFunc.INSTANCE)
-                              .e(alertFunc());
+                              .filter(AlertVoToAlertFunc.INSTANCE)
+                              .map(alertFunc());
     }
 
     @Override
-    public bil<Void> saveAlert(Alert alert) {
+    public Observable<Void> saveAlert(Alert alert) {
         AlertVo alertVo = mapper.toAlertVo(alert);
         // A null alert maps to a null vo, which is handed to saveItem unchanged.
-        return saveItem(alertVo) ? (bil<Void>) bil.c() : bil.<Void>a(new ConfigurationSaveException("Persist Alerts error!"));
+        return saveItem(alertVo) ? Observable.<Void>empty() : Observable.<Void>error(new ConfigurationSaveException("Persist Alerts error!"));
     }
 
     @Override
-    public bil<Void> removeAsset(String path, String locale, String model) {
+    public Observable<Void> removeAsset(String path, String locale, String model) {
         throw new UnsupportedOperationException("Method not supported!");
     }
 

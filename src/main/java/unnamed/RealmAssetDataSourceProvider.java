@@ -1,15 +1,21 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
 /**
  * Each get builds a new RealmAssetDataSource with a mapper from the provider, then passes it with
  * the members injector to axs.a.
  */
-public final class RealmAssetDataSourceProvider implements axr {
+public final class RealmAssetDataSourceProvider implements Factory<RealmAssetDataSource> {
   private static final boolean $assertionsDisabled = !RealmAssetDataSourceProvider.class.desiredAssertionStatus();
-  private final axp<RealmAssetDataSource> realmAssetDataSourceMembersInjector;
-  private final beb<AssetVoMapper> voMapperProvider;
+  private final MembersInjector<RealmAssetDataSource> realmAssetDataSourceMembersInjector;
+  private final Provider<AssetVoMapper> voMapperProvider;
 
-  public RealmAssetDataSourceProvider(axp<RealmAssetDataSource> realmAssetDataSourceMembersInjector, beb<AssetVoMapper> voMapperProvider) {
+  public RealmAssetDataSourceProvider(MembersInjector<RealmAssetDataSource> realmAssetDataSourceMembersInjector, Provider<AssetVoMapper> voMapperProvider) {
     // These null checks run only when assertions are enabled.
     assert realmAssetDataSourceMembersInjector != null;
     this.realmAssetDataSourceMembersInjector = realmAssetDataSourceMembersInjector;
@@ -17,16 +23,12 @@ public final class RealmAssetDataSourceProvider implements axr {
     this.voMapperProvider = voMapperProvider;
   }
 
-  public RealmAssetDataSource get() {
-    return axs.a(realmAssetDataSourceMembersInjector, new RealmAssetDataSource(voMapperProvider.b()));
-  }
-
   @Override
-  public Object b() {
-    return get();
+  public RealmAssetDataSource get() {
+    return MembersInjectors.injectMembers(realmAssetDataSourceMembersInjector, new RealmAssetDataSource(voMapperProvider.get()));
   }
 
-  public static axr<RealmAssetDataSource> of(axp<RealmAssetDataSource> realmAssetDataSourceMembersInjector, beb<AssetVoMapper> voMapperProvider) {
+  public static Factory<RealmAssetDataSource> of(MembersInjector<RealmAssetDataSource> realmAssetDataSourceMembersInjector, Provider<AssetVoMapper> voMapperProvider) {
     return new RealmAssetDataSourceProvider(realmAssetDataSourceMembersInjector, voMapperProvider);
   }
 }

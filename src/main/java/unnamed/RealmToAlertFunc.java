@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import rx.functions.Func1;
+
 /**
  * Delegates to the source's toAlert, so the mapping uses that source's mapper.
  */
-final class RealmToAlertFunc implements bjj {
+final class RealmToAlertFunc implements Func1 {
 
     private final RealmAssetDataSource source;
 
@@ -11,12 +14,12 @@ final class RealmToAlertFunc implements bjj {
         this.source = source;
     }
 
-    static bjj of(RealmAssetDataSource source) {
+    static Func1 of(RealmAssetDataSource source) {
         return new RealmToAlertFunc(source);
     }
 
     @Override
-    public Object a(Object vo) {
-        return source.toAlert((bcx)vo);
+    public Object call(Object vo) {
+        return source.toAlert((RealmObject)vo);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import rx.functions.Func1;
+
 /**
  * Delegates to the source's toSeatString, so the mapping uses that source's mapper.
  */
-final class RealmToStringFunc implements bjj {
+final class RealmToStringFunc implements Func1 {
 
     private final RealmAssetDataSource source;
 
@@ -11,12 +14,12 @@ final class RealmToStringFunc implements bjj {
         this.source = source;
     }
 
-    static bjj of(RealmAssetDataSource source) {
+    static Func1 of(RealmAssetDataSource source) {
         return new RealmToStringFunc(source);
     }
 
     @Override
-    public Object a(Object vo) {
-        return source.toSeatString((bcx)vo);
+    public Object call(Object vo) {
+        return source.toSeatString((RealmObject)vo);
     }
 }

@@ -4,13 +4,22 @@ import com.cydafen.realm.assets.AlertVo;
 import com.cydafen.realm.car.SeatCarVo;
 import com.cydafen.realm.configuration.FeatureDataVo;
 
+import io.realm.BaseRealm;
 import io.realm.Property;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 import io.realm.exceptions.RealmException;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.LinkView;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.log.RealmLog;
@@ -51,32 +60,32 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             // Sized for the 10 fields. These names must match FIELD_NAMES and the count checked in
             // validateTable.
             final Map<String, Long> indicesMap = new HashMap<String, Long>(10);
-            this.vinIndex = a(path, table, "SeatCarVo", "vin");
+            this.vinIndex = getValidColumnIndex(path, table, "SeatCarVo", "vin");
             indicesMap.put("vin", this.vinIndex);
-            this.modelIndex = a(path, table, "SeatCarVo", "model");
+            this.modelIndex = getValidColumnIndex(path, table, "SeatCarVo", "model");
             indicesMap.put("model", this.modelIndex);
-            this.vehicleIdIndex = a(path, table, "SeatCarVo", "vehicleId");
+            this.vehicleIdIndex = getValidColumnIndex(path, table, "SeatCarVo", "vehicleId");
             indicesMap.put("vehicleId", this.vehicleIdIndex);
-            this.dravozoVersionIndex = a(path, table, "SeatCarVo", "dravozoVersion");
+            this.dravozoVersionIndex = getValidColumnIndex(path, table, "SeatCarVo", "dravozoVersion");
             indicesMap.put("dravozoVersion", this.dravozoVersionIndex);
-            this.featuresDataIndex = a(path, table, "SeatCarVo", "featuresData");
+            this.featuresDataIndex = getValidColumnIndex(path, table, "SeatCarVo", "featuresData");
             indicesMap.put("featuresData", this.featuresDataIndex);
-            this.alertsIndex = a(path, table, "SeatCarVo", "alerts");
+            this.alertsIndex = getValidColumnIndex(path, table, "SeatCarVo", "alerts");
             indicesMap.put("alerts", this.alertsIndex);
-            this.isGasEngineIndex = a(path, table, "SeatCarVo", "isGasEngine");
+            this.isGasEngineIndex = getValidColumnIndex(path, table, "SeatCarVo", "isGasEngine");
             indicesMap.put("isGasEngine", this.isGasEngineIndex);
-            this.lastSyncDateIndex = a(path, table, "SeatCarVo", "lastSyncDate");
+            this.lastSyncDateIndex = getValidColumnIndex(path, table, "SeatCarVo", "lastSyncDate");
             indicesMap.put("lastSyncDate", this.lastSyncDateIndex);
-            this.tankLevelIndex = a(path, table, "SeatCarVo", "tankLevel");
+            this.tankLevelIndex = getValidColumnIndex(path, table, "SeatCarVo", "tankLevel");
             indicesMap.put("tankLevel", this.tankLevelIndex);
-            this.lastPreviewsUpdateIndex = a(path, table, "SeatCarVo", "lastPreviewsUpdate");
+            this.lastPreviewsUpdateIndex = getValidColumnIndex(path, table, "SeatCarVo", "lastPreviewsUpdate");
             indicesMap.put("lastPreviewsUpdate", this.lastPreviewsUpdateIndex);
 
-            a(indicesMap);
+            setIndicesMap(indicesMap);
         }
 
         @Override
-        public final void a(ColumnInfo src) {
+        public final void copyFrom(ColumnInfo src) {
             final SeatCarVoColumnInfo srcInfo = (SeatCarVoColumnInfo) src;
             this.vinIndex = srcInfo.vinIndex;
             this.modelIndex = srcInfo.modelIndex;
@@ -89,16 +98,16 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             this.tankLevelIndex = srcInfo.tankLevelIndex;
             this.lastPreviewsUpdateIndex = srcInfo.lastPreviewsUpdateIndex;
 
-            a(srcInfo.c());
+            setIndicesMap(srcInfo.getIndicesMap());
         }
 
         @Override
         public final SeatCarVoColumnInfo clone() {
-            return (SeatCarVoColumnInfo) super.b();
+            return (SeatCarVoColumnInfo) super.copy();
         }
 
         @Override
-        public ColumnInfo b() {
+        public ColumnInfo copy() {
             return clone();
         }
 
@@ -131,27 +140,27 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     public SeatCarVoRealmProxy() {
-        proxyState.h();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.b objectContext = BaseRealm.g.get();
-        this.columnInfo = (SeatCarVoColumnInfo) objectContext.c();
+        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (SeatCarVoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<SeatCarVo>(this);
-        proxyState.a(objectContext.a());
-        proxyState.a(objectContext.b());
-        proxyState.a(objectContext.d());
-        proxyState.a(objectContext.e());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$vin() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.vinIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.vinIndex);
     }
 
     /**
@@ -159,17 +168,17 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * always throws, whatever value is passed.
      */
     public void realmSet$vin(String value) {
-        if (proxyState.g()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'vin' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$model() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.modelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.modelIndex);
     }
 
     /**
@@ -177,89 +186,89 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * the overload without a value, so the column holds null rather than an empty string.
      */
     public void realmSet$model(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.modelIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.modelIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.modelIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.modelIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.modelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.modelIndex);
             return;
         }
-        proxyState.b().a(columnInfo.modelIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.modelIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$vehicleId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.vehicleIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.vehicleIdIndex);
     }
 
     public void realmSet$vehicleId(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.vehicleIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.vehicleIdIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.vehicleIdIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.vehicleIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.vehicleIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.vehicleIdIndex);
             return;
         }
-        proxyState.b().a(columnInfo.vehicleIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.vehicleIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$dravozoVersion() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().k(columnInfo.dravozoVersionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dravozoVersionIndex);
     }
 
     public void realmSet$dravozoVersion(String value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dravozoVersionIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dravozoVersionIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.dravozoVersionIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.dravozoVersionIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.dravozoVersionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dravozoVersionIndex);
             return;
         }
-        proxyState.b().a(columnInfo.dravozoVersionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.dravozoVersionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public FeatureDataVo realmGet$featuresData() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Returns null instead of resolving a linked row when this check on featuresDataIndex
         // holds.
-        if (proxyState.b().a(columnInfo.featuresDataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.featuresDataIndex)) {
             return null;
         }
-        return proxyState.a().a(FeatureDataVo.class, proxyState.b().m(columnInfo.featuresDataIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(FeatureDataVo.class, proxyState.getRow$realm().getLink(columnInfo.featuresDataIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -269,34 +278,34 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * copied.
      */
     public void realmSet$featuresData(FeatureDataVo value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("featuresData")) {
+            if (proxyState.getExcludeFields$realm().contains("featuresData")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.featuresDataIndex);
+                row.nullifyLink(columnInfo.featuresDataIndex);
                 return;
             }
             if (!RealmObject.isValid(value)) {
                 throw new IllegalArgumentException("'value' is not a valid managed object.");
             }
-            if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("'value' belongs to a different Realm.");
             }
-            row.b().b(columnInfo.featuresDataIndex, row.c(), ((RealmObjectProxy) value).c().b().c(), true);
+            row.getTable().setLink(columnInfo.featuresDataIndex, row.getIndex(), ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex(), true);
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().o(columnInfo.featuresDataIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.featuresDataIndex);
             return;
         }
         // Outside the g() branch, the value must already be managed, valid and owned by this same
@@ -304,21 +313,21 @@ public class SeatCarVoRealmProxy extends SeatCarVo
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).c().a() != proxyState.a()) {
+        if (((RealmObjectProxy) value).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-        proxyState.b().b(columnInfo.featuresDataIndex, ((RealmObjectProxy) value).c().b().c());
+        proxyState.getRow$realm().setLink(columnInfo.featuresDataIndex, ((RealmObjectProxy) value).realm$getProxyState().getRow$realm().getIndex());
     }
 
     @SuppressWarnings("cast")
     public RealmList<AlertVo> realmGet$alerts() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (alertsList != null) {
             return alertsList;
         } else {
-            LinkView linkView = proxyState.b().n(columnInfo.alertsIndex);
-            alertsList = new RealmList<AlertVo>(AlertVo.class, linkView, proxyState.a());
+            LinkView linkView = proxyState.getRow$realm().getLinkList(columnInfo.alertsIndex);
+            alertsList = new RealmList<AlertVo>(AlertVo.class, linkView, proxyState.getRealm$realm());
             return alertsList;
         }
     }
@@ -329,33 +338,33 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * Realm, while null and already managed elements are kept as they are.
      */
     public void realmSet$alerts(RealmList<AlertVo> value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("alerts")) {
+            if (proxyState.getExcludeFields$realm().contains("alerts")) {
                 return;
             }
-            if (value != null && !value.b()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AlertVo> original = value;
                 value = new RealmList<AlertVo>();
                 for (AlertVo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
-                        value.a(item);
+                        value.add(item);
                     } else {
-                        value.a(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        LinkView links = proxyState.b().n(columnInfo.alertsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.alertsIndex);
         // Existing links are cleared before any element is checked. If an element fails a check,
         // the list keeps only the elements added before it, and a null value leaves the list
         // empty.
-        links.a();
+        links.clear();
         if (value == null) {
             return;
         }
@@ -363,16 +372,16 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             if (!(RealmObject.isManaged(linkedObject) && RealmObject.isValid(linkedObject))) {
                 throw new IllegalArgumentException("Each element of 'value' must be a valid managed object.");
             }
-            if (((RealmObjectProxy) linkedObject).c().a() != proxyState.a()) {
+            if (((RealmObjectProxy) linkedObject).realm$getProxyState().getRealm$realm() != proxyState.getRealm$realm()) {
                 throw new IllegalArgumentException("Each element of 'value' must belong to the same Realm.");
             }
-            links.b(((RealmObjectProxy) linkedObject).c().b().c());
+            links.add(((RealmObjectProxy) linkedObject).realm$getProxyState().getRow$realm().getIndex());
         }
     }
 
     public boolean realmGet$isGasEngine() {
-        proxyState.a().e();
-        return (boolean) proxyState.b().g(columnInfo.isGasEngineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isGasEngineIndex);
     }
 
     /**
@@ -380,34 +389,34 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * same way as the String setters.
      */
     public void realmSet$isGasEngine(boolean value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.isGasEngineIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isGasEngineIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.isGasEngineIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isGasEngineIndex, value);
     }
 
     public long realmGet$lastSyncDate() {
-        proxyState.a().e();
-        return (long) proxyState.b().f(columnInfo.lastSyncDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncDateIndex);
     }
 
     public void realmSet$lastSyncDate(long value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.lastSyncDateIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastSyncDateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.lastSyncDateIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lastSyncDateIndex, value);
     }
 
     /**
@@ -415,39 +424,39 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * the low 32 bits are kept.
      */
     public int realmGet$tankLevel() {
-        proxyState.a().e();
-        return (int) proxyState.b().f(columnInfo.tankLevelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.tankLevelIndex);
     }
 
     public void realmSet$tankLevel(int value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.tankLevelIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.tankLevelIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.tankLevelIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.tankLevelIndex, value);
     }
 
     public long realmGet$lastPreviewsUpdate() {
-        proxyState.a().e();
-        return (long) proxyState.b().f(columnInfo.lastPreviewsUpdateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.lastPreviewsUpdateIndex);
     }
 
     public void realmSet$lastPreviewsUpdate(long value) {
-        if (proxyState.g()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.lastPreviewsUpdateIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastPreviewsUpdateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.lastPreviewsUpdateIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lastPreviewsUpdateIndex, value);
     }
 
     /**
@@ -455,30 +464,30 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * Linked classes are created first so the lookups for FeatureDataVo and AlertVo find them.
      */
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
-        if (!realmSchema.c("SeatCarVo")) {
-            RealmObjectSchema realmObjectSchema = realmSchema.b("SeatCarVo");
+        if (!realmSchema.contains("SeatCarVo")) {
+            RealmObjectSchema realmObjectSchema = realmSchema.create("SeatCarVo");
             // vin is the only property with the first two flags set, matching the primary key and
             // index checks in validateTable. The four primitives set the last flag, which matches
             // their non-null check there.
-            realmObjectSchema.a(new Property("vin", RealmFieldType.STRING, true, true, false));
-            realmObjectSchema.a(new Property("model", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("vehicleId", RealmFieldType.STRING, false, false, false));
-            realmObjectSchema.a(new Property("dravozoVersion", RealmFieldType.STRING, false, false, false));
-            if (!realmSchema.c("FeatureDataVo")) {
-                FeatureDataVoProxy.createSchema(realmSchema);
+            realmObjectSchema.add(new Property("vin", RealmFieldType.STRING, true, true, false));
+            realmObjectSchema.add(new Property("model", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("vehicleId", RealmFieldType.STRING, false, false, false));
+            realmObjectSchema.add(new Property("dravozoVersion", RealmFieldType.STRING, false, false, false));
+            if (!realmSchema.contains("FeatureDataVo")) {
+                FeatureDataVoProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a(new Property("featuresData", RealmFieldType.OBJECT, realmSchema.a("FeatureDataVo")));
-            if (!realmSchema.c("AlertVo")) {
+            realmObjectSchema.add(new Property("featuresData", RealmFieldType.OBJECT, realmSchema.get("FeatureDataVo")));
+            if (!realmSchema.contains("AlertVo")) {
                 AlertVoRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a(new Property("alerts", RealmFieldType.LIST, realmSchema.a("AlertVo")));
-            realmObjectSchema.a(new Property("isGasEngine", RealmFieldType.BOOLEAN, false, false, true));
-            realmObjectSchema.a(new Property("lastSyncDate", RealmFieldType.INTEGER, false, false, true));
-            realmObjectSchema.a(new Property("tankLevel", RealmFieldType.INTEGER, false, false, true));
-            realmObjectSchema.a(new Property("lastPreviewsUpdate", RealmFieldType.INTEGER, false, false, true));
+            realmObjectSchema.add(new Property("alerts", RealmFieldType.LIST, realmSchema.get("AlertVo")));
+            realmObjectSchema.add(new Property("isGasEngine", RealmFieldType.BOOLEAN, false, false, true));
+            realmObjectSchema.add(new Property("lastSyncDate", RealmFieldType.INTEGER, false, false, true));
+            realmObjectSchema.add(new Property("tankLevel", RealmFieldType.INTEGER, false, false, true));
+            realmObjectSchema.add(new Property("lastPreviewsUpdate", RealmFieldType.INTEGER, false, false, true));
             return realmObjectSchema;
         }
-        return realmSchema.a("SeatCarVo");
+        return realmSchema.get("SeatCarVo");
     }
 
     /**
@@ -486,31 +495,31 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * FIELD_NAMES. Linked tables are created before the link columns that refer to them.
      */
     public static Table initTable(SharedRealm sharedRealm) {
-        if (!sharedRealm.a("class_SeatCarVo")) {
-            Table table = sharedRealm.b("class_SeatCarVo");
-            table.a(RealmFieldType.STRING, "vin", true);
-            table.a(RealmFieldType.STRING, "model", true);
-            table.a(RealmFieldType.STRING, "vehicleId", true);
-            table.a(RealmFieldType.STRING, "dravozoVersion", true);
-            if (!sharedRealm.a("class_FeatureDataVo")) {
+        if (!sharedRealm.hasTable("class_SeatCarVo")) {
+            Table table = sharedRealm.getTable("class_SeatCarVo");
+            table.addColumn(RealmFieldType.STRING, "vin", true);
+            table.addColumn(RealmFieldType.STRING, "model", true);
+            table.addColumn(RealmFieldType.STRING, "vehicleId", true);
+            table.addColumn(RealmFieldType.STRING, "dravozoVersion", true);
+            if (!sharedRealm.hasTable("class_FeatureDataVo")) {
                 FeatureDataVoProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.OBJECT, "featuresData", sharedRealm.b("class_FeatureDataVo"));
-            if (!sharedRealm.a("class_AlertVo")) {
+            table.addColumnLink(RealmFieldType.OBJECT, "featuresData", sharedRealm.getTable("class_FeatureDataVo"));
+            if (!sharedRealm.hasTable("class_AlertVo")) {
                 AlertVoRealmProxy.initTable(sharedRealm);
             }
-            table.a(RealmFieldType.LIST, "alerts", sharedRealm.b("class_AlertVo"));
-            table.a(RealmFieldType.BOOLEAN, "isGasEngine", false);
-            table.a(RealmFieldType.INTEGER, "lastSyncDate", false);
-            table.a(RealmFieldType.INTEGER, "tankLevel", false);
-            table.a(RealmFieldType.INTEGER, "lastPreviewsUpdate", false);
+            table.addColumnLink(RealmFieldType.LIST, "alerts", sharedRealm.getTable("class_AlertVo"));
+            table.addColumn(RealmFieldType.BOOLEAN, "isGasEngine", false);
+            table.addColumn(RealmFieldType.INTEGER, "lastSyncDate", false);
+            table.addColumn(RealmFieldType.INTEGER, "tankLevel", false);
+            table.addColumn(RealmFieldType.INTEGER, "lastPreviewsUpdate", false);
             // The search index and primary key go on vin only after all columns exist.
             // validateTable rejects a file where either is missing.
-            table.i(table.a("vin"));
-            table.b("vin");
+            table.addSearchIndex(table.getColumnIndex("vin"));
+            table.setPrimaryKey("vin");
             return table;
         }
-        return sharedRealm.b("class_SeatCarVo");
+        return sharedRealm.getTable("class_SeatCarVo");
     }
 
     /**
@@ -520,146 +529,146 @@ public class SeatCarVoRealmProxy extends SeatCarVo
      * throws RealmMigrationNeededException.
      */
     public static SeatCarVoColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
-        if (sharedRealm.a("class_SeatCarVo")) {
-            Table table = sharedRealm.b("class_SeatCarVo");
-            final long columnCount = table.b();
+        if (sharedRealm.hasTable("class_SeatCarVo")) {
+            Table table = sharedRealm.getTable("class_SeatCarVo");
+            final long columnCount = table.getColumnCount();
             // Fewer than 10 columns always throws. More than 10 is only logged when
             // allowExtraColumns is set, and throws otherwise.
             if (columnCount != 10) {
                 if (columnCount < 10) {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is less than expected - expected 10 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is less than expected - expected 10 but was " + columnCount);
                 }
                 if (allowExtraColumns) {
-                    RealmLog.a("Field count is more than expected - expected 10 but was %1$d", columnCount);
+                    RealmLog.debug("Field count is more than expected - expected 10 but was %1$d", columnCount);
                 } else {
-                    throw new RealmMigrationNeededException(sharedRealm.h(), "Field count is more than expected - expected 10 but was " + columnCount);
+                    throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field count is more than expected - expected 10 but was " + columnCount);
                 }
             }
             // Types are keyed by column name, so the checks below do not depend on column order.
             Map<String, RealmFieldType> columnTypes = new HashMap<String, RealmFieldType>();
             for (long i = 0; i < columnCount; i++) {
-                columnTypes.put(table.b(i), table.c(i));
+                columnTypes.put(table.getColumnName(i), table.getColumnType(i));
             }
 
-            final SeatCarVoColumnInfo columnInfo = new SeatCarVoColumnInfo(sharedRealm.h(), table);
+            final SeatCarVoColumnInfo columnInfo = new SeatCarVoColumnInfo(sharedRealm.getPath(), table);
 
-            if (!table.e()) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary key not defined for field 'vin' in existing Realm file. @PrimaryKey was added.");
+            if (!table.hasPrimaryKey()) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary key not defined for field 'vin' in existing Realm file. @PrimaryKey was added.");
             }
             // The table must have a primary key, and it must sit on the vin column rather than on
             // another field.
-            if (table.d() != columnInfo.vinIndex) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Primary Key annotation definition was changed, from field " + table.b(table.d()) + " to field vin");
+            if (table.getPrimaryKey() != columnInfo.vinIndex) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Primary Key annotation definition was changed, from field " + table.getColumnName(table.getPrimaryKey()) + " to field vin");
             }
             if (!columnTypes.containsKey("vin")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'vin' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'vin' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("vin") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'vin' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'vin' in existing Realm file.");
             }
             // For the String fields this check must pass, and for the four primitives it must
             // fail. initTable passes true for the strings and false for the primitives in the
             // matching position.
-            if (!table.a(columnInfo.vinIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "@PrimaryKey field 'vin' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
+            if (!table.isColumnNullable(columnInfo.vinIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "@PrimaryKey field 'vin' does not support null values in the existing Realm file. Migrate using RealmObjectSchema.setNullable(), or mark the field as @Required.");
             }
-            if (!table.j(table.a("vin"))) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Index not defined for field 'vin' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
+            if (!table.hasSearchIndex(table.getColumnIndex("vin"))) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Index not defined for field 'vin' in existing Realm file. Either set @Index or migrate using io.realm.internal.Table.removeSearchIndex().");
             }
             if (!columnTypes.containsKey("model")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'model' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'model' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("model") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'model' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'model' in existing Realm file.");
             }
-            if (!table.a(columnInfo.modelIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'model' is required. Either set @Required to field 'model' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.modelIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'model' is required. Either set @Required to field 'model' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("vehicleId")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'vehicleId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'vehicleId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("vehicleId") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'vehicleId' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'vehicleId' in existing Realm file.");
             }
-            if (!table.a(columnInfo.vehicleIdIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'vehicleId' is required. Either set @Required to field 'vehicleId' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.vehicleIdIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'vehicleId' is required. Either set @Required to field 'vehicleId' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("dravozoVersion")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'dravozoVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'dravozoVersion' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("dravozoVersion") != RealmFieldType.STRING) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'String' for field 'dravozoVersion' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'String' for field 'dravozoVersion' in existing Realm file.");
             }
-            if (!table.a(columnInfo.dravozoVersionIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'dravozoVersion' is required. Either set @Required to field 'dravozoVersion' or migrate using RealmObjectSchema.setNullable().");
+            if (!table.isColumnNullable(columnInfo.dravozoVersionIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'dravozoVersion' is required. Either set @Required to field 'dravozoVersion' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("featuresData")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'featuresData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'featuresData' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("featuresData") != RealmFieldType.OBJECT) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'FeatureDataVo' for field 'featuresData'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'FeatureDataVo' for field 'featuresData'");
             }
-            if (!sharedRealm.a("class_FeatureDataVo")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing class 'class_FeatureDataVo' for field 'featuresData'");
+            if (!sharedRealm.hasTable("class_FeatureDataVo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_FeatureDataVo' for field 'featuresData'");
             }
-            Table table_2 = sharedRealm.b("class_FeatureDataVo");
+            Table table_2 = sharedRealm.getTable("class_FeatureDataVo");
             // The featuresData link must point at class_FeatureDataVo, and the alerts link below
             // must point at class_AlertVo. A link to any other table counts as a schema change.
-            if (!table.e(columnInfo.featuresDataIndex).a(table_2)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid RealmObject for field 'featuresData': '" + table.e(columnInfo.featuresDataIndex).i() + "' expected - was '" + table_2.i() + "'");
+            if (!table.getLinkTarget(columnInfo.featuresDataIndex).hasSameSchema(table_2)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmObject for field 'featuresData': '" + table.getLinkTarget(columnInfo.featuresDataIndex).getName() + "' expected - was '" + table_2.getName() + "'");
             }
             if (!columnTypes.containsKey("alerts")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'alerts'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'alerts'");
             }
             if (columnTypes.get("alerts") != RealmFieldType.LIST) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'AlertVo' for field 'alerts'");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'AlertVo' for field 'alerts'");
             }
-            if (!sharedRealm.a("class_AlertVo")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing class 'class_AlertVo' for field 'alerts'");
+            if (!sharedRealm.hasTable("class_AlertVo")) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing class 'class_AlertVo' for field 'alerts'");
             }
-            Table table_3 = sharedRealm.b("class_AlertVo");
-            if (!table.e(columnInfo.alertsIndex).a(table_3)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid RealmList type for field 'alerts': '" + table.e(columnInfo.alertsIndex).i() + "' expected - was '" + table_3.i() + "'");
+            Table table_3 = sharedRealm.getTable("class_AlertVo");
+            if (!table.getLinkTarget(columnInfo.alertsIndex).hasSameSchema(table_3)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid RealmList type for field 'alerts': '" + table.getLinkTarget(columnInfo.alertsIndex).getName() + "' expected - was '" + table_3.getName() + "'");
             }
             if (!columnTypes.containsKey("isGasEngine")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'isGasEngine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'isGasEngine' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("isGasEngine") != RealmFieldType.BOOLEAN) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'boolean' for field 'isGasEngine' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'boolean' for field 'isGasEngine' in existing Realm file.");
             }
-            if (table.a(columnInfo.isGasEngineIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'isGasEngine' does support null values in the existing Realm file. Use corresponding boxed type for field 'isGasEngine' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.isGasEngineIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'isGasEngine' does support null values in the existing Realm file. Use corresponding boxed type for field 'isGasEngine' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("lastSyncDate")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'lastSyncDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastSyncDate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("lastSyncDate") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'long' for field 'lastSyncDate' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'lastSyncDate' in existing Realm file.");
             }
-            if (table.a(columnInfo.lastSyncDateIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'lastSyncDate' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastSyncDate' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.lastSyncDateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastSyncDate' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastSyncDate' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("tankLevel")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'tankLevel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'tankLevel' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("tankLevel") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'int' for field 'tankLevel' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'int' for field 'tankLevel' in existing Realm file.");
             }
-            if (table.a(columnInfo.tankLevelIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'tankLevel' does support null values in the existing Realm file. Use corresponding boxed type for field 'tankLevel' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.tankLevelIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'tankLevel' does support null values in the existing Realm file. Use corresponding boxed type for field 'tankLevel' or migrate using RealmObjectSchema.setNullable().");
             }
             if (!columnTypes.containsKey("lastPreviewsUpdate")) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Missing field 'lastPreviewsUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Missing field 'lastPreviewsUpdate' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
             }
             if (columnTypes.get("lastPreviewsUpdate") != RealmFieldType.INTEGER) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Invalid type 'long' for field 'lastPreviewsUpdate' in existing Realm file.");
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Invalid type 'long' for field 'lastPreviewsUpdate' in existing Realm file.");
             }
-            if (table.a(columnInfo.lastPreviewsUpdateIndex)) {
-                throw new RealmMigrationNeededException(sharedRealm.h(), "Field 'lastPreviewsUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastPreviewsUpdate' or migrate using RealmObjectSchema.setNullable().");
+            if (table.isColumnNullable(columnInfo.lastPreviewsUpdateIndex)) {
+                throw new RealmMigrationNeededException(sharedRealm.getPath(), "Field 'lastPreviewsUpdate' does support null values in the existing Realm file. Use corresponding boxed type for field 'lastPreviewsUpdate' or migrate using RealmObjectSchema.setNullable().");
             }
             return columnInfo;
         }
-        throw new RealmMigrationNeededException(sharedRealm.h(), "The 'SeatCarVo' class is missing from the schema for this Realm.");
+        throw new RealmMigrationNeededException(sharedRealm.getPath(), "The 'SeatCarVo' class is missing from the schema for this Realm.");
     }
 
     public static String getTableName() {
@@ -674,15 +683,15 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     public static SeatCarVo copyOrUpdate(Realm realm, SeatCarVo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // An object bound to a Realm instance from another thread is rejected before anything is
         // written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned unchanged; no copy
         // is made.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).c().a() != null && ((RealmObjectProxy)object).c().a().f().equals(realm.f())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.b objectContext = BaseRealm.g.get();
+        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SeatCarVo) cachedRealmObject;
@@ -693,14 +702,14 @@ public class SeatCarVoRealmProxy extends SeatCarVo
         // separate lookup, because null cannot go through the value-based search on the key
         // column.
         if (canUpdate) {
-            Table table = realm.b(SeatCarVo.class);
-            long pkColumnIndex = table.d();
+            Table table = realm.getTable(SeatCarVo.class);
+            long pkColumnIndex = table.getPrimaryKey();
             String value = ((SeatCarVoRealmInterface) object).realmGet$vin();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.k(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 when no row has this primary key
             if (rowIndex != -1L) {
@@ -708,11 +717,11 @@ public class SeatCarVoRealmProxy extends SeatCarVo
                     // The context is filled before the proxy is constructed because the proxy's
                     // a() reads this same context to get its column info and state. The finally
                     // step runs even when construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.f.a(SeatCarVo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SeatCarVo.class), false, Collections.<String> emptyList());
                     realmObject = new SeatCarVoRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 // No row holds this vin, so the object is inserted as a new row instead of merging
@@ -738,7 +747,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
         if (cachedRealmObject != null) {
             return (SeatCarVo) cachedRealmObject;
         } else {
-            SeatCarVo realmObject = realm.a(SeatCarVo.class, ((SeatCarVoRealmInterface) newObject).realmGet$vin(), false, Collections.<String>emptyList());
+            SeatCarVo realmObject = realm.createObjectInternal(SeatCarVo.class, ((SeatCarVoRealmInterface) newObject).realmGet$vin(), false, Collections.<String>emptyList());
             // The new object goes into the cache before the links are copied. A link chain that
             // leads back to newObject then resolves to this row instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -764,12 +773,12 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             if (alertsList != null) {
                 RealmList<AlertVo> alertsRealmList = ((SeatCarVoRealmInterface) realmObject).realmGet$alerts();
                 for (int i = 0; i < alertsList.size(); i++) {
-                    AlertVo alertsItem = alertsList.b(i);
+                    AlertVo alertsItem = alertsList.get(i);
                     AlertVo cacheitem = (AlertVo) cache.get(alertsItem);
                     if (cacheitem != null) {
-                        alertsRealmList.a(cacheitem);
+                        alertsRealmList.add(cacheitem);
                     } else {
-                        alertsRealmList.a(AlertVoRealmProxy.copyOrUpdate(realm, alertsList.b(i), update, cache));
+                        alertsRealmList.add(AlertVoRealmProxy.copyOrUpdate(realm, alertsList.get(i), update, cache));
                     }
                 }
             }
@@ -809,12 +818,12 @@ public class SeatCarVoRealmProxy extends SeatCarVo
         alertsRealmList.clear();
         if (alertsList != null) {
             for (int i = 0; i < alertsList.size(); i++) {
-                AlertVo alertsItem = (AlertVo) alertsList.b(i);
+                AlertVo alertsItem = (AlertVo) alertsList.get(i);
                 AlertVo cacheitem = (AlertVo) cache.get(alertsItem);
                 if (cacheitem != null) {
-                    alertsRealmList.a(cacheitem);
+                    alertsRealmList.add(cacheitem);
                 } else {
-                    alertsRealmList.a(AlertVoRealmProxy.copyOrUpdate(realm, alertsList.b(i), true, cache));
+                    alertsRealmList.add(AlertVoRealmProxy.copyOrUpdate(realm, alertsList.get(i), true, cache));
                 }
             }
         }
@@ -826,7 +835,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     @Override
-    public ProxyState c() {
+    public ProxyState realm$getProxyState() {
         return proxyState;
     }
 
@@ -886,13 +895,13 @@ public class SeatCarVoRealmProxy extends SeatCarVo
 
     /**
      * Hashes the same three values that equals compares: Realm path, table name and the value from
-     * proxyState.b().c(). Equal proxies therefore hash alike.
+     * proxyState.getRow$realm().getIndex(). Equal proxies therefore hash alike.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().f();
-        String tableName = proxyState.b().b().i();
-        long columnIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long columnIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -905,7 +914,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
 
     /**
      * Two proxies are equal only when they are of the same class and match on path, table name and
-     * proxyState.b().c(). Two null paths or two null table names count as a match.
+     * proxyState.getRow$realm().getIndex(). Two null paths or two null table names count as a match.
      */
     @Override
     public boolean equals(Object o) {
@@ -914,15 +923,15 @@ public class SeatCarVoRealmProxy extends SeatCarVo
 
         SeatCarVoRealmProxy aSeatCarVo = (SeatCarVoRealmProxy)o;
 
-        String path = proxyState.a().f();
-        String otherPath = aSeatCarVo.proxyState.a().f();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aSeatCarVo.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;;
 
-        String tableName = proxyState.b().b().i();
-        String otherTableName = aSeatCarVo.proxyState.b().b().i();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSeatCarVo.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aSeatCarVo.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aSeatCarVo.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

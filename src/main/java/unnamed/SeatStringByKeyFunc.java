@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.realm.Realm;
+import rx.functions.Func1;
+
 /**
  * Function that runs querySeatString with the key captured at construction time.
  */
-final class SeatStringByKeyFunc implements bjj {
+final class SeatStringByKeyFunc implements Func1 {
 
     private final String key;
 
@@ -11,12 +14,12 @@ final class SeatStringByKeyFunc implements bjj {
         this.key = key;
     }
 
-    static bjj of(String key) {
+    static Func1 of(String key) {
         return new SeatStringByKeyFunc(key);
     }
 
     @Override
-    public Object a(Object realm) {
-        return RealmAssetDataSource.querySeatString(key, (bcq)realm);
+    public Object call(Object realm) {
+        return RealmAssetDataSource.querySeatString(key, (Realm)realm);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatString;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
 import com.cydafen.realm.assets.SeatStringVo;
@@ -20,16 +21,19 @@ class SeatStringVoMapper {
     }
 
     /**
-     * A null map gives null and null strings are skipped. Each kept entry copies its key and value
-     * into a new row.
+     * A null map gives null, a map without strings an empty list, and null strings are skipped.
+     * Each kept entry copies its key and value into a new row.
      */
     public List<SeatStringVo> toSeatStringVos(SeatStringsMap map) {
         if (map == null) {
             return null;
         }
 
-        List<SeatStringVo> strings = new bcu<>();
+        List<SeatStringVo> strings = new RealmList<>();
         List<SeatString> values = map.getSeatStrings();
+        if (values == null) {
+            return strings;
+        }
 
         for (SeatString string : values) {
             if (string != null) {

@@ -1,20 +1,21 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.realm.assets.SeatStringVo;
 
 /**
  * Stateless single instance; answers whether the given SeatStringVo is non-null.
  */
-final class SeatStringVoToStringFunc implements bjj {
+final class SeatStringVoToStringFunc implements Func1 {
 
-    static final bjj INSTANCE = new SeatStringVoToStringFunc();
+    static final Func1 INSTANCE = new SeatStringVoToStringFunc();
 
     private SeatStringVoToStringFunc() {
         // hidden
     }
 
     @Override
-    public Object a(Object vo) {
+    public Object call(Object vo) {
         return RealmAssetDataSource.hasSeatString((SeatStringVo)vo);
     }
 }

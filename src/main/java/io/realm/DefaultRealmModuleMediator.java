@@ -13,6 +13,10 @@ import com.cydafen.realm.configuration.LanguageVo;
 import com.cydafen.realm.configuration.StringVo;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 
@@ -25,18 +29,11 @@ import java.util.Set;
 import unnamed.AlertCategoryVoRealmProxy;
 import unnamed.AlertVoRealmProxy;
 import unnamed.AssetVoRealmProxy;
-import unnamed.BaseRealm;
 import unnamed.DisclaimerVoAccessor;
 import unnamed.FeatureDataVoProxy;
 import unnamed.FeatureVoRealmProxy;
 import unnamed.ForceUpdateVoRealmProxy;
 import unnamed.LanguageVoAccessor;
-import unnamed.ModelMediator;
-import unnamed.Realm;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.ColumnInfo;
-import unnamed.Row;
 import unnamed.SeatCarVoRealmProxy;
 import unnamed.SeatStringVoAccessor;
 import unnamed.StringVoAccessor;
@@ -45,7 +42,7 @@ import unnamed.StringVoAccessor;
  * Mediator equivalent of the {@link DefaultRealmModule} class.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModelMediator {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * The eleven model classes this mediator serves. Every dispatch method below needs a branch
@@ -203,11 +200,11 @@ class DefaultRealmModuleMediator extends ModelMediator {
             RealmSchema realmSchema) {
         checkClass(clazz);
 
-        // The schema factory name differs between proxies: createSchema for FeatureDataVo,
-        // initSchema for AssetVo, createRealmObjectSchema for the rest. When adding a class, call
-        // the name its proxy declares.
+        // The schema factory name differs between proxies: initSchema for AssetVo,
+        // createRealmObjectSchema for the rest. When adding a class, call the name its proxy
+        // declares.
         if (clazz.equals(FeatureDataVo.class)) {
-            return FeatureDataVoProxy.createSchema(realmSchema);
+            return FeatureDataVoProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(SeatCarVo.class)) {
             return SeatCarVoRealmProxy.createRealmObjectSchema(realmSchema);
         } else if (clazz.equals(FeatureVo.class)) {

@@ -2,8 +2,6 @@ package io.realm;
 
 import java.util.List;
 
-import unnamed.RealmModel;
-
 /**
  * Common interface for ordered collections in Realm.
  */

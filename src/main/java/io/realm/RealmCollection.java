@@ -2,8 +2,6 @@ package io.realm;
 
 import java.util.Collection;
 
-import unnamed.RealmModel;
-
 /**
  * Common interface for Realm collections that has support for being validated.
  *

@@ -1,9 +1,9 @@
 package com.cydafen.realm.configuration;
 
 import unnamed.AppConfigRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored configuration record: an id, a package value, four phone fields and a list of FeatureVo
@@ -24,7 +24,7 @@ public class FeatureDataVo extends RealmObject implements AppConfigRealmInterfac
     public FeatureDataVo() {
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -102,12 +102,8 @@ public class FeatureDataVo extends RealmObject implements AppConfigRealmInterfac
         return assistanceLocalPhone;
     }
 
-    /**
-     * This returns a raw RealmList. getFeatures passes it back typed as RealmList<FeatureVo>
-     * without a check, so only FeatureVo items should be stored here.
-     */
     @Override
-    public RealmList realmGet$features() {
+    public RealmList<FeatureVo> realmGet$features() {
         return features;
     }
 
@@ -141,7 +137,7 @@ public class FeatureDataVo extends RealmObject implements AppConfigRealmInterfac
         this.assistanceLocalPhone = assistanceLocalPhone;
     }
 
-    public void realmSet$features(RealmList features) {
+    public void realmSet$features(RealmList<FeatureVo> features) {
         this.features = features;
     }
 

@@ -1,8 +1,8 @@
 package com.cydafen.realm.configuration;
 
 import unnamed.FeatureVoRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One feature entry with an id, a code and an enabled flag. Before any set, enabled reads false
@@ -16,7 +16,7 @@ public class FeatureVo extends RealmObject implements FeatureVoRealmInterface {
     public FeatureVo() {
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,8 +1,8 @@
 package com.cydafen.realm.configuration;
 
 import unnamed.ForceUpdateVoRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds a shouldUpdate flag and a responseDate long. Before any set they read false and 0, so an
@@ -15,7 +15,7 @@ public class ForceUpdateVo extends RealmObject implements ForceUpdateVoRealmInte
     public ForceUpdateVo() {
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,9 +1,9 @@
 package com.cydafen.realm.configuration;
 
 import unnamed.LanguageVoRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class LanguageVo extends RealmObject implements LanguageVoRealmInterface {
     /**
@@ -20,7 +20,7 @@ public class LanguageVo extends RealmObject implements LanguageVoRealmInterface 
     public LanguageVo() {
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

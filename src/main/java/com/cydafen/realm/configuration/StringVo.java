@@ -1,8 +1,8 @@
 package com.cydafen.realm.configuration;
 
-import unnamed.RealmObject;
+import io.realm.RealmObject;
 import unnamed.StringVoRealmInterface;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single String so it can sit in a RealmList, as LanguageVo.languages does.
@@ -13,7 +13,7 @@ public class StringVo extends RealmObject implements StringVoRealmInterface {
     public StringVo(){
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -23,7 +23,7 @@ public class StringVo extends RealmObject implements StringVoRealmInterface {
      */
     public StringVo(String string){
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$string(string);
     }

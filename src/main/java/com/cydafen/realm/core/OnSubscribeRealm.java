@@ -1,11 +1,11 @@
 package com.cydafen.realm.core;
 
 import io.realm.exceptions.RealmException;
+import io.realm.Realm;
+import io.realm.RealmObject;
 
-import unnamed.Realm;
-import unnamed.RealmObject;
-import unnamed.Observable;
-import unnamed.Subscriber;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Runs get once per call. The subscriber then receives either one onNext followed by onCompleted,
@@ -17,38 +17,40 @@ public abstract class OnSubscribeRealm<T extends RealmObject> implements Observa
 
     @Override
     public void call(Subscriber<? super T> subscriber) {
-        Realm realm = Realm.k();
-        realm.b();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         final T result;
         try {
             try {
                 result = get(realm);
             } catch (RuntimeException exception) {
-                realm.d();
+                realm.cancelTransaction();
                 subscriber.onError(new RealmException("Error during transaction.", exception));
-                if (!realm.j()) {
+                if (!realm.isClosed()) {
                     realm.close();
                 }
                 return;
             } catch (Exception exception) {
-                realm.d();
+                realm.cancelTransaction();
                 subscriber.onError(exception);
-                if (!realm.j()) {
+                if (!realm.isClosed()) {
                     realm.close();
                 }
                 return;
             }
         } finally {
-            // Runs on every way out of the query, errors included
-            realm.c();
+            // Commits on the way out of a successful query; the error paths have already cancelled
+            if (realm.isInTransaction()) {
+                realm.commitTransaction();
+            }
         }
 
-        // The result is emitted only after c() has run in the finally block.
+        // The result is emitted only after the commit in the finally block.
         subscriber.onNext(result);
 
         subscriber.onCompleted();
 
-        if (!realm.j()) {
+        if (!realm.isClosed()) {
             realm.close();
         }
     }

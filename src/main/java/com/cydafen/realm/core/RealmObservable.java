@@ -1,10 +1,11 @@
 package com.cydafen.realm.core;
 
-import unnamed.Realm;
-import unnamed.RealmObject;
-import unnamed.bcz;
-import unnamed.Observable;
-import unnamed.Func1;
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+
+import rx.Observable;
+import rx.functions.Func1;
 
 public class RealmObservable {
 
@@ -16,10 +17,10 @@ public class RealmObservable {
 
     /**
      * function is called afresh each time get runs, with the Realm passed in there. Nothing is
-     * cached. just is for single objects and from is for bcz results.
+     * cached. just is for single objects and from is for RealmResults results.
      */
     public static <T extends RealmObject> Observable<T> just(final Func1<Realm, T> function) {
-        return Observable.b(new OnSubscribeRealm<T>() {
+        return Observable.create(new OnSubscribeRealm<T>() {
             @Override
             public T get(Realm realm) {
                 return function.call(realm);
@@ -27,8 +28,8 @@ public class RealmObservable {
         });
     }
 
-    public static <T extends bcz<? extends RealmObject>> Observable<T> from(final Func1<Realm, T> function) {
-        return Observable.b(new OnSubscribeRealmList<T>() {
+    public static <T extends RealmResults<? extends RealmObject>> Observable<T> from(final Func1<Realm, T> function) {
+        return Observable.create(new OnSubscribeRealmList<T>() {
             @Override
             public T get(Realm realm) {
                 return function.call(realm);
