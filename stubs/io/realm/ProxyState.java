@@ -7,7 +7,6 @@ import io.realm.internal.Row;
 import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
-    private final E model;
     private boolean underConstruction = true;
     private BaseRealm realm;
     private Row row;
@@ -15,7 +14,6 @@ public final class ProxyState<E extends RealmModel> {
     private List<String> excludeFields;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {

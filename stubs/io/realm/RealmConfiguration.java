@@ -1,34 +1,27 @@
 // Stand-in for Realm Java 3.0.0's io.realm.RealmConfiguration, which no registry serves (the in-memory engine of stubs/io/realm):
 // the store's path (a file name in the app's files directory) and the module mediator. The key is checked as
-// 3.0.0 does, but nothing is encrypted: the store lives in memory.
+// 3.0.0 does, then dropped: the store lives in memory, so nothing is encrypted.
 package io.realm;
 
 import io.realm.internal.RealmProxyMediator;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
-import java.util.Arrays;
 
 public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
     public static final int KEY_LENGTH = 64;
 
     private final String path;
-    private final byte[] key;
     private final RealmProxyMediator schemaMediator;
 
-    private RealmConfiguration(String path, byte[] key, RealmProxyMediator schemaMediator) {
+    private RealmConfiguration(String path, RealmProxyMediator schemaMediator) {
         this.path = path;
-        this.key = key;
         this.schemaMediator = schemaMediator;
     }
 
     public String getPath() {
         return path;
-    }
-
-    public byte[] getEncryptionKey() {
-        return key == null ? null : Arrays.copyOf(key, key.length);
     }
 
     RealmProxyMediator getSchemaMediator() {
@@ -38,7 +31,6 @@ public class RealmConfiguration {
     public static class Builder {
         private final File directory;
         private final String fileName = DEFAULT_REALM_NAME;
-        private byte[] key;
 
         public Builder() {
             if (BaseRealm.applicationContext == null) {
@@ -60,12 +52,11 @@ public class RealmConfiguration {
                 throw new IllegalArgumentException(String.format("The provided key must be %s bytes. Yours was: %s",
                         KEY_LENGTH, key.length));
             }
-            this.key = Arrays.copyOf(key, key.length);
             return this;
         }
 
         public RealmConfiguration build() {
-            return new RealmConfiguration(new File(directory, fileName).getAbsolutePath(), key, defaultModuleMediator());
+            return new RealmConfiguration(new File(directory, fileName).getAbsolutePath(), defaultModuleMediator());
         }
 
         private static RealmProxyMediator defaultModuleMediator() {

@@ -658,8 +658,8 @@ public class AlertVoRealmProxy extends AlertVo
                 // -1 means no row with this primary key
                 if (rowIndex != -1L) {
                     try {
-                        // The proxy built next takes its state in a() from the context in
-                        // BaseRealm.g, so the context is filled first. The finally makes
+                        // The proxy built next takes its state in realm$injectObjectContext() from the context in
+                        // BaseRealm.objectContext, so the context is filled first. The finally makes
                         // objectContext.clear() run even if building the proxy throws.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AlertVo.class), false, Collections.<String>emptyList());
                         realmObject = new AlertVoRealmProxy();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Field accessors shared by the proxy and the copy code. id has only a getter here; copy() passes
- * it to realm.a(...) when it creates the row.
+ * it to realm.createObjectInternal(...) when it creates the row.
  */
 public interface AssetVoRealmInterface {
     public String realmGet$id();

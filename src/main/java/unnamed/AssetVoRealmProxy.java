@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Proxy for AssetVo that reads and writes every field through proxyState against a table row
- * rather than the Java fields. Column indexes come from columnInfo, so a() must have run before
+ * rather than the Java fields. Column indexes come from columnInfo, so realm$injectObjectContext() must have run before
  * any accessor is used.
  */
 public class AssetVoRealmProxy extends AssetVo
@@ -402,7 +402,7 @@ public class AssetVoRealmProxy extends AssetVo
             long pkColumnIndex = table.getPrimaryKey();
             String value = ((AssetVoRealmInterface) object).realmGet$id();
             long rowIndex = -1L;
-            // A null id needs its own lookup through k(), since a(pkColumnIndex, value) takes a
+            // A null id needs its own lookup through findFirstNull(), since findFirstString(pkColumnIndex, value) takes a
             // non-null value. -1 means no row matched.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -410,8 +410,8 @@ public class AssetVoRealmProxy extends AssetVo
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex != -1L) {
-                // f() sits in finally so it is reached even if the proxy constructor or cache.put
-                // throws after objectContext.a(...) has run.
+                // clear() sits in finally so it is reached even if the proxy constructor or cache.put
+                // throws after objectContext.set(...) has run.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AssetVo.class), false, Collections.<String> emptyList());
                     realmObject = new AssetVoRealmProxy();

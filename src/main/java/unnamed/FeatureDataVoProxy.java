@@ -139,7 +139,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
 
     @Override
     public void realmSet$id(String value) {
-        // When g() is true the call is ignored. Otherwise it always throws, so the primary key can
+        // When isUnderConstruction() is true the call is ignored. Otherwise it always throws, so the primary key can
         // only be set when the row is created.
         if (proxyState.isUnderConstruction()) {
             return;
@@ -174,7 +174,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in the d() list is skipped here, so it is never written on this path.
+            // A field named in the getExcludeFields$realm() list is skipped here, so it is never written on this path.
             if (proxyState.getExcludeFields$realm().contains("features")) {
                 return;
             }
@@ -524,7 +524,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object whose Realm reports the same f() value as this one is returned unchanged, with
+        // An object whose Realm reports the same getPath() value as this one is returned unchanged, with
         // no copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
@@ -553,7 +553,7 @@ public class FeatureDataVoProxy extends FeatureDataVo implements AppConfigRealmI
                 // -1 means no row with this primary key exists yet
                 if (rowIndex != -1L) {
                     try {
-                        // a() reads the context from BaseRealm.g, so the context is filled before
+                        // realm$injectObjectContext() reads the context from BaseRealm.objectContext, so the context is filled before
                         // the proxy is constructed.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(FeatureDataVo.class), false, Collections.<String> emptyList());
                         realmObject = new FeatureDataVoProxy();

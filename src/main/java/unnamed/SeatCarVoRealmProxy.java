@@ -32,7 +32,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for SeatCarVo. Each accessor reads or writes the underlying row through the column
- * index resolved in SeatCarVoColumnInfo. The columnInfo and proxyState fields are filled by a(),
+ * index resolved in SeatCarVoColumnInfo. The columnInfo and proxyState fields are filled by realm$injectObjectContext(),
  * not by the constructor.
  */
 public class SeatCarVoRealmProxy extends SeatCarVo
@@ -164,7 +164,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     /**
-     * vin is the primary key. In the g() branch, this call returns without effect; otherwise it
+     * vin is the primary key. In the isUnderConstruction() branch, this call returns without effect; otherwise it
      * always throws, whatever value is passed.
      */
     public void realmSet$vin(String value) {
@@ -182,7 +182,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     /**
-     * In the g() branch, the write is skipped when c() is false. A null value is written through
+     * In the isUnderConstruction() branch, the write is skipped when getAcceptDefaultValue$realm() is false. A null value is written through
      * the overload without a value, so the column holds null rather than an empty string.
      */
     public void realmSet$model(String value) {
@@ -272,8 +272,8 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     /**
-     * In the g() branch, the call does nothing when c() is false or when "featuresData" is listed
-     * in d(). An unmanaged value is copied into the Realm first, so the validity and same-Realm
+     * In the isUnderConstruction() branch, the call does nothing when getAcceptDefaultValue$realm() is false or when "featuresData" is listed
+     * in getExcludeFields$realm(). An unmanaged value is copied into the Realm first, so the validity and same-Realm
      * checks below pass for it. Outside that branch, an unmanaged value is rejected instead of
      * copied.
      */
@@ -308,7 +308,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             proxyState.getRow$realm().nullifyLink(columnInfo.featuresDataIndex);
             return;
         }
-        // Outside the g() branch, the value must already be managed, valid and owned by this same
+        // Outside the isUnderConstruction() branch, the value must already be managed, valid and owned by this same
         // Realm. Any other value throws IllegalArgumentException.
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
@@ -333,8 +333,8 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     /**
-     * Replaces the whole alerts list. In the g() branch, the call is ignored when c() is false or
-     * when "alerts" is listed in d(). Otherwise, unmanaged elements are first copied into the
+     * Replaces the whole alerts list. In the isUnderConstruction() branch, the call is ignored when getAcceptDefaultValue$realm() is false or
+     * when "alerts" is listed in getExcludeFields$realm(). Otherwise, unmanaged elements are first copied into the
      * Realm, while null and already managed elements are kept as they are.
      */
     public void realmSet$alerts(RealmList<AlertVo> value) {
@@ -385,7 +385,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
     }
 
     /**
-     * Primitive fields cannot store null. The g() branch skips the write when c() is false, in the
+     * Primitive fields cannot store null. The isUnderConstruction() branch skips the write when getAcceptDefaultValue$realm() is false, in the
      * same way as the String setters.
      */
     public void realmSet$isGasEngine(boolean value) {
@@ -715,7 +715,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
             if (rowIndex != -1L) {
                 try {
                     // The context is filled before the proxy is constructed because the proxy's
-                    // a() reads this same context to get its column info and state. The finally
+                    // realm$injectObjectContext() reads this same context to get its column info and state. The finally
                     // step runs even when construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(SeatCarVo.class), false, Collections.<String> emptyList());
                     realmObject = new SeatCarVoRealmProxy();
@@ -739,7 +739,7 @@ public class SeatCarVoRealmProxy extends SeatCarVo
 
     /**
      * Inserts a new row for newObject and copies every field into it. The vin is passed when the
-     * row is created because realmSet$vin always throws on a proxy outside the g() branch, so the
+     * row is created because realmSet$vin always throws on a proxy outside the isUnderConstruction() branch, so the
      * key cannot be set afterwards.
      */
     public static SeatCarVo copy(Realm realm, SeatCarVo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {

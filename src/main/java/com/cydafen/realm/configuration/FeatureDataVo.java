@@ -19,7 +19,7 @@ public class FeatureDataVo extends RealmObject implements AppConfigRealmInterfac
     private RealmList<FeatureVo> features;
 
     /**
-     * Only an instance that is a RealmObjectProxy calls a(). A plain new FeatureDataVo() skips it.
+     * Only an instance that is a RealmObjectProxy calls realm$injectObjectContext(). A plain new FeatureDataVo() skips it.
      */
     public FeatureDataVo() {
         // Generated proxy subclasses get set up here

@@ -18,7 +18,7 @@ public class StringVo extends RealmObject implements StringVoRealmInterface {
     }
 
     /**
-     * Repeats the proxy setup instead of calling this(). This way a() runs before the value is
+     * Repeats the proxy setup instead of calling this(). This way realm$injectObjectContext() runs before the value is
      * stored through realmSet$.
      */
     public StringVo(String string){
