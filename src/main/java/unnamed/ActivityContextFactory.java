@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 public final class ActivityContextFactory implements Factory<ActivityView> {
   private static final boolean assertionsOff;
 

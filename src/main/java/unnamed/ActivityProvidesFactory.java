@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import android.support.v7.app.AppCompatActivity;
 
 public final class ActivityProvidesFactory implements Factory<AppCompatActivity> {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+
 /**
  * Fills the injectable fields of a WebPageFragment from the four providers given to the
  * constructor.
  */
-public final class AgreementFragmentInjector implements axp<WebPageFragment> {
+public final class AgreementFragmentInjector implements MembersInjector<WebPageFragment> {
     private static final boolean assertionsOff;
 
     static {
@@ -13,12 +16,12 @@ public final class AgreementFragmentInjector implements axp<WebPageFragment> {
         boolean z = !AgreementFragmentInjector.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final beb<StateStore> storeProvider;
-    private final beb<AgreementPresenter> presenterProvider;
-    private final beb<StartUpState> navigatorProvider;
-    private final beb<AppSettings> modelProvider;
+    private final Provider<StateStore> storeProvider;
+    private final Provider<AgreementPresenter> presenterProvider;
+    private final Provider<StartUpState> navigatorProvider;
+    private final Provider<AppSettings> modelProvider;
 
-    public AgreementFragmentInjector(beb<StateStore> storeProvider, beb<AgreementPresenter> presenterProvider, beb<StartUpState> navigatorProvider, beb<AppSettings> modelProvider) {
+    public AgreementFragmentInjector(Provider<StateStore> storeProvider, Provider<AgreementPresenter> presenterProvider, Provider<StartUpState> navigatorProvider, Provider<AppSettings> modelProvider) {
         // A null provider fails here only when assertions are enabled. Otherwise it fails later,
         // when a is called.
         if (!assertionsOff && storeProvider == null) {
@@ -39,20 +42,20 @@ public final class AgreementFragmentInjector implements axp<WebPageFragment> {
         this.modelProvider = modelProvider;
     }
 
-    public static axp<WebPageFragment> create(beb<StateStore> storeProvider, beb<AgreementPresenter> presenterProvider, beb<StartUpState> navigatorProvider, beb<AppSettings> modelProvider) {
+    public static MembersInjector<WebPageFragment> create(Provider<StateStore> storeProvider, Provider<AgreementPresenter> presenterProvider, Provider<StartUpState> navigatorProvider, Provider<AppSettings> modelProvider) {
         return new AgreementFragmentInjector(storeProvider, presenterProvider, navigatorProvider, modelProvider);
     }
 
     @Override
-    public void a(WebPageFragment instance) {
+    public void injectMembers(WebPageFragment instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // The store goes in as a provider. The three fields below get a value from b() each time a
         // runs.
         FragmentMembersInjector.injectPresenter(instance, this.storeProvider);
-        instance.presenter = this.presenterProvider.b();
-        instance.navigator = this.navigatorProvider.b();
-        instance.model = this.modelProvider.b();
+        instance.presenter = this.presenterProvider.get();
+        instance.navigator = this.navigatorProvider.get();
+        instance.model = this.modelProvider.get();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import rx.functions.Action1;
 import java.util.Map;
 
 /**
  * Keeps the three keys from onLoad and hands the fetched map to AgreementPresenter.applyLabels.
  */
-final class AgreementLabelsAction implements bjg {
+final class AgreementLabelsAction implements Action1 {
 
     private final AgreementPresenter presenter;
     private final String titleKey;
@@ -19,7 +20,7 @@ final class AgreementLabelsAction implements bjg {
         this.agreeKey = agreeKey;
     }
 
-    static bjg create(AgreementPresenter presenter, String securitySettingsTitleKey, String securitySettingsBodyMessageKey, String securitySettingsButtonsActionsKey) {
+    static Action1 create(AgreementPresenter presenter, String securitySettingsTitleKey, String securitySettingsBodyMessageKey, String securitySettingsButtonsActionsKey) {
         return new AgreementLabelsAction(presenter, securitySettingsTitleKey, securitySettingsBodyMessageKey, securitySettingsButtonsActionsKey);
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Builds an AgreementPresenter, resolving every provider again on each get().
  */
-public final class AgreementPresenterFactory implements axr {
+public final class AgreementPresenterFactory implements Factory<AgreementPresenter> {
     private static final boolean assertionsOff;
 
     static {
@@ -11,13 +16,13 @@ public final class AgreementPresenterFactory implements axr {
         boolean z = !AgreementPresenterFactory.class.desiredAssertionStatus();
         assertionsOff = z;
     }
-    private final axp<AgreementPresenter> membersInjector;
-    private final beb<String> rootPath;
-    private final beb<StartUpState> flow;
-    private final beb<AppSettings> preferences;
-    private final beb<ConfigApi> texts;
+    private final MembersInjector<AgreementPresenter> membersInjector;
+    private final Provider<String> rootPath;
+    private final Provider<StartUpState> flow;
+    private final Provider<AppSettings> preferences;
+    private final Provider<ConfigApi> texts;
 
-    public AgreementPresenterFactory(axp<AgreementPresenter> membersInjector, beb<String> rootPath, beb<StartUpState> flow, beb<AppSettings> preferences, beb<ConfigApi> texts) {
+    public AgreementPresenterFactory(MembersInjector<AgreementPresenter> membersInjector, Provider<String> rootPath, Provider<StartUpState> flow, Provider<AppSettings> preferences, Provider<ConfigApi> texts) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -40,18 +45,13 @@ public final class AgreementPresenterFactory implements axr {
         this.texts = texts;
     }
 
-    public static axr<AgreementPresenter> create(axp<AgreementPresenter> membersInjector, beb<String> rootPath, beb<StartUpState> flow, beb<AppSettings> preferences, beb<ConfigApi> texts) {
+    public static Factory<AgreementPresenter> create(MembersInjector<AgreementPresenter> membersInjector, Provider<String> rootPath, Provider<StartUpState> flow, Provider<AppSettings> preferences, Provider<ConfigApi> texts) {
         return new AgreementPresenterFactory(membersInjector, rootPath, flow, preferences, texts);
     }
 
     public AgreementPresenter get() {
         // Arguments are resolved in constructor order. The new instance is then passed with
-        // membersInjector to axs.a, and that result is returned.
-        return axs.a(this.membersInjector, new AgreementPresenter(this.rootPath.b(), this.flow.b(), this.preferences.b(), this.texts.b()));
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        // membersInjector to MembersInjectors.injectMembers, and that result is returned.
+        return MembersInjectors.injectMembers(this.membersInjector, new AgreementPresenter(this.rootPath.get(), this.flow.get(), this.preferences.get(), this.texts.get()));
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds an adapter from the config provider, then runs member injection on it.
  */

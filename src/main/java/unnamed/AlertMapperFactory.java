@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class AlertMapperFactory implements Factory<AlertMapper2> {
   /**
    * The factory has no state, so one instance is shared. Each get() returns a new mapper.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /**
  * Sets a fetched alert title on the holder it was created for. The emitted item must be a String.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() creates a new adapter with the provided label translator, then applies members
  * injection to it.

@@ -1,19 +1,20 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.data.datasource.WrapperResponseDto;
 
 /**
  * Stateless singleton with the same unwrapping as ResponseDataExtractor.
  */
-final class AlertsResponseExtractor implements bjj {
+final class AlertsResponseExtractor implements Func1 {
 
-    static final bjj instance = new AlertsResponseExtractor();
+    static final Func1 instance = new AlertsResponseExtractor();
 
     private AlertsResponseExtractor() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return ((WrapperResponseDto) o).getResponseData();
     }
 }

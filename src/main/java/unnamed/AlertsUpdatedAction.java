@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Logs only after the alerts stream completes; an error skips it.
  */
-final class AlertsUpdatedAction implements Action2 {
-	static final Action2 INSTANCE = new AlertsUpdatedAction();
+final class AlertsUpdatedAction implements Action0 {
+	static final Action0 INSTANCE = new AlertsUpdatedAction();
 
 	private AlertsUpdatedAction() {
 	}

@@ -1,28 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get creates a new AssetFileStore, reading the base path from the provider at that moment.
  */
-public final class AssetFileStoreProvider implements axr {
+public final class AssetFileStoreProvider implements Factory<AssetFileStore> {
   private static final boolean $assertionsDisabled = !AssetFileStoreProvider.class.desiredAssertionStatus();
-  private final beb<String> basePathProvider;
+  private final Provider<String> basePathProvider;
 
-  public AssetFileStoreProvider(beb<String> basePathProvider) {
+  public AssetFileStoreProvider(Provider<String> basePathProvider) {
     // Checked only when assertions are enabled.
     assert basePathProvider != null;
     this.basePathProvider = basePathProvider;
   }
 
   public AssetFileStore get() {
-    return new AssetFileStore(basePathProvider.b());
+    return new AssetFileStore(basePathProvider.get());
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public static axr<AssetFileStore> of(beb<String> basePathProvider) {
+  public static Factory<AssetFileStore> of(Provider<String> basePathProvider) {
     return new AssetFileStoreProvider(basePathProvider);
   }
 }

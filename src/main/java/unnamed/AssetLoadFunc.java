@@ -1,6 +1,8 @@
 package unnamed;
 
-final class AssetLoadFunc implements bjj {
+import rx.functions.Func1;
+
+final class AssetLoadFunc implements Func1 {
   private final GetCarPreviewsUseCase useCase;
 
   private final String model;
@@ -10,7 +12,7 @@ final class AssetLoadFunc implements bjj {
     this.model = model;
   }
 
-  static bjj create(GetCarPreviewsUseCase useCase, String model) {
+  static Func1 create(GetCarPreviewsUseCase useCase, String model) {
     return new AssetLoadFunc(useCase, model);
   }
 
@@ -18,7 +20,7 @@ final class AssetLoadFunc implements bjj {
    * Pairs each preview asset with the model captured from its car. A non-PreviewAsset value throws
    * ClassCastException.
    */
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     return useCase.downloadAssetsForModel(model, (PreviewAsset) p0);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Downloads one asset; unknown mime types give an empty stream, not an error.
  */

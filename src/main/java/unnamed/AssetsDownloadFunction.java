@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Feeds each emitted string to fetchAssets of the bound use case.
  */

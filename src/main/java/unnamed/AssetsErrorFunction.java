@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Lets handleError decide whether a failure is dropped or passed on to the subscriber.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Captures the source, locale and model once. Each input must be a DownloadedFile, or the cast
  * throws.
  */
-final class AssetsFetchFunction implements bjj {
+final class AssetsFetchFunction implements Func1 {
 
     private final RemoteAssetDataSource assetsSource;
     private final String locale;
@@ -16,12 +18,12 @@ final class AssetsFetchFunction implements bjj {
         this.model = model;
     }
 
-    static bjj create(RemoteAssetDataSource assetsSource, String locale, String model) {
+    static Func1 create(RemoteAssetDataSource assetsSource, String locale, String model) {
         return new AssetsFetchFunction(assetsSource, locale, model);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return assetsSource.downloadFileInDir(locale, model, (DownloadedFile) o);
     }
 }

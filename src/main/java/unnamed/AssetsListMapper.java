@@ -1,11 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.BaseAssetsResponseDto;
 
 /**
  * Display variant: it takes the same input type as AssetsDtoMapper but calls mapAssetsForDisplay.
  */
-final class AssetsListMapper implements bjj {
+final class AssetsListMapper implements Func1 {
 
     private final DtoMapper dtoMapper;
 
@@ -13,12 +14,12 @@ final class AssetsListMapper implements bjj {
         this.dtoMapper = dtoMapper;
     }
 
-    static bjj create(DtoMapper dtoMapper) {
+    static Func1 create(DtoMapper dtoMapper) {
         return new AssetsListMapper(dtoMapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return dtoMapper.mapAssetsForDisplay((BaseAssetsResponseDto)o);
     }
 }

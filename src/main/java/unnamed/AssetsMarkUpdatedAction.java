@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Runs only when the whole asset stream completes, and stores the given code with the update time
  * through saveAsset.
  */
-final class AssetsMarkUpdatedAction implements Action2 {
+final class AssetsMarkUpdatedAction implements Action0 {
 	private final GetApplicationAssetsUseCase useCase;
 	private final String fileName;
 
@@ -13,7 +15,7 @@ final class AssetsMarkUpdatedAction implements Action2 {
 		this.fileName = fileName;
 	}
 
-	static Action2 create(final GetApplicationAssetsUseCase useCase, final String fileName) {
+	static Action0 create(final GetApplicationAssetsUseCase useCase, final String fileName) {
 		return new AssetsMarkUpdatedAction(useCase, fileName);
 	}
 

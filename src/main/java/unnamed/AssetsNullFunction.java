@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Shared stateless adapter; a non-String input throws ClassCastException on the cast.
  */

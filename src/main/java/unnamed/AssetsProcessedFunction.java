@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Hands each AssetInfo to processAsset; any other element type throws ClassCastException.
  */

@@ -1,19 +1,20 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.data.datasource.WrapperResponseDto;
 
 /**
  * Stateless singleton returning getResponseData of a WrapperResponseDto input.
  */
-final class AssetsResponseExtractor implements bjj {
+final class AssetsResponseExtractor implements Func1 {
 
-    static final bjj instance = new AssetsResponseExtractor();
+    static final Func1 instance = new AssetsResponseExtractor();
 
     private AssetsResponseExtractor() {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return ((WrapperResponseDto) o).getResponseData();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import rx.functions.Action0;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 
 /**
  * Deferred call to registerDravozoListeners for the client id captured at creation.
  */
-public final class BackgroundServiceClientAction implements bjf {
+public final class BackgroundServiceClientAction implements Action0 {
 
     private final BackgroundService service;
     private final int clientId;
@@ -15,12 +16,12 @@ public final class BackgroundServiceClientAction implements bjf {
         this.clientId = clientId;
     }
 
-    public static bjf of(BackgroundService service, int clientId) {
+    public static Action0 of(BackgroundService service, int clientId) {
         return new BackgroundServiceClientAction(service, clientId);
     }
 
     @Override
-    public void a() {
+    public void call() {
         service.registerDravozoListeners(clientId);
     }
 }

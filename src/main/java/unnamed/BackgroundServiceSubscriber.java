@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Action1;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Captures the alert arguments so that a later callback can call showLocalizedAlert with the map
  * it receives.
  */
-public final class BackgroundServiceSubscriber implements bjg {
+public final class BackgroundServiceSubscriber implements Action1 {
 
     private final BackgroundService service;
     private final String signalName;
@@ -41,7 +42,7 @@ public final class BackgroundServiceSubscriber implements bjg {
      * All eight values are stored unchanged and passed on in the same order that
      * showLocalizedAlert declares them.
      */
-    public static bjg of(BackgroundService service,
+    public static Action1 of(BackgroundService service,
                                      String signalName,
                                      int clientType,
                                      String unit,

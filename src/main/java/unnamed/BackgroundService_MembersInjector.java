@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 
@@ -8,33 +10,33 @@ import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundServ
  * b() is called once per injection.
  */
 public final class BackgroundService_MembersInjector
-        implements axp<BackgroundService> {
-    private final beb<DataBusSource> controllerProvider;
-    private final beb<DataBusSource> sessionProvider;
-    private final beb<UseCase<Void>> startUseCaseProvider;
-    private final beb<UseCase<Void>> stopUseCaseProvider;
-    private final beb<UseCase<Void>> reconnectUseCaseProvider;
-    private final beb<UseCase<FeatureData>> featureDataUseCaseProvider;
-    private final beb<UseCase<Void>> resetUseCaseProvider;
-    private final beb<UseCase<Void>> pollUseCaseProvider;
-    private final beb<AppSettings> connectionHelperProvider;
-    private final beb<StateStore> carDataRepositoryProvider;
-    private final beb<CarDataBus> dravozoProvider;
-    private final beb<ConfigApi> settingsProvider;
+        implements MembersInjector<BackgroundService> {
+    private final Provider<DataBusSource> controllerProvider;
+    private final Provider<DataBusSource> sessionProvider;
+    private final Provider<UseCase<Void>> startUseCaseProvider;
+    private final Provider<UseCase<Void>> stopUseCaseProvider;
+    private final Provider<UseCase<Void>> reconnectUseCaseProvider;
+    private final Provider<UseCase<FeatureData>> featureDataUseCaseProvider;
+    private final Provider<UseCase<Void>> resetUseCaseProvider;
+    private final Provider<UseCase<Void>> pollUseCaseProvider;
+    private final Provider<AppSettings> connectionHelperProvider;
+    private final Provider<StateStore> carDataRepositoryProvider;
+    private final Provider<CarDataBus> dravozoProvider;
+    private final Provider<ConfigApi> settingsProvider;
 
     public BackgroundService_MembersInjector(
-            beb<DataBusSource> controllerProvider,
-            beb<DataBusSource> sessionProvider,
-            beb<UseCase<Void>> startUseCaseProvider,
-            beb<UseCase<Void>> stopUseCaseProvider,
-            beb<UseCase<Void>> reconnectUseCaseProvider,
-            beb<UseCase<FeatureData>> featureDataUseCaseProvider,
-            beb<UseCase<Void>> resetUseCaseProvider,
-            beb<UseCase<Void>> pollUseCaseProvider,
-            beb<AppSettings> connectionHelperProvider,
-            beb<StateStore> carDataRepositoryProvider,
-            beb<CarDataBus> dravozoProvider,
-            beb<ConfigApi> settingsProvider) {
+            Provider<DataBusSource> controllerProvider,
+            Provider<DataBusSource> sessionProvider,
+            Provider<UseCase<Void>> startUseCaseProvider,
+            Provider<UseCase<Void>> stopUseCaseProvider,
+            Provider<UseCase<Void>> reconnectUseCaseProvider,
+            Provider<UseCase<FeatureData>> featureDataUseCaseProvider,
+            Provider<UseCase<Void>> resetUseCaseProvider,
+            Provider<UseCase<Void>> pollUseCaseProvider,
+            Provider<AppSettings> connectionHelperProvider,
+            Provider<StateStore> carDataRepositoryProvider,
+            Provider<CarDataBus> dravozoProvider,
+            Provider<ConfigApi> settingsProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider is stored
         // and fails with NullPointerException at injection.
         assert controllerProvider != null;
@@ -63,19 +65,19 @@ public final class BackgroundService_MembersInjector
         this.settingsProvider = settingsProvider;
     }
 
-    public static axp<BackgroundService> create(
-            beb<DataBusSource> controllerProvider,
-            beb<DataBusSource> sessionProvider,
-            beb<UseCase<Void>> startUseCaseProvider,
-            beb<UseCase<Void>> stopUseCaseProvider,
-            beb<UseCase<Void>> reconnectUseCaseProvider,
-            beb<UseCase<FeatureData>> featureDataUseCaseProvider,
-            beb<UseCase<Void>> resetUseCaseProvider,
-            beb<UseCase<Void>> pollUseCaseProvider,
-            beb<AppSettings> connectionHelperProvider,
-            beb<StateStore> carDataRepositoryProvider,
-            beb<CarDataBus> dravozoProvider,
-            beb<ConfigApi> settingsProvider) {
+    public static MembersInjector<BackgroundService> create(
+            Provider<DataBusSource> controllerProvider,
+            Provider<DataBusSource> sessionProvider,
+            Provider<UseCase<Void>> startUseCaseProvider,
+            Provider<UseCase<Void>> stopUseCaseProvider,
+            Provider<UseCase<Void>> reconnectUseCaseProvider,
+            Provider<UseCase<FeatureData>> featureDataUseCaseProvider,
+            Provider<UseCase<Void>> resetUseCaseProvider,
+            Provider<UseCase<Void>> pollUseCaseProvider,
+            Provider<AppSettings> connectionHelperProvider,
+            Provider<StateStore> carDataRepositoryProvider,
+            Provider<CarDataBus> dravozoProvider,
+            Provider<ConfigApi> settingsProvider) {
         return new BackgroundService_MembersInjector(controllerProvider, sessionProvider,
                 startUseCaseProvider, stopUseCaseProvider, reconnectUseCaseProvider,
                 featureDataUseCaseProvider, resetUseCaseProvider, pollUseCaseProvider,
@@ -86,24 +88,24 @@ public final class BackgroundService_MembersInjector
     /**
      * A null instance is rejected before any provider is called, so no field is ever half-set.
      */
-    @Override public void a(BackgroundService instance) {
+    @Override public void injectMembers(BackgroundService instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // The mapping follows this order, not the provider names. For example, controllerProvider
         // fills dhuDravozoConnector and settingsProvider fills alertNotifier. Swapping two providers
         // of the same type compiles but fills the wrong fields.
-        instance.dhuDravozoConnector = controllerProvider.b();
-        instance.carDravozoConnector = sessionProvider.b();
-        instance.assetsDownloader = startUseCaseProvider.b();
-        instance.forceUpdateChecker = stopUseCaseProvider.b();
-        instance.carPreviewsDownloader = reconnectUseCaseProvider.b();
-        instance.carFeaturesDownloader = featureDataUseCaseProvider.b();
-        instance.carSaver = resetUseCaseProvider.b();
-        instance.carLookup = pollUseCaseProvider.b();
-        instance.preferences = connectionHelperProvider.b();
-        instance.stateDispatcher = carDataRepositoryProvider.b();
-        instance.carDataProvider = dravozoProvider.b();
-        instance.alertNotifier = settingsProvider.b();
+        instance.dhuDravozoConnector = controllerProvider.get();
+        instance.carDravozoConnector = sessionProvider.get();
+        instance.assetsDownloader = startUseCaseProvider.get();
+        instance.forceUpdateChecker = stopUseCaseProvider.get();
+        instance.carPreviewsDownloader = reconnectUseCaseProvider.get();
+        instance.carFeaturesDownloader = featureDataUseCaseProvider.get();
+        instance.carSaver = resetUseCaseProvider.get();
+        instance.carLookup = pollUseCaseProvider.get();
+        instance.preferences = connectionHelperProvider.get();
+        instance.stateDispatcher = carDataRepositoryProvider.get();
+        instance.carDataProvider = dravozoProvider.get();
+        instance.alertNotifier = settingsProvider.get();
     }
 }

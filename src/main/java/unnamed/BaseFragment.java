@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Subscription;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -22,7 +23,7 @@ import java.security.NoSuchAlgorithmException;
 public abstract class BaseFragment extends Fragment
 {
 
-    private Subscription2 subscription;
+    private Subscription subscription;
 
     StateStore presenter;
 
@@ -36,7 +37,7 @@ public abstract class BaseFragment extends Fragment
         try
         {
             Signature[] sigs;
-            Context context = g_();
+            Context context = getContext();
             sigs = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
             Object obj = new Object()
             {
@@ -79,7 +80,7 @@ public abstract class BaseFragment extends Fragment
      */
     protected <C> C getComponent(Class<C> type)
     {
-        Object activity = c();
+        Object activity = getActivity();
         ComponentProvider provider = ComponentProvider.class.cast(activity);
         Object component = provider.getComponent();
         return type.cast(component);
@@ -90,9 +91,9 @@ public abstract class BaseFragment extends Fragment
     abstract protected void setupViews();
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
         try
         {
             // Any exception from the check, including the RuntimeException it throws, goes to
@@ -171,7 +172,7 @@ public abstract class BaseFragment extends Fragment
 
     protected void goBack()
     {
-        c().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     protected void clearStoryState()
@@ -182,9 +183,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void g(Bundle outState)
+    public void onSaveInstanceState(Bundle outState)
     {
-        super.g(outState);
+        super.onSaveInstanceState(outState);
         NonDebuggableStoryController presenter = getPresenter();
         if(presenter != null)
         {
@@ -202,9 +203,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void j()
+    public void onStart()
     {
-        super.j();
+        super.onStart();
         Presenter presenter = getNavigator();
         if(presenter != null)
         {
@@ -213,9 +214,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void l()
+    public void onResume()
     {
-        super.l();
+        super.onResume();
         Presenter presenter = getNavigator();
         if(presenter != null)
         {
@@ -224,9 +225,9 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void m()
+    public void onStop()
     {
-        super.m();
+        super.onStop();
         unsubscribeStory();
     }
 }

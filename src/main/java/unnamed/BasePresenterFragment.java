@@ -6,7 +6,7 @@ public abstract class BasePresenterFragment extends BaseFragment implements Pres
 
     public BasePresenterFragment()
     {
-        b(true);
+        setRetainInstance(true);
     }
 
     protected InCarComponent getSessionState()
@@ -50,9 +50,9 @@ public abstract class BasePresenterFragment extends BaseFragment implements Pres
     }
 
     @Override
-    public void j()
+    public void onStart()
     {
-        super.j();
+        super.onStart();
         if(shouldLoadOnStart() && !view.isReady()) view.hideProgress();
         else
         {
@@ -62,10 +62,10 @@ public abstract class BasePresenterFragment extends BaseFragment implements Pres
     }
 
     @Override
-    public void n()
+    public void onDestroyView()
     {
-        super.n();
-        // Drops the view after the superclass call. j() dereferences view, so it must not run
+        super.onDestroyView();
+        // Drops the view after the superclass call. onStart() dereferences view, so it must not run
         // after this.
         view = null;
     }

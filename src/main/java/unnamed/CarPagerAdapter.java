@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Pager adapter with one page per car. Each page's CarItemPresenter is kept in presenters so edit
  * mode can be cleared on every page at once.
  */
-public class CarPagerAdapter extends fv {
+public class CarPagerAdapter extends PagerAdapter {
 
 	private List<CarItemPresenter> presenters = new ArrayList<>();
 	private Listener listener;
@@ -44,16 +45,16 @@ public class CarPagerAdapter extends fv {
 				"AA_OUT_02_01_LABEL_ALERT_STATUS_UNKNOWN",
 				"AA_OUT_02_01_LABEL_ALERT_STATUS_NO_ALERTS",
 				"AA_OUT_02_01_LABEL_ALERT_STATUS_KNOWN",
-				"AA_OUT_02_01_LABEL_ALERT_STATUS_KNOWN_SINGULAR").c(loadedLabels -> setLabels((Map) loadedLabels));
+				"AA_OUT_02_01_LABEL_ALERT_STATUS_KNOWN_SINGULAR").subscribe(loadedLabels -> setLabels((Map) loadedLabels));
 	}
 
 	@Override
-	public int a() {
+	public int getCount() {
 		return cars.size();
 	}
 
 	@Override
-	public int a(Object object) {
+	public int getItemPosition(Object object) {
 		// POSITION_NONE: pages are recreated whenever the data set changes
 		return -2;
 	}
@@ -64,7 +65,7 @@ public class CarPagerAdapter extends fv {
 	 * matched in the identity check below.
 	 */
 	@Override
-	public Object a(ViewGroup container, int position) {
+	public Object instantiateItem(ViewGroup container, int position) {
 		LayoutInflater inflater = LayoutInflater.from(container.getContext());
 		View itemView = inflater.inflate(R.layout.outcar_status_car_status_car_item, container, false);
 
@@ -81,7 +82,7 @@ public class CarPagerAdapter extends fv {
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		// Only an index inside presenters is removed, so a position past the end is skipped
 		// instead of throwing.
 		if (presenters.size() - 1 >= position) {
@@ -97,7 +98,7 @@ public class CarPagerAdapter extends fv {
 	public void setCars(List<SeatCar> cars) {
 		// The list is kept by reference, not copied.
 		this.cars = cars;
-		c();
+		notifyDataSetChanged();
 	}
 
 	final void setLabels(Map labels) {
@@ -105,7 +106,7 @@ public class CarPagerAdapter extends fv {
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		// A page matches only the exact view instance that was created for it.
 		if (view == object) {
 			return true;

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class CarPagerAdapterFactory implements axr {
+import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+public final class CarPagerAdapterFactory implements Factory<CarPagerAdapter> {
 
     /**
      * True when assertions are disabled for this class. The null checks below then let any
      * argument through.
      */
     private static final boolean assertionsOff;
-    private final axp<CarPagerAdapter> membersInjector;
-    private final beb<ConfigApi> configApiProvider;
+    private final MembersInjector<CarPagerAdapter> membersInjector;
+    private final Provider<ConfigApi> configApiProvider;
 
     static {
         boolean z;
@@ -23,7 +28,7 @@ public final class CarPagerAdapterFactory implements axr {
     /**
      * With assertions on, a null argument throws AssertionError, checked in parameter order.
      */
-    public CarPagerAdapterFactory(axp<CarPagerAdapter> membersInjector, beb<ConfigApi> configApiProvider) {
+    public CarPagerAdapterFactory(MembersInjector<CarPagerAdapter> membersInjector, Provider<ConfigApi> configApiProvider) {
         if (assertionsOff || membersInjector != null) {
             this.membersInjector = membersInjector;
             if (assertionsOff || configApiProvider != null) {
@@ -35,7 +40,7 @@ public final class CarPagerAdapterFactory implements axr {
         throw new AssertionError();
     }
 
-    public static axr<CarPagerAdapter> create(axp<CarPagerAdapter> membersInjector, beb<ConfigApi> configApiProvider) {
+    public static Factory<CarPagerAdapter> create(MembersInjector<CarPagerAdapter> membersInjector, Provider<ConfigApi> configApiProvider) {
         return new CarPagerAdapterFactory(membersInjector, configApiProvider);
     }
 
@@ -43,11 +48,6 @@ public final class CarPagerAdapterFactory implements axr {
      * Each call builds a new adapter with a ConfigApi taken from the provider.
      */
     public CarPagerAdapter get() {
-        return axs.a(this.membersInjector, new CarPagerAdapter(this.configApiProvider.b()));
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        return MembersInjectors.injectMembers(this.membersInjector, new CarPagerAdapter(this.configApiProvider.get()));
     }
 }

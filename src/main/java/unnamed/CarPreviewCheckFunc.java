@@ -1,8 +1,9 @@
 package unnamed;
 
+import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
-final class CarPreviewCheckFunc implements bjj {
+final class CarPreviewCheckFunc implements Func1 {
   private final GetCarPreviewsUseCase useCase;
 
   private final SeatCar car;
@@ -12,7 +13,7 @@ final class CarPreviewCheckFunc implements bjj {
     this.car = car;
   }
 
-  static bjj create(GetCarPreviewsUseCase useCase, SeatCar car) {
+  static Func1 create(GetCarPreviewsUseCase useCase, SeatCar car) {
     return new CarPreviewCheckFunc(useCase, car);
   }
 
@@ -20,7 +21,7 @@ final class CarPreviewCheckFunc implements bjj {
    * The car comes from creation time, not from the value. A non-Boolean value throws
    * ClassCastException.
    */
-  @Override public Object a(Object p0) {
+  @Override public Object call(Object p0) {
     return useCase.saveCarIfChanged(car, (Boolean) p0);
   }
 }

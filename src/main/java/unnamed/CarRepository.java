@@ -1,24 +1,25 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
 import java.util.List;
 
 /**
- * Cars are addressed by VIN. Every operation, writes included, reports its outcome through a bil.
+ * Cars are addressed by VIN. Every operation, writes included, reports its outcome through an Observable.
  */
 public interface CarRepository {
 
-    bil<List<SeatCar>> getAllCars();
+    Observable<List<SeatCar>> getAllCars();
 
-    bil<Void> deleteCar(SeatCar car);
+    Observable<Void> deleteCar(SeatCar car);
 
-    bil<Void> updateLastPreviews(SeatCar car, long lastPreviews);
+    Observable<Void> updateLastPreviews(SeatCar car, long lastPreviews);
 
-    bil<SeatCar> getCar(String vin);
+    Observable<SeatCar> getCar(String vin);
 
-    bil<Void> saveCar(SeatCar car);
+    Observable<Void> saveCar(SeatCar car);
 
-    bil<List<Feature>> getFeatures(String vin);
+    Observable<List<Feature>> getFeatures(String vin);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
@@ -9,16 +10,16 @@ import java.util.List;
  * Car operations. CarRepositoryImpl2 forwards each one to a CarRepository.
  */
 public interface CarRepository2 {
-    bil<List<SeatCar>> getCars();
+    Observable<List<SeatCar>> getCars();
 
-    bil<Void> saveCar(SeatCar seatCar);
+    Observable<Void> saveCar(SeatCar seatCar);
 
-    bil<SeatCar> getCar(String vin);
+    Observable<SeatCar> getCar(String vin);
 
-    bil<Void> deleteCar(SeatCar seatCar);
+    Observable<Void> deleteCar(SeatCar seatCar);
 
-    bil<List<Feature>> getFeatures(String vin);
+    Observable<List<Feature>> getFeatures(String vin);
 
-    bil<Void> updateCar(SeatCar seatCar);
+    Observable<Void> updateCar(SeatCar seatCar);
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
@@ -19,27 +20,27 @@ public class CarRepositoryImpl2 implements CarRepository2 {
     }
 
     @Override
-    public bil<List<SeatCar>> getCars() {
+    public Observable<List<SeatCar>> getCars() {
         return carDataSource.getAllCars();
     }
 
     @Override
-    public bil<Void> saveCar(SeatCar seatCar) {
+    public Observable<Void> saveCar(SeatCar seatCar) {
         return carDataSource.saveCar(seatCar);
     }
 
     @Override
-    public bil<SeatCar> getCar(String currentCarVin) {
+    public Observable<SeatCar> getCar(String currentCarVin) {
         return carDataSource.getCar(currentCarVin);
     }
 
     @Override
-    public bil<Void> deleteCar(SeatCar seatCar) {
+    public Observable<Void> deleteCar(SeatCar seatCar) {
         return carDataSource.deleteCar(seatCar);
     }
 
     @Override
-    public bil<List<Feature>> getFeatures(String vin) {
+    public Observable<List<Feature>> getFeatures(String vin) {
         return carDataSource.getFeatures(vin);
     }
 
@@ -48,7 +49,7 @@ public class CarRepositoryImpl2 implements CarRepository2 {
      * result is consumed.
      */
     @Override
-    public bil<Void> updateCar(SeatCar seatCar) {
+    public Observable<Void> updateCar(SeatCar seatCar) {
         return carDataSource.updateLastPreviews(seatCar, DateConverter.now());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.functions.Func2;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
@@ -7,11 +10,11 @@ import java.util.List;
 /**
  * Provides GetCarsUseCase as UseCase<List<SeatCar>> through StatusModule.carsTask.
  */
-public final class CarsTaskFactory implements axr {
+public final class CarsTaskFactory implements Factory<UseCase<List<SeatCar>>> {
 
     private static final boolean assertionsOff;
     private final StatusModule module;
-    private final beb<GetCarsUseCase> provider;
+    private final Provider<GetCarsUseCase> provider;
 
     static {
         boolean z;
@@ -26,7 +29,7 @@ public final class CarsTaskFactory implements axr {
     /**
      * With assertions on, a null module or provider throws AssertionError, module checked first.
      */
-    public CarsTaskFactory(StatusModule module, beb<GetCarsUseCase> provider) {
+    public CarsTaskFactory(StatusModule module, Provider<GetCarsUseCase> provider) {
         if (assertionsOff || module != null) {
             this.module = module;
             if (assertionsOff || provider != null) {
@@ -38,17 +41,12 @@ public final class CarsTaskFactory implements axr {
         throw new AssertionError();
     }
 
-    public static axr<UseCase<List<SeatCar>>> create(StatusModule module, beb<GetCarsUseCase> provider) {
+    public static Factory<UseCase<List<SeatCar>>> create(StatusModule module, Provider<GetCarsUseCase> provider) {
         return new CarsTaskFactory(module, provider);
     }
 
     public UseCase<List<SeatCar>> get() {
-        // The module result goes to axt.a with a message that null may not be returned.
-        return axt.a(this.module.carsTask(this.provider.b()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        // The module result goes to Preconditions.checkNotNull with a message that null may not be returned.
+        return Preconditions.checkNotNull(this.module.carsTask(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

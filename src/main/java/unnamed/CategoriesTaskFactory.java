@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.List;
@@ -8,11 +11,11 @@ import java.util.List;
  * Provides GetCarCategoriesUseCase as UseCase<List<CarStatusCategory>> through
  * StatusModule.categoriesTask.
  */
-public final class CategoriesTaskFactory implements axr {
+public final class CategoriesTaskFactory implements Factory<UseCase<List<CarStatusCategory>>> {
 
     private static final boolean assertionsOff;
     private final StatusModule module;
-    private final beb<GetCarCategoriesUseCase> provider;
+    private final Provider<GetCarCategoriesUseCase> provider;
 
     static {
         boolean z;
@@ -27,7 +30,7 @@ public final class CategoriesTaskFactory implements axr {
     /**
      * With assertions on, a null module or provider throws AssertionError, module checked first.
      */
-    public CategoriesTaskFactory(StatusModule module, beb<GetCarCategoriesUseCase> provider) {
+    public CategoriesTaskFactory(StatusModule module, Provider<GetCarCategoriesUseCase> provider) {
         if (assertionsOff || module != null) {
             this.module = module;
             if (assertionsOff || provider != null) {
@@ -39,17 +42,12 @@ public final class CategoriesTaskFactory implements axr {
         throw new AssertionError();
     }
 
-    public static axr<UseCase<List<CarStatusCategory>>> create(StatusModule module, beb<GetCarCategoriesUseCase> provider) {
+    public static Factory<UseCase<List<CarStatusCategory>>> create(StatusModule module, Provider<GetCarCategoriesUseCase> provider) {
         return new CategoriesTaskFactory(module, provider);
     }
 
     public UseCase<List<CarStatusCategory>> get() {
-        // The module result goes to axt.a with a message that null may not be returned.
-        return axt.a(this.module.categoriesTask(this.provider.b()), "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
+        // The module result goes to Preconditions.checkNotNull with a message that null may not be returned.
+        return Preconditions.checkNotNull(this.module.categoriesTask(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
 /**
  * Builds a CategoryAdapter from a label repository and hands it, with the members injector, to
- * axs.a.
+ * MembersInjectors.injectMembers.
  */
-public final class CategoryAdapterFactory implements axr {
+public final class CategoryAdapterFactory implements Factory<CategoryAdapter> {
   private static final boolean $assertionsDisabled;
-  private final axp<CategoryAdapter> membersInjector;
-  private final beb<ConfigApi> labelRepositoryProvider;
+  private final MembersInjector<CategoryAdapter> membersInjector;
+  private final Provider<ConfigApi> labelRepositoryProvider;
 
   static {
     // The null checks run only when assertions are enabled.
     $assertionsDisabled = !CategoryAdapterFactory.class.desiredAssertionStatus();
   }
 
-  public CategoryAdapterFactory(axp<CategoryAdapter> membersInjector, beb<ConfigApi> labelRepositoryProvider) {
+  public CategoryAdapterFactory(MembersInjector<CategoryAdapter> membersInjector, Provider<ConfigApi> labelRepositoryProvider) {
     if (!$assertionsDisabled && membersInjector == null) {
       throw new AssertionError();
     } else {
@@ -27,17 +32,17 @@ public final class CategoryAdapterFactory implements axr {
     }
   }
 
-  public static axr<CategoryAdapter> create(axp<CategoryAdapter> membersInjector, beb<ConfigApi> labelRepositoryProvider) {
+  public static Factory<CategoryAdapter> create(MembersInjector<CategoryAdapter> membersInjector, Provider<ConfigApi> labelRepositoryProvider) {
     return new CategoryAdapterFactory(membersInjector, labelRepositoryProvider);
   }
 
   public CategoryAdapter createAdapter() {
     // Each call builds a new adapter with a new value from labelRepositoryProvider.
-    return axs.a(this.membersInjector, new CategoryAdapter(this.labelRepositoryProvider.b()));
+    return MembersInjectors.injectMembers(this.membersInjector, new CategoryAdapter(this.labelRepositoryProvider.get()));
   }
 
   @Override
-  public Object b() {
+  public CategoryAdapter get() {
     return createAdapter();
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills base-class fields first through FragmentMembersInjector, then this fragment's own fields.
  */

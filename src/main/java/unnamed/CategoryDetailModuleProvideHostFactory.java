@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 public final class CategoryDetailModuleProvideHostFactory implements Factory<Host> {
   private final CategoryDetailModule module;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 public final class CategoryDetailModuleProvideStatusStoreFactory implements Factory<Navigator> {
   private final CategoryDetailModule module;
   private final Provider<Host> hostProvider;

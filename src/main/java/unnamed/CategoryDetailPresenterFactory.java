@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import java.util.List;
 
 /**

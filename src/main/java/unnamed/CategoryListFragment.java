@@ -88,9 +88,9 @@ public class CategoryListFragment extends BasePresenterFragment implements Categ
     }
 
     @Override
-    public void m() {
-        super.m();
-        // After the base m() runs, the adapter drops its click listener, which refers to the
+    public void onStop() {
+        super.onStop();
+        // After the base onStop() runs, the adapter drops its click listener, which refers to the
         // presenter.
         this.adapter.clearListener();
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
+
 /**
  * Sets the adapter, presenter and router on a CategoryListFragment after the base fragment
  * injection.
  */
-public final class CategoryListFragmentMembersInjector implements axp<CategoryListFragment> {
-  private final beb<StateStore> eventBusProvider;
-  private final beb<CategoryListPresenter> presenterProvider;
-  private final beb<CategoryAdapter> adapterProvider;
-  private final beb<InCarRouter> routerProvider;
+public final class CategoryListFragmentMembersInjector implements MembersInjector<CategoryListFragment> {
+  private final Provider<StateStore> eventBusProvider;
+  private final Provider<CategoryListPresenter> presenterProvider;
+  private final Provider<CategoryAdapter> adapterProvider;
+  private final Provider<InCarRouter> routerProvider;
   private static final boolean $assertionsDisabled;
   static {
     $assertionsDisabled = !CategoryListFragmentMembersInjector.class.desiredAssertionStatus();
@@ -18,7 +21,7 @@ public final class CategoryListFragmentMembersInjector implements axp<CategoryLi
    * Parameter order is event bus, adapter, presenter, router, which differs from the field order;
    * create uses the same order.
    */
-  public CategoryListFragmentMembersInjector(beb<StateStore> eventBusProvider, beb<CategoryAdapter> adapterProvider, beb<CategoryListPresenter> presenterProvider, beb<InCarRouter> routerProvider) {
+  public CategoryListFragmentMembersInjector(Provider<StateStore> eventBusProvider, Provider<CategoryAdapter> adapterProvider, Provider<CategoryListPresenter> presenterProvider, Provider<InCarRouter> routerProvider) {
     if (!$assertionsDisabled && eventBusProvider == null) {
       throw new AssertionError();
     } else {
@@ -41,12 +44,12 @@ public final class CategoryListFragmentMembersInjector implements axp<CategoryLi
     }
   }
 
-  public static axp<CategoryListFragment> create(beb<StateStore> eventBusProvider, beb<CategoryAdapter> adapterProvider, beb<CategoryListPresenter> presenterProvider, beb<InCarRouter> routerProvider) {
+  public static MembersInjector<CategoryListFragment> create(Provider<StateStore> eventBusProvider, Provider<CategoryAdapter> adapterProvider, Provider<CategoryListPresenter> presenterProvider, Provider<InCarRouter> routerProvider) {
     return new CategoryListFragmentMembersInjector(eventBusProvider, adapterProvider, presenterProvider, routerProvider);
   }
 
   @Override
-  public void a(CategoryListFragment instance) {
+  public void injectMembers(CategoryListFragment instance) {
     // This null check always runs, whether or not assertions are enabled.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
@@ -54,9 +57,9 @@ public final class CategoryListFragmentMembersInjector implements axp<CategoryLi
       FragmentMembersInjector.injectPresenter(instance, this.eventBusProvider);
       // Each field takes a new value from its provider, so the adapter and presenter are not
       // shared with other fragments unless the providers share them.
-      instance.adapter = this.adapterProvider.b();
-      instance.presenter = this.presenterProvider.b();
-      instance.router = this.routerProvider.b();
+      instance.adapter = this.adapterProvider.get();
+      instance.presenter = this.presenterProvider.get();
+      instance.router = this.routerProvider.get();
     }
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import timber.log.Timber;
+import rx.functions.Action1;
+import rx.Subscription;
 import com.cydafen.connectedcar.driveapp.incar.story.InCarState;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
@@ -22,7 +25,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
      * Assigned only in bindData; onStop unsubscribes it without a check, so bindData must have run
      * first.
      */
-    private bis subscription;
+    private Subscription subscription;
     private final AppSettings configurationService;
 
     public CategoryListPresenter(InCarRouter router, ConfigApi labelRepository, CarDataBus carDataSource, CategoryListProvider categoryRepository, UseCase<List<CarStatusCategory>> useCase, AppSettings configurationService) {
@@ -36,7 +39,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
 
     private void loadTitle() {
         final String key = "AA_IN_01_00_LABEL_TITLE_2";
-        labelRepository.fetchTranslations(key).c(new bjg() {
+        labelRepository.fetchTranslations(key).subscribe(new Action1() {
             @Override
             public void call(Object translations) {
                 CategoryListPresenter.this.setTitle(((Map)translations));
@@ -47,14 +50,14 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
     private void subscribeToCarData() {
         subscription = this.carDataSource.subscribeCar(new SimpleSubscriber() {
             public void onCarState(CarState event) {
-                bok.b("New Car Data Event");
+                Timber.d("New Car Data Event");
                 // Each car event runs the use case again with that event's car; the results
                 // replace the list on display.
                 CategoryListPresenter.this.categoriesObservable.execute(event.getCar(), new CategoriesSubscriber());
             }
 
             @Override
-            protected void showError(String error) {
+            public void showError(String error) {
             }
 
             @Override
@@ -114,12 +117,12 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
         }
 
         @Override
-        protected void showError(String error) {
+        public void showError(String error) {
         }
 
         @Override
         public void onCompleted() {
-            bok.b("Finish updating categories");
+            Timber.d("Finish updating categories");
             super.onCompleted();
         }
 
@@ -131,7 +134,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
 
         @Override
         public void onError(Throwable error) {
-            bok.a(error, "Error updating categories");
+            Timber.e(error, "Error updating categories");
             super.onError(error);
         }
 

@@ -1,22 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.List;
 
 /**
- * Builds a CategoryListPresenter with its constructor, then hands it to axs.a along with the
+ * Builds a CategoryListPresenter with its constructor, then hands it to MembersInjectors.injectMembers along with the
  * members injector.
  */
-public final class CategoryListPresenterFactory implements axr {
+public final class CategoryListPresenterFactory implements Factory<CategoryListPresenter> {
   private static final boolean $assertionsDisabled;
-  private final beb<UseCase<List<CarStatusCategory>>> categoriesProvider;
-  private final beb<AppSettings> configurationServiceProvider;
-  private final beb<CarDataBus> carDataSourceProvider;
-  private final axp<CategoryListPresenter> membersInjector;
-  private final beb<InCarRouter> routerProvider;
-  private final beb<CategoryListProvider> categoryRepositoryProvider;
-  private final beb<ConfigApi> labelRepositoryProvider;
+  private final Provider<UseCase<List<CarStatusCategory>>> categoriesProvider;
+  private final Provider<AppSettings> configurationServiceProvider;
+  private final Provider<CarDataBus> carDataSourceProvider;
+  private final MembersInjector<CategoryListPresenter> membersInjector;
+  private final Provider<InCarRouter> routerProvider;
+  private final Provider<CategoryListProvider> categoryRepositoryProvider;
+  private final Provider<ConfigApi> labelRepositoryProvider;
   
   static {
     // The constructor null checks run only when assertions are enabled for this class.
@@ -28,9 +32,9 @@ public final class CategoryListPresenterFactory implements axr {
    * router, label repository, car data source, category repository, categories, configuration
    * service.
    */
-  public CategoryListPresenterFactory(axp<CategoryListPresenter> membersInjector, beb<InCarRouter> routerProvider, beb<ConfigApi> labelRepositoryProvider, 
-		  beb<CarDataBus> carDataSourceProvider, beb<CategoryListProvider> categoryRepositoryProvider, 
-		  beb<UseCase<List<CarStatusCategory>>> categoriesProvider, beb<AppSettings> configurationServiceProvider) {
+  public CategoryListPresenterFactory(MembersInjector<CategoryListPresenter> membersInjector, Provider<InCarRouter> routerProvider, Provider<ConfigApi> labelRepositoryProvider, 
+		  Provider<CarDataBus> carDataSourceProvider, Provider<CategoryListProvider> categoryRepositoryProvider, 
+		  Provider<UseCase<List<CarStatusCategory>>> categoriesProvider, Provider<AppSettings> configurationServiceProvider) {
     if (!$assertionsDisabled && membersInjector == null) {
       throw new AssertionError();
     } else {
@@ -68,22 +72,22 @@ public final class CategoryListPresenterFactory implements axr {
     }
   }
 
-  public static axr<CategoryListPresenter> create(axp<CategoryListPresenter> membersInjector, beb<InCarRouter> routerProvider, 
-		  beb<ConfigApi> labelRepositoryProvider, beb<CarDataBus> carDataSourceProvider, 
-		  beb<CategoryListProvider> categoryRepositoryProvider, beb<UseCase<List<CarStatusCategory>>> categoriesProvider, 
-		  beb<AppSettings> configurationServiceProvider) {
+  public static Factory<CategoryListPresenter> create(MembersInjector<CategoryListPresenter> membersInjector, Provider<InCarRouter> routerProvider, 
+		  Provider<ConfigApi> labelRepositoryProvider, Provider<CarDataBus> carDataSourceProvider, 
+		  Provider<CategoryListProvider> categoryRepositoryProvider, Provider<UseCase<List<CarStatusCategory>>> categoriesProvider, 
+		  Provider<AppSettings> configurationServiceProvider) {
     return new CategoryListPresenterFactory(membersInjector, routerProvider, labelRepositoryProvider, carDataSourceProvider, categoryRepositoryProvider, categoriesProvider, configurationServiceProvider);
   }
 
   public CategoryListPresenter createPresenter() {
     // Each call asks every provider again and builds a new presenter, passing it with
-    // membersInjector to axs.a and returning its result.
-    return axs.a(this.membersInjector, new CategoryListPresenter(this.routerProvider.b(), this.labelRepositoryProvider.b(), this.carDataSourceProvider.b(), this.categoryRepositoryProvider.b(), this.categoriesProvider.b(), this.configurationServiceProvider.b()));
+    // membersInjector to MembersInjectors.injectMembers and returning its result.
+    return MembersInjectors.injectMembers(this.membersInjector, new CategoryListPresenter(this.routerProvider.get(), this.labelRepositoryProvider.get(), this.carDataSourceProvider.get(), this.categoryRepositoryProvider.get(), this.categoriesProvider.get(), this.configurationServiceProvider.get()));
   }
 
   @Override
-  public Object b() {
-    // Delegates, so each call through the axr interface returns a newly built presenter.
+  public CategoryListPresenter get() {
+    // Delegates, so each call through the Factory interface returns a newly built presenter.
     return createPresenter();
   }
 }

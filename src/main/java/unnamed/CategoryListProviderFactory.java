@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.List;
@@ -8,17 +11,17 @@ import java.util.List;
  * Supplies the categories use case through CategoryListModule, taking a new value from
  * categoriesProvider on every call.
  */
-public final class CategoryListProviderFactory implements axr {
+public final class CategoryListProviderFactory implements Factory<UseCase<List<CarStatusCategory>>> {
   private static final boolean $assertionsDisabled;
   private final CategoryListModule module;
-  private final beb<GetCarCategoriesUseCase> categoriesProvider;
+  private final Provider<GetCarCategoriesUseCase> categoriesProvider;
 
   static {
     // The constructor null checks run only when assertions are enabled.
     $assertionsDisabled = !CategoryListProviderFactory.class.desiredAssertionStatus();
   }
 
-  public CategoryListProviderFactory(CategoryListModule module, beb<GetCarCategoriesUseCase> categoriesProvider) {
+  public CategoryListProviderFactory(CategoryListModule module, Provider<GetCarCategoriesUseCase> categoriesProvider) {
     if (!$assertionsDisabled && module == null) {
       throw new AssertionError();
     } else {
@@ -31,17 +34,17 @@ public final class CategoryListProviderFactory implements axr {
     }
   }
 
-  public static axr<UseCase<List<CarStatusCategory>>> create(CategoryListModule module, beb<GetCarCategoriesUseCase> categoriesProvider) {
+  public static Factory<UseCase<List<CarStatusCategory>>> create(CategoryListModule module, Provider<GetCarCategoriesUseCase> categoriesProvider) {
     return new CategoryListProviderFactory(module, categoriesProvider);
   }
 
   public UseCase<List<CarStatusCategory>> provide() {
     // The message states the rule that the module must not return null here.
-    return axt.a(this.module.provideCategories(this.categoriesProvider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideCategories(this.categoriesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public Object b() {
+  public UseCase<List<CarStatusCategory>> get() {
     return provide();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class CategoryListProviderFactory2 implements Factory<CategoryListProvider> {
   /**
    * The factory has no state, so one instance is shared. Each get() returns a new provider.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Forwards the Boolean recency result to handleCheckResult on the use case it holds.
  */
-final class CheckResultHandler implements bjj {
+final class CheckResultHandler implements Func1 {
 
     private final CheckConfigurationUseCase useCase;
 
@@ -11,12 +13,12 @@ final class CheckResultHandler implements bjj {
         this.useCase = useCase;
     }
 
-    static bjj create(CheckConfigurationUseCase useCase){
+    static Func1 create(CheckConfigurationUseCase useCase){
         return new CheckResultHandler(useCase);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return this.useCase.handleCheckResult((Boolean) o);
     }
 }

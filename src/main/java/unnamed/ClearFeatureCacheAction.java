@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * When invoked, this action only calls setLastCarDataUpdate on the store it holds.
  */
-final class ClearFeatureCacheAction implements bjf {
+final class ClearFeatureCacheAction implements Action0 {
 
     private final RequestDateStore localStore;
 
@@ -11,12 +13,12 @@ final class ClearFeatureCacheAction implements bjf {
         this.localStore = localStore;
     }
 
-    static bjf create(RequestDateStore localStore){
+    static Action0 create(RequestDateStore localStore){
         return new ClearFeatureCacheAction(localStore);
     }
 
     @Override
-    public void a() {
+    public void call() {
         localStore.setLastCarDataUpdate();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Reconnection chain step that captures the controller and client id and casts each incoming value
  * to Long.
  */
-final class ClientConnectedFunc implements bjj {
+final class ClientConnectedFunc implements Func1 {
 
     private final SeatCarConnectionController controller;
     private final int clientId;
@@ -14,11 +16,11 @@ final class ClientConnectedFunc implements bjj {
         this.clientId = clientId;
     }
 
-    static bjj of(SeatCarConnectionController controller, int clientId ) {
+    static Func1 of(SeatCarConnectionController controller, int clientId ) {
         return new ClientConnectedFunc(controller, clientId);
     }
 
-    @Override public Object a(Object o) {
+    @Override public Object call(Object o) {
         // The Long is passed through, but ensureClientConnected does not read it.
         return controller.ensureClientConnected(clientId, (Long)o);
     }

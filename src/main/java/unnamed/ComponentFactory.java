@@ -9,7 +9,7 @@ public class ComponentFactory {
 
     public SplashPresenter create(InCarRouter activity, StateStore appComponent,
                                   ConfigApi carRepo, AppSettings securityRepository,
-                                  Observable<Feature> featureLoader) {
+                                  UseCase<Feature> featureLoader) {
         return new SplashPresenter(activity, appComponent, carRepo, securityRepository,
                 featureLoader);
     }

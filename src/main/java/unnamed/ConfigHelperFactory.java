@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import unnamed.MembersInjectors;
+import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**

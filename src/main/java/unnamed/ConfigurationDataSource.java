@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
@@ -7,12 +8,12 @@ import java.util.List;
 
 public interface ConfigurationDataSource {
 
-    bil<List<Language>> getLanguages();
+    Observable<List<Language>> getLanguages();
 
-    bil<Boolean> isUpdateRequired(String localeLanguage);
+    Observable<Boolean> isUpdateRequired(String localeLanguage);
 
     /**
      * ConfigurationRepositoryImpl reads only vin, so the other arguments do not change the result.
      */
-    bil<FeatureData> getFeatures(String globalization, String locale, String localeLanguage, String vin);
+    Observable<FeatureData> getFeatures(String globalization, String locale, String localeLanguage, String vin);
 }

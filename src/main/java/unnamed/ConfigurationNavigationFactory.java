@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
 /**
  * Supplies the ContainerCallback that ConfigurationModule holds.
  */
-public final class ConfigurationNavigationFactory implements axr {
+public final class ConfigurationNavigationFactory implements Factory<ContainerCallback> {
   private static final boolean $assertionsDisabled;
   private final ConfigurationModule module;
 
@@ -19,17 +22,17 @@ public final class ConfigurationNavigationFactory implements axr {
     }
   }
 
-  public static axr<ContainerCallback> create(ConfigurationModule module) {
+  public static Factory<ContainerCallback> create(ConfigurationModule module) {
     return new ConfigurationNavigationFactory(module);
   }
 
   public ContainerCallback provideNavigation() {
     // The message states the rule that the module must not return a null navigation.
-    return axt.a(this.module.getNavigation(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.getNavigation(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public Object b() {
+  public ContainerCallback get() {
     return provideNavigation();
   }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Holds providers, not values. Every newInstance call asks all three providers again and builds a
  * fresh source.
  */
-public final class ConfigurationRemoteSourceFactory implements axr {
-    private final beb<ConfigurationApi> apiProvider;
-    private final beb<DtoMapper> mapperProvider;
-    private final beb<RequestDateStore> localStoreProvider;
+public final class ConfigurationRemoteSourceFactory implements Factory<ConfigurationRemoteSourceImpl> {
+    private final Provider<ConfigurationApi> apiProvider;
+    private final Provider<DtoMapper> mapperProvider;
+    private final Provider<RequestDateStore> localStoreProvider;
 
-    public ConfigurationRemoteSourceFactory(beb<ConfigurationApi> apiProvider, beb<DtoMapper> mapperProvider, beb<RequestDateStore> localStoreProvider) {
+    public ConfigurationRemoteSourceFactory(Provider<ConfigurationApi> apiProvider, Provider<DtoMapper> mapperProvider, Provider<RequestDateStore> localStoreProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider fails
         // later, in newInstance.
         assert apiProvider != null;
@@ -21,15 +24,15 @@ public final class ConfigurationRemoteSourceFactory implements axr {
     }
 
     public ConfigurationRemoteSourceImpl newInstance() {
-        return new ConfigurationRemoteSourceImpl(this.apiProvider.b(), this.mapperProvider.b(), this.localStoreProvider.b());
+        return new ConfigurationRemoteSourceImpl(this.apiProvider.get(), this.mapperProvider.get(), this.localStoreProvider.get());
     }
 
     @Override
-    public Object b() {
+    public ConfigurationRemoteSourceImpl get() {
         return newInstance();
     }
 
-    public static axr<ConfigurationRemoteSourceImpl> create(beb<ConfigurationApi> apiProvider, beb<DtoMapper> mapperProvider, beb<RequestDateStore> localStoreProvider) {
+    public static Factory<ConfigurationRemoteSourceImpl> create(Provider<ConfigurationApi> apiProvider, Provider<DtoMapper> mapperProvider, Provider<RequestDateStore> localStoreProvider) {
         return new ConfigurationRemoteSourceFactory(apiProvider, mapperProvider, localStoreProvider);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
@@ -12,15 +13,15 @@ import java.util.List;
 public interface ConfigurationRepository extends ConfigurationDataSource {
 
     @Override
-    bil<List<Language>> getLanguages();
+    Observable<List<Language>> getLanguages();
 
     @Override
-    bil<Boolean> isUpdateRequired(String countryCode);
+    Observable<Boolean> isUpdateRequired(String countryCode);
 
-    bil<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate);
+    Observable<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate);
 
-    bil<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData);
+    Observable<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData);
 
-    bil<Void> saveLanguages(List<Language> languages);
+    Observable<Void> saveLanguages(List<Language> languages);
 
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import rx.Observable;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
 
 /**
- * Configuration operations, each returned as a bil. checkForceUpdate takes no version argument.
+ * Configuration operations, each returned as an Observable. checkForceUpdate takes no version argument.
  */
 public interface ConfigurationRepository2 {
 
-    bil<List<Language>> getLanguages();
+    Observable<List<Language>> getLanguages();
 
-    bil<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy);
+    Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy);
 
-    bil<Boolean> checkForceUpdate();
+    Observable<Boolean> checkForceUpdate();
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ConfigurationRepositoryProvider implements axr {
-  private final axp<ConfigurationRepositoryImpl> repositoryProvider;
-  private final beb<ConfigurationVoMapper> voMapperProvider;
+import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+public final class ConfigurationRepositoryProvider implements Factory<ConfigurationRepositoryImpl> {
+  private final MembersInjector<ConfigurationRepositoryImpl> repositoryProvider;
+  private final Provider<ConfigurationVoMapper> voMapperProvider;
 
   public ConfigurationRepositoryProvider(
-      axp<ConfigurationRepositoryImpl> repositoryProvider,
-      beb<ConfigurationVoMapper> voMapperProvider) {
+      MembersInjector<ConfigurationRepositoryImpl> repositoryProvider,
+      Provider<ConfigurationVoMapper> voMapperProvider) {
     // These asserts check only when assertions are enabled. Otherwise null providers are stored.
     assert repositoryProvider != null;
     this.repositoryProvider = repositoryProvider;
@@ -18,19 +23,14 @@ public final class ConfigurationRepositoryProvider implements axr {
    * Builds a new ConfigurationRepositoryImpl on each call, using a mapper from voMapperProvider.
    */
   public ConfigurationRepositoryImpl get() {
-    return axs.a(
+    return MembersInjectors.injectMembers(
         repositoryProvider,
-        new ConfigurationRepositoryImpl(voMapperProvider.b()));
+        new ConfigurationRepositoryImpl(voMapperProvider.get()));
   }
 
-  public static axr<ConfigurationRepositoryImpl> create(
-      axp<ConfigurationRepositoryImpl> repositoryProvider,
-      beb<ConfigurationVoMapper> voMapperProvider) {
+  public static Factory<ConfigurationRepositoryImpl> create(
+      MembersInjector<ConfigurationRepositoryImpl> repositoryProvider,
+      Provider<ConfigurationVoMapper> voMapperProvider) {
     return new ConfigurationRepositoryProvider(repositoryProvider, voMapperProvider);
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.ScopedProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 
