@@ -23,7 +23,7 @@ public final class AgreementFragmentInjector implements MembersInjector<WebPageF
 
     public AgreementFragmentInjector(Provider<StateStore> storeProvider, Provider<AgreementPresenter> presenterProvider, Provider<StartUpState> navigatorProvider, Provider<AppSettings> modelProvider) {
         // A null provider fails here only when assertions are enabled. Otherwise it fails later,
-        // when a is called.
+        // when injectMembers is called.
         if (!assertionsOff && storeProvider == null) {
             throw new AssertionError();
         }
@@ -51,8 +51,8 @@ public final class AgreementFragmentInjector implements MembersInjector<WebPageF
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        // The store goes in as a provider. The three fields below get a value from b() each time a
-        // runs.
+        // The store goes in as a provider. The three fields below get a value from get() each time
+        // injectMembers runs.
         FragmentMembersInjector.injectPresenter(instance, this.storeProvider);
         instance.presenter = this.presenterProvider.get();
         instance.navigator = this.navigatorProvider.get();

@@ -7,7 +7,7 @@ import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundServ
 
 /**
  * Fills twelve BackgroundService fields from the providers given at construction. Each provider's
- * b() is called once per injection.
+ * get() is called once per injection.
  */
 public final class BackgroundService_MembersInjector
         implements MembersInjector<BackgroundService> {

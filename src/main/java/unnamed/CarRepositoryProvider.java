@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 
 /**
- * Each b() call builds a new CarRepositoryImpl with a new mapper from carMapperProvider.
+ * Each get() call builds a new CarRepositoryImpl with a new mapper from carMapperProvider.
  */
 public final class CarRepositoryProvider implements Factory<CarRepositoryImpl> {
 
