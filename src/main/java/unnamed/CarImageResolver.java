@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 public class CarImageResolver {
 
   public static int getIconResource(int departmentId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
 import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

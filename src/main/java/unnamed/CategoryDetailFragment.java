@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
