@@ -1,5 +1,7 @@
 package de.dravozo.extra;
 
+import org.bouncycastle.crypto.digests.MD5Digest;
+
 public class MD5 extends MD5Digest {
 	// convert a byte to a hexadecimal string
 	private static void byte2hex( byte b, StringBuffer buf )
