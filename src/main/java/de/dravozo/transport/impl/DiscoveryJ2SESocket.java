@@ -204,7 +204,7 @@ public class DiscoveryJ2SESocket implements Runnable {
     private ServiceDescription extractServiceDescription(DatagramPacket datagramPacket) throws XMLParserException, IOException {
         byte[] data = datagramPacket.getData();
         System.out.println("### got one response: " + new String(data));
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data);
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data, datagramPacket.getOffset(), datagramPacket.getLength());
         XMLParser parser = new XMLParser();
         parser.setInput(byteArrayInputStream);
         // Moves the parser to the first element before the record is built.
@@ -328,7 +328,7 @@ public class DiscoveryJ2SESocket implements Runnable {
                 // process the datagram
                 if (datagramPacket != null && datagramPacket.getLength() > 0) {
                     byte[] data = datagramPacket.getData();
-                    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data);
+                    ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data, datagramPacket.getOffset(), datagramPacket.getLength());
                     XMLParser parser = new XMLParser();
                     parser.setInput(byteArrayInputStream);
                     try {
