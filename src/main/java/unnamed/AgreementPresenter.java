@@ -29,7 +29,7 @@ public class AgreementPresenter extends Presenter<AgreementView> {
         // map.
         texts.fetchConfigs("AA_OUT_00_03_LABEL_TITLE", "AA_OUT_00_03_BUTTON_CANCEL",
                 "AA_OUT_00_03_BUTTON_AGREE")
-                .c(AgreementLabelsAction.create(
+                .subscribe(AgreementLabelsAction.create(
                         this,
                         "AA_OUT_00_03_LABEL_TITLE",
                         "AA_OUT_00_03_BUTTON_CANCEL",

@@ -3,6 +3,7 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
+import rx.Subscription;
 
 /**
  * Shows the alerts for the selected item. Every car state emitted by the bus triggers a fresh
@@ -17,7 +18,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
      * the icon.
      */
     private int alertLimit;
-    private Subscription2 carSubscription;
+    private Subscription carSubscription;
 
     class AlertSubscriber extends SimpleSubscriber {
         AlertSubscriber() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.BaseAlertsResponseDto;
+import rx.functions.Func1;
 
 /**
  * Maps a BaseAlertsResponseDto through the shared DtoMapper. Any other input type fails the cast.
  */
-final class AlertsDtoMapper implements bjj {
+final class AlertsDtoMapper implements Func1 {
 
     private final DtoMapper dtoMapper;
 
@@ -13,12 +14,12 @@ final class AlertsDtoMapper implements bjj {
         this.dtoMapper = dtoMapper;
     }
 
-    static bjj create(DtoMapper dtoMapper) {
+    static Func1 create(DtoMapper dtoMapper) {
         return new AlertsDtoMapper(dtoMapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return dtoMapper.mapAlerts((BaseAlertsResponseDto) o);
     }
 }

@@ -28,11 +28,11 @@ public class AppModule {
     /**
      * The use case itself is returned as the data source, without wrapping.
      */
-    public DataSource<SeatCar> provideCarDataSource(GetActualCarUseCase repository) {
+    public UseCase<SeatCar> provideCarDataSource(GetActualCarUseCase repository) {
         return repository;
     }
 
-    public DataSource<List<Alert>> provideAlertsSource(GetMappedWarningsUseCase repository) {
+    public UseCase<List<Alert>> provideAlertsSource(GetMappedWarningsUseCase repository) {
         return repository;
     }
 
@@ -70,7 +70,7 @@ public class AppModule {
      * carSource and dhuSource have the same type, so callers must pass them in this order.
      */
     public CarDataBus provideCarDataBus(DataBusSource carSource,
-            DataBusSource dhuSource, DataSource<SeatCar> carProvider, DataSource<List<Alert>> alertsProvider) {
+            DataBusSource dhuSource, UseCase<SeatCar> carProvider, UseCase<List<Alert>> alertsProvider) {
         return new CarDataBus(carSource, dhuSource, carProvider, alertsProvider);
     }
 

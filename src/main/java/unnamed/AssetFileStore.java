@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import okhttp3.ResponseBody;
+import rx.Observable;
 
 /**
  * Writes response bodies to files under basePath.
@@ -16,7 +18,7 @@ public class AssetFileStore {
         this.basePath = basePath;
     }
 
-    private bil<Void> writeToFile(bff body, String path, String basePath) {
+    private Observable<Void> writeToFile(ResponseBody body, String path, String basePath) {
         // File names are lower-cased, so paths that differ only in case end up as the same file.
         path = path.toLowerCase();
 
@@ -38,20 +40,20 @@ public class AssetFileStore {
                 is.close();
                 os.close();
 
-                return bil.c();
+                return Observable.empty();
             }
 
         } catch (Exception ex) {
-            // Any failure, such as a missing directory, is passed to bil.a rather than thrown.
-            return bil.a(ex);
+            // Any failure, such as a missing directory, is passed to Observable.error rather than thrown.
+            return Observable.error(ex);
         }
     }
 
-    public bil<Void> saveFile(bff responseBody, String path) {
+    public Observable<Void> saveFile(ResponseBody responseBody, String path) {
         return writeToFile(responseBody, path, basePath);
     }
 
-    public bil<Void> saveFileInDir(bff responseBody, String dir, String path) {
+    public Observable<Void> saveFileInDir(ResponseBody responseBody, String dir, String path) {
         // A leading slash is added, so "docs" and "/docs" both become basePath + "/docs".
         if (!dir.startsWith("/")) {
             dir = "/" + dir;
@@ -70,8 +72,8 @@ public class AssetFileStore {
      * Deletes the direct children, then the directory itself. A path that is not a directory is
      * left alone.
      */
-    public bil<Void> deleteDirectory(String path) {
-        File file = new File(basePath.concat(path));
+    public Observable<Void> deleteDirectory(String path) {
+        File file = new File(basePath, path);
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             for (File child : files) {
@@ -79,7 +81,7 @@ public class AssetFileStore {
             }
             file.delete();
         }
-        return bil.c();
+        return Observable.empty();
     }
 
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.BaseAssetsResponseDto;
+import rx.functions.Func1;
 
 /**
  * Applies mapAssets to a BaseAssetsResponseDto. AssetsListMapper sends the same type to
  * mapAssetsForDisplay instead.
  */
-final class AssetsDtoMapper implements bjj {
+final class AssetsDtoMapper implements Func1 {
 
     private final DtoMapper dtoMapper;
 
@@ -14,12 +15,12 @@ final class AssetsDtoMapper implements bjj {
         this.dtoMapper = dtoMapper;
     }
 
-    static bjj create(DtoMapper dtoMapper) {
+    static Func1 create(DtoMapper dtoMapper) {
         return new AssetsDtoMapper(dtoMapper);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return dtoMapper.mapAssets((BaseAssetsResponseDto) o);
     }
 }

@@ -13,6 +13,8 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
+import okhttp3.ResponseBody;
+import rx.Observable;
 
 public interface AssetsService
 {
@@ -20,20 +22,20 @@ public interface AssetsService
      * Fixed paths are resolved against the Retrofit base URL.
      */
     @POST("assets")
-    Observable2<WrapperResponseDto<BaseAssetsResponseDto>> postAssets(@Body WrapperRequestDto<AssetsRequestDto> request);
+    Observable<WrapperResponseDto<BaseAssetsResponseDto>> postAssets(@Body WrapperRequestDto<AssetsRequestDto> request);
 
     @POST("assets/previews")
-    Observable2<WrapperResponseDto<BaseAssetsResponseDto>> getPreviews(@Body WrapperRequestDto<PreviewsRequestDto> request);
+    Observable<WrapperResponseDto<BaseAssetsResponseDto>> getPreviews(@Body WrapperRequestDto<PreviewsRequestDto> request);
 
     @GET
-    Observable2<Map<String, String>> getTranslations(@Url String url);
+    Observable<Map<String, String>> getTranslations(@Url String url);
 
     @GET
-    Observable2<WrapperResponseDto<BaseAlertsResponseDto>> getAlerts(@Url String url);
+    Observable<WrapperResponseDto<BaseAlertsResponseDto>> getAlerts(@Url String url);
 
     /**
      * Returns the raw body unparsed, for the caller to read and close.
      */
     @GET
-    Observable2<ResponseBody> getCustomAssets(@Url String url);
+    Observable<ResponseBody> getCustomAssets(@Url String url);
 }

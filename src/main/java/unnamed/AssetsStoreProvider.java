@@ -1,25 +1,28 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RemoteAssetDataSource on every b() call. Nothing is cached here.
  */
-public final class AssetsStoreProvider implements axr {
-  private final beb<AssetsService> storeProvider;
+public final class AssetsStoreProvider implements Factory {
+  private final Provider<AssetsService> storeProvider;
 
-  private final beb<DtoMapper> apiProvider;
+  private final Provider<DtoMapper> apiProvider;
 
-  private final beb<AssetFileStore> mapperProvider;
+  private final Provider<AssetFileStore> mapperProvider;
 
-  private final beb<RequestDateStore> cacheProvider;
+  private final Provider<RequestDateStore> cacheProvider;
 
-  private final beb<AppConfiguration> settingsProvider;
+  private final Provider<AppConfiguration> settingsProvider;
 
   public AssetsStoreProvider(
-      beb<AssetsService> storeProvider,
-      beb<DtoMapper> apiProvider,
-      beb<AssetFileStore> mapperProvider,
-      beb<RequestDateStore> cacheProvider,
-      beb<AppConfiguration> settingsProvider) {
+      Provider<AssetsService> storeProvider,
+      Provider<DtoMapper> apiProvider,
+      Provider<AssetFileStore> mapperProvider,
+      Provider<RequestDateStore> cacheProvider,
+      Provider<AppConfiguration> settingsProvider) {
     // These checks run only when the JVM has assertions enabled. Otherwise a null provider is
     // stored.
     assert storeProvider != null;
@@ -34,12 +37,12 @@ public final class AssetsStoreProvider implements axr {
     this.settingsProvider = settingsProvider;
   }
 
-  public static axr<RemoteAssetDataSource> create(
-      beb<AssetsService> storeProvider,
-      beb<DtoMapper> apiProvider,
-      beb<AssetFileStore> mapperProvider,
-      beb<RequestDateStore> cacheProvider,
-      beb<AppConfiguration> settingsProvider) {  
+  public static Factory<RemoteAssetDataSource> create(
+      Provider<AssetsService> storeProvider,
+      Provider<DtoMapper> apiProvider,
+      Provider<AssetFileStore> mapperProvider,
+      Provider<RequestDateStore> cacheProvider,
+      Provider<AppConfiguration> settingsProvider) {  
     return new AssetsStoreProvider(
         storeProvider, apiProvider, mapperProvider, cacheProvider, settingsProvider);
   }
@@ -48,7 +51,7 @@ public final class AssetsStoreProvider implements axr {
     // Argument order must match the RemoteAssetDataSource constructor: service, DtoMapper, file
     // store, date store, configuration.
     return new RemoteAssetDataSource(
-        storeProvider.b(), apiProvider.b(), mapperProvider.b(), cacheProvider.b(), settingsProvider.b());
+        storeProvider.get(), apiProvider.get(), mapperProvider.get(), cacheProvider.get(), settingsProvider.get());
   }
 
   @Override

@@ -15,6 +15,9 @@ import de.tellero.sai.TankLevelPrimary;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.Subscriber;
+import rx.Subscription;
+import timber.log.Timber;
 
 /**
  * Holds the current car and its consumption figures. They are built from the loaded car and then
@@ -55,7 +58,7 @@ public class CarDataBus {
          */
         public void handleCar(SeatCar car) {
             super.onNext(car);
-            Logger2.debug("Loaded  current car %s", car.getVin());
+            Timber.d("Loaded  current car %s", car.getVin());
             SeatCar.Builder builder = new SeatCar.Builder();
 
             builder.withVin(car.getVin())
@@ -79,7 +82,7 @@ public class CarDataBus {
 
         @Override
         protected void showError(String error) {
-            Logger2.warn("never should happen? %s", error);
+            Timber.w("never should happen? %s", error);
         }
 
         @Override
@@ -107,7 +110,7 @@ public class CarDataBus {
 
         @Override
         public void onError(Throwable e) {
-            Logger2.error(e, "Exception Loading current car");
+            Timber.e(e, "Exception Loading current car");
             super.onError(e);
         }
 
@@ -135,14 +138,14 @@ public class CarDataBus {
         this.dataListener = new DataBusListener();
     }
 
-    public Subscription2 subscribeCar(Subscriber<CarState> subscriber) {
+    public Subscription subscribeCar(Subscriber<CarState> subscriber) {
         if (this.activeSource == null) {
             throw new IllegalStateException("Must call init(isDHU) before subscribe");
         }
         return this.carSubject.observeOn(Schedulers2.mainThread()).subscribe(subscriber);
     }
 
-    public Subscription2 subscribeConsumption(Subscriber<ConsumptionState> subscriber) {
+    public Subscription subscribeConsumption(Subscriber<ConsumptionState> subscriber) {
         if (this.activeSource == null) {
             throw new IllegalStateException("Must call init(isDHU) before subscribe");
         }
@@ -164,7 +167,7 @@ public class CarDataBus {
     }
 
     public void loadCar(boolean isDHUCar, LoadDoneListener callback) {
-        Logger2.debug("Loading current car");
+        Timber.d("Loading current car");
 
         this.carLoader.execute(new CarLoadCallback(isDHUCar, callback));
     }
@@ -196,7 +199,7 @@ public class CarDataBus {
             // Each signal starts from the car as it stands now, so a handler that builds keeps the
             // fields set by earlier signals.
             final SeatCar.Builder builder = new SeatCar.Builder(car);
-            Logger2.debug("CarDataBus onData %s", dataObject);
+            Timber.d("CarDataBus onData %s", dataObject);
             switch (dataObject.getUrl()) {
                 case "Car_vehicleState":
                     onCarVehicleState(dataObject, builder);
@@ -217,7 +220,7 @@ public class CarDataBus {
                     onFuelWarning(dataObject);
                     break;
                 default:
-                    Logger2.debug("Unhandled implementation for signal %s", dataObject.getUrl());
+                    Timber.d("Unhandled implementation for signal %s", dataObject.getUrl());
             }
         }
 
@@ -254,12 +257,12 @@ public class CarDataBus {
 
                 @Override
                 protected void showError(String error) {
-                    Logger2.debug("Unknown alert %s", error);
+                    Timber.d("Unknown alert %s", error);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    Logger2.debug(e, "Exception mappings warnings");
+                    Timber.d(e, "Exception mappings warnings");
                     super.onError(e);
                 }
 

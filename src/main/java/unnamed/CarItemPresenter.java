@@ -21,7 +21,7 @@ public class CarItemPresenter extends Presenter<CarItemView> {
 		// The key is built from the model, e.g. model "ABC" gives "AA_OUT_02_01_LABEL_MODEL_ABC".
 		String key = "AA_OUT_02_01_LABEL_MODEL_" + car.getModel();
 
-		configApi.fetchTranslations(key).c(loadedLabels -> onLabelsLoaded(key, (Map) loadedLabels));
+		configApi.fetchTranslations(key).subscribe(loadedLabels -> onLabelsLoaded(key, (Map) loadedLabels));
 	}
 
 	final void onLabelsLoaded(String key, Map labels) {

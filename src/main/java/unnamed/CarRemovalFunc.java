@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import rx.functions.Func1;
 
 final class CarRemovalFunc implements Func1 {
   private final CarRepository2 carRepository;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rx.Observable;
+import timber.log.Timber;
 
 /**
  * Drives the car status screen. All screen data lives in the StatusState held by the Navigator, so
@@ -17,8 +19,8 @@ import java.util.Map;
  */
 public class CarStatusPresenter extends Presenter<CarStatusView> {
 
-  public CarStatusPresenter(Observable<List<SeatCar>> carsUseCase, Observable<Void> deleteCarUseCase,
-      Observable<List<CarStatusCategory>> categoriesUseCase, Navigator stateHolder,
+  public CarStatusPresenter(UseCase<List<SeatCar>> carsUseCase, UseCase<Void> deleteCarUseCase,
+      UseCase<List<CarStatusCategory>> categoriesUseCase, Navigator stateHolder,
       ConfigApi stringsRepository, AppSettings carSession) {
     // The parameters are cast to concrete use case types, so passing any other Observable subclass
     // fails here with ClassCastException.
@@ -48,7 +50,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   public void selectCar(int index) {
     StatusState state = (StatusState) stateHolder.getState();
     SeatCar selectedCar = state.getCars().get(index);
-    Logger2.debug("Showing car status data for car vin: %s", selectedCar.getVin());
+    Timber.d("Showing car status data for car vin: %s", selectedCar.getVin());
     state.setSelectedCar(selectedCar);
     state.setCategories(null);
     showSelectedCar();
@@ -91,7 +93,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   }
 
   public void onDeleteCarClicked() {
-    Logger2.debug("On delete car clicked");
+    Timber.d("On delete car clicked");
     confirmDeleteCar();
   }
 
@@ -100,7 +102,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    */
   void deleteSelectedCar() {
     SeatCar selectedCar = ((StatusState) stateHolder.getState()).getSelectedCar();
-    Logger2.debug("Deleting car vin: %s", selectedCar.getVin());
+    Timber.d("Deleting car vin: %s", selectedCar.getVin());
     if (selectedCar.getVin().equals(carSession.getUserId()))
       carSession.clearSession();
     deleteCarUseCase.execute(selectedCar, new DeleteSubscriber());
@@ -121,7 +123,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     SeatCar selected = null;
     if (!seatCars.isEmpty()) {
       selected = seatCars.get(0);
-      Logger2.debug("Showing car status data for car vin: %s", selected.getVin());
+      Timber.d("Showing car status data for car vin: %s", selected.getVin());
     }
     StatusState state = (StatusState) stateHolder.getState();
     state.setCars(seatCars);
@@ -149,10 +151,10 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     boolean refresh = false;
     if (!seatCars.isEmpty()) {
       refresh = true;
-      Logger2.debug(" Loading cars into view");
+      Timber.d(" Loading cars into view");
       view.showCars(seatCars);
     } else {
-      Logger2.debug(" Application doesn't have cars");
+      Timber.d(" Application doesn't have cars");
       showEmptyFeedback();
     }
     return refresh;
@@ -180,7 +182,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   }
 
   private void loadCarsFromDatabase() {
-    Logger2.debug(" Loading cars from database");
+    Timber.d(" Loading cars from database");
     carsUseCase.execute(new CarsSubscriber());
   }
 
@@ -196,13 +198,13 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
 
     @Override public void onCompleted() {
       super.onCompleted();
-      Logger2.debug("Loaded cars from database");
+      Timber.d("Loaded cars from database");
       refreshView();
     }
 
     @Override public void onError(Throwable e) {
       super.onError(e);
-      Logger2.debug(e, "Exception loading cars from database");
+      Timber.d(e, "Exception loading cars from database");
     }
 
     @Override protected void showError(String message) {
@@ -214,7 +216,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
      */
     public void onNextCars(List<SeatCar> seatCars) {
       if (seatCars != null) {
-        Logger2.debug("onNext seatCars: " + seatCars.size());
+        Timber.d("onNext seatCars: " + seatCars.size());
       }
       applyCars(seatCars);
     }
@@ -225,7 +227,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * keys stay identical.
    */
   private void confirmDeleteCar() {
-    Logger2.debug("Getting strings to show delete feedback");
+    Timber.d("Getting strings to show delete feedback");
     String title = "AA_OUT_04_02_FEEDBACK_PREFERENCES_CONFIRM_CHANGES_LABEL_TITLE";
     String message = "AA_OUT_02_01_FEEDBACK_MESSAGE_DELETE";
     String confirm = "AA_OUT_02_01_FEEDBACK_BUTTON_DELETE";
@@ -235,7 +237,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   }
 
   private void showEmptyFeedback() {
-    Logger2.debug("Getting strings to show empty view feedback");
+    Timber.d("Getting strings to show empty view feedback");
     String title = "AA_OUT_02_01_LABEL_ALERT_NOT_SYNC";
     String message = "AA_OUT_02_01_LABEL_ANALYZE_STATUS";
     stringsRepository.fetchConfigs(title, message)
@@ -248,12 +250,12 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   final void onDeleteDialogClick(DialogInterface dialog, int which) {
     switch (which) {
       case DialogInterface.BUTTON_POSITIVE:
-        Logger2.debug("Clicked delete button from dialog");
+        Timber.d("Clicked delete button from dialog");
         dialog.dismiss();
         deleteSelectedCar();
         break;
       default:
-        Logger2.debug("Clicked cancel button from dialog");
+        Timber.d("Clicked cancel button from dialog");
         dialog.dismiss();
         break;
     }
@@ -295,12 +297,12 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     StatusState state = (StatusState) stateHolder.getState();
     SeatCar selectedCar = state.getSelectedCar();
     if (selectedCar.getLastSyncDate() == 0) {
-      Logger2.debug("Showing car status categories not sync view, removing list");
+      Timber.d("Showing car status categories not sync view, removing list");
       view.hideCategories();
     } else {
       long enabledFeatures = selectedCar.getFeatureData().getEnabledFeatures();
       if (CarStatusFeatures.isEnabled(enabledFeatures)) {
-        Logger2.debug("Current car have enabled car status, loading car categories");
+        Timber.d("Current car have enabled car status, loading car categories");
         //car status available locally
         List<CarStatusCategory> categories = state.getCategories();
         if (categories != null) {
@@ -314,12 +316,12 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
             state.setCategories(categories);
             showCategories();
           } else {
-            Logger2.debug("Getting alerts and categories for car vin: %s", vin);
+            Timber.d("Getting alerts and categories for car vin: %s", vin);
             categoriesUseCase.execute(selectedCar, new CategoriesSubscriber());
           }
         }
       } else {
-        Logger2.debug("Current car does not have enabled car status feature,"
+        Timber.d("Current car does not have enabled car status feature,"
             + " showing disabled view");
         stringsRepository.fetchTranslations("AA_OUT_02_01_LABEL_NODATA")
             .subscribe(NoDataLabelAction.create(this));
@@ -330,7 +332,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   private void showCategories() {
     StatusState state = (StatusState) stateHolder.getState();
     List<CarStatusCategory> categories = state.getCategories();
-    Logger2.debug("Loading into view current car categories");
+    Timber.d("Loading into view current car categories");
     updateCategoriesView(categories);
     view.updateCategories(categories);
   }
@@ -352,11 +354,11 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
 
     @Override public void onCompleted() {
       super.onCompleted();
-      Logger2.debug("Loaded alerts and categories");
+      Timber.d("Loaded alerts and categories");
     }
 
     @Override public void onError(Throwable e) {
-      Logger2.error(e, "Exception loading alerts and categories");
+      Timber.e(e, "Exception loading alerts and categories");
       super.onError(e);
     }
 
@@ -399,13 +401,13 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
      */
     @Override public void onCompleted() {
       super.onCompleted();
-      Logger2.debug("Car deleted successfully");
+      Timber.d("Car deleted successfully");
       clearSelection();
       loadCarsFromDatabase();
     }
 
     @Override public void onError(Throwable e) {
-      Logger2.debug(e, "Exception deleting car");
+      Timber.d(e, "Exception deleting car");
       super.onError(e);
     }
 

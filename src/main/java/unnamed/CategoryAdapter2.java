@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Adapter for the status categories. Only categories with alerts show a count badge and respond to
@@ -110,7 +111,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
     }
 
     public void setCategories(final List<CarStatusCategory> categories) {
-        Logger2.debug("Set items at CarStatusCategoriesAdapter");
+        Timber.d("Set items at CarStatusCategoriesAdapter");
         // Kept by reference and must not be null, because getItemCount calls size() on it.
         this.categories = categories;
         notifyDataSetChanged();

@@ -5,6 +5,7 @@ import com.cydafen.connectedcar.driveapp.outcar.status.story.StatusState;
 
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Presenter for the category detail screen. On start it reads the selected category index and car
@@ -42,7 +43,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     private void loadAlerts() {
-        Logger2.debug("Loading category alerts");
+        Timber.d("Loading category alerts");
         // Each emitted list goes to view.showAlerts. Errors are logged and then passed to the base
         // subscriber.
         alertsRepository.fetch(car, categoryId, new SimpleSubscriber() {
@@ -59,12 +60,12 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                Logger2.debug("Loaded category alerts");
+                Timber.d("Loaded category alerts");
             }
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e, "Error loading category alerts");
+                Timber.e(e, "Error loading category alerts");
                 super.onError(e);
             }
 

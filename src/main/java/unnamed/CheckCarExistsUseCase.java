@@ -4,6 +4,9 @@ import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
 
 public class CheckCarExistsUseCase extends UseCase<Void> {
 
@@ -31,35 +34,35 @@ public class CheckCarExistsUseCase extends UseCase<Void> {
 
     static final Iterable toIterable(List l) { return l; }
     @SuppressWarnings("unchecked")
-    private static bjj<SeatCar, Boolean> notTestCarPredicate() {
+    private static Func1<SeatCar, Boolean> notTestCarPredicate() {
         return IsNotTestCarFunc.INSTANCE;
     }
     static final Boolean isNotTestCar(SeatCar car) {
         // Cars with this one hard-coded VIN are dropped before the VIN match.
         return !car.getVin().equals("VSSZZZ5FZGR000120");
     }
-    private bjj<SeatCar, bil<Void>> storeCarFunc() {
+    private Func1<SeatCar, Observable<Void>> storeCarFunc() {
         return StoreCarDataFunc.of(this);
     }
-    private bjj<SeatCar, Boolean> matchesVinPredicate() {
+    private Func1<SeatCar, Boolean> matchesVinPredicate() {
         return MatchesVinFunc.of(this);
     }
 
     @Override
-    protected bil<Void> createObservable() {
+    protected Observable<Void> buildUseCaseObservable() {
         // Order: list to single cars, drop the test car, keep VIN matches, raise
         // CarNotFoundException if none match, then store the match.
         return carListSource.getCars()
-                .d(ToIterableFunc.INSTANCE) // car list -> car
+                .flatMapIterable(ToIterableFunc.INSTANCE) // car list -> car
 
                 // Test car workaround:
                 // if a test car has been put in as the actual car we must ignore it
-                .b(notTestCarPredicate()) // not a test car
+                .filter(notTestCarPredicate()) // not a test car
 
                 // If the car does not exist or does not match the current vin, throw an error
-                .b(matchesVinPredicate())
-                .c(bil.a(new CarNotFoundException())) // throw exception if not found
-                .c(storeCarFunc()); // save current car data
+                .filter(matchesVinPredicate())
+                .switchIfEmpty(Observable.error(new CarNotFoundException())) // throw exception if not found
+                .flatMap(storeCarFunc()); // save current car data
     }
 
     final Boolean matchesVin(SeatCar car) {
@@ -68,7 +71,7 @@ public class CheckCarExistsUseCase extends UseCase<Void> {
         return car.getExtraInfo() != null && car.getExtraInfo().equals(vin);
     }
 
-    public void execute(String vin, bir<Void> subscriber) {
+    public void execute(String vin, Subscriber<Void> subscriber) {
         this.vin = vin;
         super.execute(subscriber);
     }
@@ -76,10 +79,10 @@ public class CheckCarExistsUseCase extends UseCase<Void> {
     /**
      * Stores VIN, model and Dravozo version of the matched car.
      */
-    final bil storeCarData(SeatCar car) {
+    final Observable storeCarData(SeatCar car) {
         carDataStore.setVin(car.getVin());
         carDataStore.setModel(car.getModel());
         carDataStore.setDravozoVersion(car.getDravozoVersion());
-        return bil.c();
+        return Observable.empty();
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new CheckCarExistsUseCase on every get(), so each caller has its own vin state.
  */
-public final class CheckCarExistsUseCase_Factory implements axr {
-  private final axp<CheckCarExistsUseCase> membersInjector;
-  private final beb<CarRepository2> carListSourceProvider;
-  private final beb<AppSettings> carDataStoreProvider;
-  private final beb<Executor> executorProvider;
-  private final beb<PostExecutionThread> postExecutionProvider;
+public final class CheckCarExistsUseCase_Factory implements Factory {
+  private final MembersInjector<CheckCarExistsUseCase> membersInjector;
+  private final Provider<CarRepository2> carListSourceProvider;
+  private final Provider<AppSettings> carDataStoreProvider;
+  private final Provider<Executor> executorProvider;
+  private final Provider<PostExecutionThread> postExecutionProvider;
 
   public CheckCarExistsUseCase_Factory(
-          axp<CheckCarExistsUseCase> membersInjector,
-      beb<CarRepository2> carListSourceProvider,
-      beb<AppSettings> carDataStoreProvider,
-      beb<Executor> executorProvider,
-      beb<PostExecutionThread> postExecutionProvider) {
+          MembersInjector<CheckCarExistsUseCase> membersInjector,
+      Provider<CarRepository2> carListSourceProvider,
+      Provider<AppSettings> carDataStoreProvider,
+      Provider<Executor> executorProvider,
+      Provider<PostExecutionThread> postExecutionProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails when get() is called.
     assert membersInjector != null;
@@ -33,21 +37,21 @@ public final class CheckCarExistsUseCase_Factory implements axr {
   }
 
   public CheckCarExistsUseCase get() {
-    // Each of the four providers is queried once per get(). The new instance is passed to axs.a
+    // Each of the four providers is queried once per get(). The new instance is passed to MembersInjectors.a
     // together with membersInjector.
-    return axs.a(membersInjector, new CheckCarExistsUseCase(carListSourceProvider.b(), carDataStoreProvider.b(), executorProvider.b(), postExecutionProvider.b()));
+    return MembersInjectors.injectMembers(membersInjector, new CheckCarExistsUseCase(carListSourceProvider.get(), carDataStoreProvider.get(), executorProvider.get(), postExecutionProvider.get()));
   }
 
   @Override public Object b() {
     return get();
   }
 
-  public static axr<CheckCarExistsUseCase> create(
-          axp<CheckCarExistsUseCase> membersInjector,
-          beb<CarRepository2> carListSourceProvider,
-      beb<AppSettings> carDataStoreProvider,
-      beb<Executor> executorProvider,
-      beb<PostExecutionThread> postExecutionProvider) {
+  public static Factory<CheckCarExistsUseCase> create(
+          MembersInjector<CheckCarExistsUseCase> membersInjector,
+          Provider<CarRepository2> carListSourceProvider,
+      Provider<AppSettings> carDataStoreProvider,
+      Provider<Executor> executorProvider,
+      Provider<PostExecutionThread> postExecutionProvider) {
     return new CheckCarExistsUseCase_Factory(membersInjector, carListSourceProvider, carDataStoreProvider, executorProvider, postExecutionProvider);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import rx.Observable;
 
 public class CheckConfigurationUseCase extends UseCase<Void> {
 
@@ -21,33 +22,33 @@ public class CheckConfigurationUseCase extends UseCase<Void> {
      * Unboxes mustUpdate, so a null flag throws NullPointerException. True yields a
      * ConfigurationException result.
      */
-    static final bil failIfForceUpdate(Boolean mustUpdate) {
+    static final Observable failIfForceUpdate(Boolean mustUpdate) {
 
         if (mustUpdate) {
-            return bil.a(new ConfigurationException());
+            return Observable.error(new ConfigurationException());
         }
 
-        return bil.c();
+        return Observable.empty();
     }
 
-    private bil<Void> checkRemoteForceUpdate(){
-        return this.repository.checkForceUpdate().c(ForceUpdateErrorMapper.instance);
+    private Observable<Void> checkRemoteForceUpdate(){
+        return this.repository.checkForceUpdate().flatMap(ForceUpdateErrorMapper.instance);
     }
 
     @Override
-    protected bil<Void> buildUseCaseObservable() {
+    protected Observable<Void> buildUseCaseObservable() {
         // Reads the last force-update time, maps it through DateConverter.isRecent, and lets
         // handleCheckResult decide.
-        return bil.a(Long.valueOf(this.localStore.getLastForceUpdate()))
-                .e(TimestampMapper.instance)
-                .c(CheckResultHandler.create(this));
+        return Observable.just(Long.valueOf(this.localStore.getLastForceUpdate()))
+                .map(TimestampMapper.instance)
+                .flatMap(CheckResultHandler.create(this));
     }
 
-    final bil handleCheckResult(Boolean updateRequired){
+    final Observable handleCheckResult(Boolean updateRequired){
 
         // When isRecent reports true, no remote check is made.
         if(updateRequired){
-            return bil.c();
+            return Observable.empty();
         }else{
             return this.checkRemoteForceUpdate();
         }

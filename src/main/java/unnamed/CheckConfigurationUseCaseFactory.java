@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not values. Every newInstance call resolves all four providers again and builds
  * a new use case.
  */
-public final class CheckConfigurationUseCaseFactory implements axr {
-    private final axp<CheckConfigurationUseCase> membersInjector;
-    private final beb<ConfigurationRepository2> repositoryProvider;
-    private final beb<Executor> executorProvider;
-    private final beb<PostExecutionThread> threadProvider;
-    private final beb<RequestDateStore> localStoreProvider;
+public final class CheckConfigurationUseCaseFactory implements Factory {
+    private final MembersInjector<CheckConfigurationUseCase> membersInjector;
+    private final Provider<ConfigurationRepository2> repositoryProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<PostExecutionThread> threadProvider;
+    private final Provider<RequestDateStore> localStoreProvider;
 
-    public CheckConfigurationUseCaseFactory(axp<CheckConfigurationUseCase> membersInjector, beb<ConfigurationRepository2> repositoryProvider, beb<Executor> executorProvider, beb<PostExecutionThread> threadProvider, beb<RequestDateStore> localStoreProvider) {
+    public CheckConfigurationUseCaseFactory(MembersInjector<CheckConfigurationUseCase> membersInjector, Provider<ConfigurationRepository2> repositoryProvider, Provider<Executor> executorProvider, Provider<PostExecutionThread> threadProvider, Provider<RequestDateStore> localStoreProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider fails
         // later, in newInstance.
         assert membersInjector != null;
@@ -31,7 +35,7 @@ public final class CheckConfigurationUseCaseFactory implements axr {
     public CheckConfigurationUseCase newInstance() {
         // The use-case constructor rejects only a null repository. A null store surfaces when
         // buildUseCaseObservable reads it.
-        return axs.a(this.membersInjector, new CheckConfigurationUseCase(this.repositoryProvider.b(), this.executorProvider.b(), this.threadProvider.b(), this.localStoreProvider.b()));
+        return MembersInjectors.injectMembers(this.membersInjector, new CheckConfigurationUseCase(this.repositoryProvider.get(), this.executorProvider.get(), this.threadProvider.get(), this.localStoreProvider.get()));
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class CheckConfigurationUseCaseFactory implements axr {
         return newInstance();
     }
 
-    public static axr<CheckConfigurationUseCase> create(axp<CheckConfigurationUseCase> membersInjector, beb<ConfigurationRepository2> repositoryProvider, beb<Executor> executorProvider, beb<PostExecutionThread> threadProvider, beb<RequestDateStore> localStoreProvider) {
+    public static Factory<CheckConfigurationUseCase> create(MembersInjector<CheckConfigurationUseCase> membersInjector, Provider<ConfigurationRepository2> repositoryProvider, Provider<Executor> executorProvider, Provider<PostExecutionThread> threadProvider, Provider<RequestDateStore> localStoreProvider) {
         return new CheckConfigurationUseCaseFactory(membersInjector, repositoryProvider, executorProvider, threadProvider, localStoreProvider);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import rx.Observable;
 
 /**
- * Config and translation lookups, each delivered as an Observable2.
+ * Config and translation lookups, each delivered as an Observable.
  */
 public interface ConfigApi
 {
-    Observable2<Map<String, String>> fetchConfigs(String... keys);
+    Observable<Map<String, String>> fetchConfigs(String... keys);
 
-    Observable2<String> fetchConfig(String key);
+    Observable<String> fetchConfig(String key);
 
-    Observable2<Map<String, String>> fetchTranslations(String baseUrl);
+    Observable<Map<String, String>> fetchTranslations(String baseUrl);
 }

@@ -11,6 +11,7 @@ import com.cydafen.connectedcar.driveapp.data.datasource.configuration.dto.respo
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import rx.Observable;
 
 /**
  * Retrofit endpoints for configuration. Each call is a POST whose body is wrapped in
@@ -22,12 +23,12 @@ public interface ConfigurationApi {
      * The paths have no leading slash, so Retrofit resolves them against the path of the base URL.
      */
     @POST("configurations/languagesByCountry")
-    bil<WrapperResponseDto<LanguageResponseDto>> getLanguagesByCountry(
+    Observable<WrapperResponseDto<LanguageResponseDto>> getLanguagesByCountry(
             @Body WrapperRequestDto<LanguageByCountryRequestDto> languageByCountryRequest);
 
     @POST("configurations/features")
-    bil<WrapperResponseDto<FeaturesResponseDto>> getFeaturesByCountry(@Body WrapperRequestDto<FeatureByCountryRequestDto> featureByCountryRequest);
+    Observable<WrapperResponseDto<FeaturesResponseDto>> getFeaturesByCountry(@Body WrapperRequestDto<FeatureByCountryRequestDto> featureByCountryRequest);
 
     @POST("configurations/forceUpdate")
-    bil<WrapperResponseDto<ForceUpdateResponseDto>> forceUpdate(@Body WrapperRequestDto<ForceUpdateRequestDto>  forceUpdateRequestDto);
+    Observable<WrapperResponseDto<ForceUpdateResponseDto>> forceUpdate(@Body WrapperRequestDto<ForceUpdateRequestDto>  forceUpdateRequestDto);
 }

@@ -12,6 +12,8 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Remote configuration source. Each call wraps a request, stamps it with the matching date from
@@ -38,32 +40,32 @@ public class ConfigurationRemoteSourceImpl implements ConfigurationDataSource {
      * Unwrappers are shared single instances. Mappers are created on every call around the
      * injected DtoMapper.
      */
-    private bjj<LanguageResponseDto,List<Language>> languagesMapper(){
+    private Func1<LanguageResponseDto,List<Language>> languagesMapper(){
         return LanguageResponseMapper.create(mapper);
     }
 
-    private bjj<WrapperResponseDto<LanguageResponseDto>,LanguageResponseDto> unwrapLanguages(){
+    private Func1<WrapperResponseDto<LanguageResponseDto>,LanguageResponseDto> unwrapLanguages(){
         return LanguageResponseUnwrapper.instance;
     }
 
-    private bjj<FeaturesResponseDto, FeatureData> featuresMapper() {
+    private Func1<FeaturesResponseDto, FeatureData> featuresMapper() {
         return FeaturesMapper.create(mapper);
     }
 
-    private bjj<WrapperResponseDto<FeaturesResponseDto>, FeaturesResponseDto> unwrapFeatures() {
+    private Func1<WrapperResponseDto<FeaturesResponseDto>, FeaturesResponseDto> unwrapFeatures() {
         return FeaturesResponseUnwrapper.instance;
     }
 
-    private bjj<WrapperResponseDto<ForceUpdateResponseDto>, ForceUpdateResponseDto> unwrapForceUpdate() {
+    private Func1<WrapperResponseDto<ForceUpdateResponseDto>, ForceUpdateResponseDto> unwrapForceUpdate() {
         return ForceUpdateResponseUnwrapper.instance;
     }
 
-    private bjj<ForceUpdateResponseDto, Boolean> forceUpdateMapper() {
+    private Func1<ForceUpdateResponseDto, Boolean> forceUpdateMapper() {
         return ForceUpdateMapper.create(mapper);
     }
 
     @Override
-    public bil<List<Language>> getLanguages() {
+    public Observable<List<Language>> getLanguages() {
         WrapperRequestDto<LanguageByCountryRequestDto> requestDto = new WrapperRequestDto<>(new LanguageByCountryRequestDto());
         // Languages use the assets-update date. No store action is attached to this chain, so that
         // date is only read here.
@@ -71,11 +73,11 @@ public class ConfigurationRemoteSourceImpl implements ConfigurationDataSource {
 
         // Unwrap comes before map because the mapper casts its input to the bare
         // LanguageResponseDto, not the wrapper.
-        return this.api.getLanguagesByCountry(requestDto).e(unwrapLanguages()).e(languagesMapper());
+        return this.api.getLanguagesByCountry(requestDto).map(unwrapLanguages()).map(languagesMapper());
     }
 
     @Override
-    public bil<Boolean> isUpdateRequired(String versionCode) {
+    public Observable<Boolean> isUpdateRequired(String versionCode) {
 
         ForceUpdateRequestDto forceUpdateRequestDto = new ForceUpdateRequestDto();
         forceUpdateRequestDto.setVersionCode(versionCode);
@@ -86,13 +88,13 @@ public class ConfigurationRemoteSourceImpl implements ConfigurationDataSource {
         requestDto.setRequestDate(localStore.getLastForceUpdate());
 
         return this.api.forceUpdate(requestDto)
-                .e(unwrapForceUpdate())
-                .e(forceUpdateMapper())
-                .a(ClearForceUpdateCacheAction.create(this.localStore));
+                .map(unwrapForceUpdate())
+                .map(forceUpdateMapper())
+                .doOnCompleted(ClearForceUpdateCacheAction.create(this.localStore));
     }
 
     @Override
-    public bil<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
+    public Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
 
         FeatureByCountryRequestDto featureByCountryRequestDto = new FeatureByCountryRequestDto();
         featureByCountryRequestDto.setCountryCode(modelCode);
@@ -105,8 +107,8 @@ public class ConfigurationRemoteSourceImpl implements ConfigurationDataSource {
         requestDto.setRequestDate(localStore.getLastCarDataUpdate());
 
         return this.api.getFeaturesByCountry(requestDto)
-                .e(unwrapFeatures())
-                .e(featuresMapper())
-                .a(ClearFeatureCacheAction.create(this.localStore));
+                .map(unwrapFeatures())
+                .map(featuresMapper())
+                .doOnCompleted(ClearFeatureCacheAction.create(this.localStore));
     }
 }

@@ -4,6 +4,8 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Combines the local repository with the remote source. Fetched data is written back through a
@@ -25,59 +27,59 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
         writer = new ConfigurationWriter(dataStore);
     }
 
-    private bil<Boolean> readForceUpdateFlag(String versionCode){
+    private Observable<Boolean> readForceUpdateFlag(String versionCode){
         return this.dataStore.isUpdateRequired(versionCode);
     }
 
-    private bjg<FeatureData> featuresSaver(String country, String modelCode, String modelYear){
+    private Action1<FeatureData> featuresSaver(String country, String modelCode, String modelYear){
         return FeaturesSaver.create(this, country, modelCode, modelYear);
     }
 
-    private bil<Boolean> refreshForceUpdate(String versionCode) {
+    private Observable<Boolean> refreshForceUpdate(String versionCode) {
         return remoteSource.isUpdateRequired(versionCode)
-                .b(forceUpdateSaver(versionCode));
+                .doOnNext(forceUpdateSaver(versionCode));
     }
 
-    private bil<FeatureData> refreshFeatures(String country, String modelCode, String modelYear, String getFeaturesListStrategy) {
+    private Observable<FeatureData> refreshFeatures(String country, String modelCode, String modelYear, String getFeaturesListStrategy) {
         return remoteSource.getFeatures(country, modelCode, modelYear, getFeaturesListStrategy)
-                .b(featuresSaver(modelCode, getFeaturesListStrategy, modelYear));
+                .doOnNext(featuresSaver(modelCode, getFeaturesListStrategy, modelYear));
     }
 
-    private bil<List<Language>> readLanguages(){
+    private Observable<List<Language>> readLanguages(){
         return this.dataStore.getLanguages();
     }
 
-    private bjg<Boolean> forceUpdateSaver(String versionCode){
+    private Action1<Boolean> forceUpdateSaver(String versionCode){
         return ForceUpdateFlagSaver.create(this, versionCode);
     }
 
-    private bil<List<Language>> refreshLanguages() {
-        return this.remoteSource.getLanguages().b(languagesSaver());
+    private Observable<List<Language>> refreshLanguages() {
+        return this.remoteSource.getLanguages().doOnNext(languagesSaver());
     }
 
-    private bjg<List<Language>> languagesSaver() {
+    private Action1<List<Language>> languagesSaver() {
         return LanguagesSaver.create(this.writer);
     }
 
     @Override
-    public bil<List<Language>> getLanguages() {
+    public Observable<List<Language>> getLanguages() {
         // Combines the stored languages with a remote refresh. The refresh passes its result to
         // LanguagesSaver.
-        return bil.a(
+        return Observable.concat(
                 readLanguages(),
                 refreshLanguages()
-                ).d();
+                ).first();
     }
 
     @Override
-    public bil<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
+    public Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
 
         // countryCode is not checked here. If any of the three checked values is null, the result
         // carries an InvalidArgumentException instead.
         if(modelCode!=null && modelYear!=null && getFeaturesListStrategy !=null){
             return this.refreshFeatures(modelCode, modelYear, countryCode, getFeaturesListStrategy);
         }
-        return bil.a(new InvalidArgumentException("getFeatures: parameters can not be null."));
+        return Observable.error(new InvalidArgumentException("getFeatures: parameters can not be null."));
     }
 
     /**
@@ -92,12 +94,12 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
     }
 
     @Override
-    public bil<Boolean> checkForceUpdate() {
+    public Observable<Boolean> checkForceUpdate() {
 
         // The version code is fixed at "1" for both the remote check and the local read. The chain
         // lists remote, then local, then a constant false.
         return this.refreshForceUpdate("1")
-                .d(this.readForceUpdateFlag("1")
-                        .d(bil.a(false)));
+                .onErrorResumeNext(this.readForceUpdateFlag("1")
+                        .onErrorResumeNext(Observable.just(false)));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public class CountryListUseCaseModule {
-  public DataSource<List<AlertItem>> provideCountryListUseCase(AlertService alertService) {
-    // Returns the alert service itself, so AlertService must be a DataSource<List<AlertItem>>.
+  public UseCase<List<AlertItem>> provideCountryListUseCase(AlertService alertService) {
+    // Returns the alert service itself, so AlertService must be a UseCase<List<AlertItem>>.
     return alertService;
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Delegates to the module on every get(), passing the current value from alertServiceProvider.
  */
-public final class CountryListUseCaseProvider implements axr {
+public final class CountryListUseCaseProvider implements Factory {
   private static final boolean assertionsDisabled;
   private final CountryListUseCaseModule module;
 
-  private final beb<AlertService> alertServiceProvider;
+  private final Provider<AlertService> alertServiceProvider;
 
   public CountryListUseCaseProvider(
       CountryListUseCaseModule module,
-      beb<AlertService> alertServiceProvider) {
+      Provider<AlertService> alertServiceProvider) {
     // Checked only with assertions enabled, so a null module then fails inside get().
     if (!assertionsDisabled && module == null) {
       throw new AssertionError();
@@ -25,15 +28,15 @@ public final class CountryListUseCaseProvider implements axr {
     this.alertServiceProvider = alertServiceProvider;
   }
 
-  public DataSource<List<AlertItem>> get() {
-    return axt.a(
-        module.provideCountryListUseCase(alertServiceProvider.b()),
+  public UseCase<List<AlertItem>> get() {
+    return Preconditions.checkNotNull(
+        module.provideCountryListUseCase(alertServiceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static axr<DataSource<List<AlertItem>>> create(
+  public static Factory<UseCase<List<AlertItem>>> create(
       CountryListUseCaseModule module,
-      beb<AlertService> alertServiceProvider) {
+      Provider<AlertService> alertServiceProvider) {
     return new CountryListUseCaseProvider(module, alertServiceProvider);
   }
 

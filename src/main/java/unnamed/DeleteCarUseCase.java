@@ -4,15 +4,18 @@ import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
 
-public class DeleteCarUseCase extends Observable<Void> {
+public class DeleteCarUseCase extends UseCase<Void> {
 
   private final CarRepository2 carRepository;
   private final AssetFileStore carService;
   private SeatCar selectedCar;
 
   public DeleteCarUseCase(CarRepository2 carRepository, AssetFileStore carService, Executor executor,
-      Scheduler scheduler) {
+      PostExecutionThread scheduler) {
     super(executor, scheduler);
 
     if (carRepository == null || carService == null) {
@@ -31,19 +34,19 @@ public class DeleteCarUseCase extends Observable<Void> {
    * The car goes to saveCar first. The remaining-cars check starts only after that stream's
    * isEmpty result.
    */
-  @Override protected Observable2<Void> buildObservable() {
-    return Observable2.just(selectedCar)
+  @Override protected Observable<Void> buildUseCaseObservable() {
+    return Observable.just(selectedCar)
         .flatMap(CarRemovalFunc.create(carRepository))
         .isEmpty()
         .flatMap(confirmDeletion());
   }
 
-  private Func1<Boolean, Observable2<? extends Void>> confirmDeletion() {
+  private Func1<Boolean, Observable<? extends Void>> confirmDeletion() {
     return DeleteConfirmFunc.create(this);
   }
 
   // Looks for remaining cars of the same model; their absence decides the file removal
-  Observable2 fetchCarsForDelete(Boolean empty) {
+  Observable fetchCarsForDelete(Boolean empty) {
     return carRepository.getCars()
         .flatMapIterable(ListToIterable.INSTANCE)
         .filter(matchesSelectedCar())
@@ -62,7 +65,7 @@ public class DeleteCarUseCase extends Observable<Void> {
     return o.getModel().equals(selectedCar.getModel());
   }
 
-  private Func1<Boolean, Observable2<? extends Void>> removeCarFromDb() {
+  private Func1<Boolean, Observable<? extends Void>> removeCarFromDb() {
     return RemoveCarFromDbFunc.create(this);
   }
 
@@ -70,18 +73,18 @@ public class DeleteCarUseCase extends Observable<Void> {
    * Only true deletes the model's directory. False gives an empty stream that completes without
    * touching any files.
    */
-  Observable2 deleteIfConfirmed(Boolean empty) {
-    Observable2 observable;
+  Observable deleteIfConfirmed(Boolean empty) {
+    Observable observable;
     if (empty) {
       observable = carService.deleteDirectory(selectedCar.getModel());
     } else {
-      observable = Observable2.empty();
+      observable = Observable.empty();
     }
     return observable;
   }
 
   /**
-   * selectedCar must be set before super.execute, because buildObservable and its helpers read it.
+   * selectedCar must be set before super.execute, because buildUseCaseObservable and its helpers read it.
    */
   public void execute(SeatCar selectedCar, Subscriber<Void> subscriber) {
     this.selectedCar = selectedCar;

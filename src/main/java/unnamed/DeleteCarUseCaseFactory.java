@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new DeleteCarUseCase on every get call, using fresh values from each provider. It then
@@ -11,13 +15,13 @@ public final class DeleteCarUseCaseFactory implements Factory<DeleteCarUseCase> 
   private final Provider<CarRepository2> carRepositoryProvider;
   private final Provider<AssetFileStore> carServiceProvider;
   private final Provider<Executor> executorProvider;
-  private final Provider<Scheduler> schedulerProvider;
+  private final Provider<PostExecutionThread> schedulerProvider;
 
   public DeleteCarUseCaseFactory(MembersInjector<DeleteCarUseCase> deleteCarUseCaseInjector,
       Provider<CarRepository2> carRepositoryProvider,
       Provider<AssetFileStore> carServiceProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     // These asserts run only when Java assertions are enabled. The use case constructor itself
     // rejects a null repository or asset store regardless.
     assert deleteCarUseCaseInjector != null;
@@ -37,7 +41,7 @@ public final class DeleteCarUseCaseFactory implements Factory<DeleteCarUseCase> 
       Provider<CarRepository2> carRepositoryProvider,
       Provider<AssetFileStore> carServiceProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     return new DeleteCarUseCaseFactory(deleteCarUseCaseInjector, carRepositoryProvider,
         carServiceProvider, executorProvider, schedulerProvider);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton factory in which every create() returns a new DtoMapper.
  */

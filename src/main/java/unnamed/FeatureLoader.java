@@ -4,12 +4,15 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
 
 /**
  * Loads the user's features and emits only the enabled ones named FUNC_IN_CAR_STATUS or
  * FUNC_IN_CAR_HOME_SCREEN.
  */
-public class FeatureLoader extends Observable<Feature> {
+public class FeatureLoader extends UseCase<Feature> {
     private final CarRepository2 carRepository;
 
     /**
@@ -46,13 +49,13 @@ public class FeatureLoader extends Observable<Feature> {
     }
 
     @Override
-    protected Observable2<Feature> buildFeatureStream() {
+    protected Observable<Feature> buildUseCaseObservable() {
         // An empty result becomes a RestrictedException error instead of empty completion.
         // Example: [FUNC_IN_CAR_STATUS disabled, X enabled] leaves nothing, so it errors.
         return carRepository.getFeatures(featureId)
                 .flatMapIterable(FeatureListFlattener.INSTANCE)
                 .filter(FeatureIdMapper.INSTANCE)
                 .filter(filterSupported())
-                .switchIfEmpty(Observable2.error(new RestrictedException()));
+                .switchIfEmpty(Observable.error(new RestrictedException()));
     }
 }

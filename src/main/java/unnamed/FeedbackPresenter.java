@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.cydafen.connectedcar.driveapp.outcar.configuration.story.ConfigurationStoryState;
 
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Compares the story's country and language with the persisted settings. It enables save only for
@@ -43,13 +44,13 @@ public class FeedbackPresenter extends Presenter<ConfigDialogView> {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
                 stateProvider.getState().setConfirmed(false);
-                Logger2.info("Clicked discard button from dialog");
+                Timber.i("Clicked discard button from dialog");
                 dialog.dismiss();
                 view.goBack();
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
             default:
-                Logger2.info("Clicked cancel button from dialog");
+                Timber.i("Clicked cancel button from dialog");
                 dialog.dismiss();
                 break;
         }
@@ -117,13 +118,13 @@ public class FeedbackPresenter extends Presenter<ConfigDialogView> {
         // dialog.
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                Logger2.info("Clicked ok Save button from dialog");
+                Timber.i("Clicked ok Save button from dialog");
                 dialog.dismiss();
                 saveAndNavigate();
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
             default:
-                Logger2.info("Clicked cancel button from dialog");
+                Timber.i("Clicked cancel button from dialog");
                 closeScreen();
                 dialog.dismiss();
                 break;
@@ -174,8 +175,8 @@ public class FeedbackPresenter extends Presenter<ConfigDialogView> {
         // Both values are persisted before exitConfiguration runs.
         settings.setRegion(inputCountry);
         settings.setAccessToken(inputLanguage);
-        Logger2.info("Persist country: %s and language: %s", inputCountry, inputLanguage);
-        Logger2.info("Navigate to splash");
+        Timber.i("Persist country: %s and language: %s", inputCountry, inputLanguage);
+        Timber.i("Navigate to splash");
         stateProvider.exitConfiguration(view.getContext());
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.concurrent.Executor;
+import rx.Observable;
 
 /**
  * Looks up the car for the user id stored in the app settings.
@@ -21,7 +22,7 @@ public class GetActualCarUseCase extends UseCase<SeatCar>{
     }
 
     @Override
-    protected Observable2<SeatCar> createObservable() {
+    protected Observable<SeatCar> buildUseCaseObservable() {
         // The user id is read each time the observable is built, not once in the constructor.
         return carRepository.getCar(preferences.getUserId());
     }

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.functions.Action0;
+import rx.functions.Func1;
+import timber.log.Timber;
 
 /**
  * Downloads or updates the application assets: strings, alerts, disclaimer and images.
@@ -33,32 +37,32 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 	}
 
 	@Override
-	protected Observable2<Void> createObservable() {
+	protected Observable<Void> buildUseCaseObservable() {
 		// A missing access token ends the stream with MissingAccessTokenException before any
 		// request is made.
-		return Observable2.just(preferences.getAccessToken())
+		return Observable.just(preferences.getAccessToken())
 				.flatMap(AssetsNullFunction.INSTANCE)
 				.flatMap(AssetsDownloadFunction.create(this));
 	}
 
-	private Observable2<Void> downloadTextFile(final String assetName, final String assetUrl) {
+	private Observable<Void> downloadTextFile(final String assetName, final String assetUrl) {
 		// The order of checks matters: a name containing both "strings" and "alerts" is handled as
 		// strings.
 		if (assetName.contains("strings")) {
-			Logger2.log("Downloading/Updating Strings file");
+			Timber.d("Downloading/Updating Strings file");
 			return assetRepository.downloadStrings(assetUrl)
 					.flatMap(getResultMapper())
 					.doOnCompleted(StringsUpdatedAction.INSTANCE);
 		}
 		if (assetName.contains("alerts")) {
-			Logger2.log("Downloading/Updating Alerts file");
+			Timber.d("Downloading/Updating Alerts file");
 			return assetRepository.downloadAlerts(assetUrl)
 					.flatMap(getResultMapper())
 					.doOnCompleted(AlertsUpdatedAction.INSTANCE);
 		}
 		// Any other text file is treated as the disclaimer, for example "disclaimer.txt" is saved
 		// as "disclaimer.html".
-		Logger2.log("Downloading/Updating Disclaimer file");
+		Timber.d("Downloading/Updating Disclaimer file");
 		final String fileName = assetName.replace(".txt", ".html");
 		return assetRepository.downloadAsset(assetUrl, fileName)
 				.doOnCompleted(DisclaimerSaveAction.create(this, fileName));
@@ -68,11 +72,11 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 	 * Parsed strings and alerts results are discarded, so only completion or error reaches the
 	 * caller.
 	 */
-	private Func1<? super Object, Observable2<Void>> getResultMapper() {
+	private Func1<? super Object, Observable<Void>> getResultMapper() {
 		return EmptyResultFunction.INSTANCE;
 	}
 
-	final Observable2 downloadAsset(final AssetInfo assetInfo) {
+	final Observable downloadAsset(final AssetInfo assetInfo) {
 		final String assetName = assetInfo.getName();
 		final String assetUrl = assetInfo.getPath();
 		// A null mime type throws NullPointerException in this switch.
@@ -80,33 +84,33 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 			case "text/plain":
 				return downloadTextFile(assetName, assetUrl);
 			case "image/png":
-				Logger2.log("Downloading/Updating asset %s", assetName);
+				Timber.d("Downloading/Updating asset %s", assetName);
 				return assetRepository.downloadAsset(assetUrl, assetName)
 						.doOnCompleted(AssetLoggedAction.create(assetName));
 		}
 		// Mime types other than text/plain and image/png complete without downloading anything.
-		return Observable2.empty();
+		return Observable.empty();
 	}
 
-	private Action2 createMarkUpdatedAction(final String countryCode) {
+	private Action0 createMarkUpdatedAction(final String countryCode) {
 		return AssetsMarkUpdatedAction.create(this, countryCode);
 	}
 
-	final Observable2 processAsset(final AssetInfo assetInfo) {
+	final Observable processAsset(final AssetInfo assetInfo) {
 		return downloadAndCache(assetInfo);
 	}
 
-	private Observable2<Void> downloadAndCache(final AssetInfo assetInfo) {
+	private Observable<Void> downloadAndCache(final AssetInfo assetInfo) {
 		// Each asset downloads on the executor, and paths containing "preview" are dropped before
 		// any download.
-		return Observable2.just(assetInfo)
+		return Observable.just(assetInfo)
 				.subscribeOn(Schedulers.from(executor))
 				.filter(PreviewFilterFunction.INSTANCE)
 				.flatMap(AssetProcessFunction.create(this));
 	}
 
 	final void saveDisclaimer(final String fileName) {
-		Logger2.log("Downloaded/Updated disclaimer file");
+		Timber.d("Downloaded/Updated disclaimer file");
 		preferences.setModelCode(fileName);
 		preferences.setTrackingEnabled(false);
 	}
@@ -116,16 +120,16 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		retryPolicy.setLastAssetsUpdate();
 	}
 
-	final Observable2 handleError(final Throwable t) {
+	final Observable handleError(final Throwable t) {
 		// A recorded update time hides the failure so earlier assets stay in use; with none
 		// recorded (0), the error is passed on.
 		if (retryPolicy.getLastAssetsUpdate() != 0) {
-			return Observable2.empty();
+			return Observable.empty();
 		}
-		return Observable2.error(t);
+		return Observable.error(t);
 	}
 
-	final Observable2 fetchAssets(final String countryCode) {
+	final Observable fetchAssets(final String countryCode) {
 		final String currentCountryCode = preferences.getModelCode();
 		final String region = preferences.getRegion();
 
@@ -143,8 +147,8 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 				.onErrorResumeNext(AssetsErrorFunction.create(this));
 	}
 
-	static final Observable2 emptyResult(final Object o) {
-		return Observable2.empty();
+	static final Observable emptyResult(final Object o) {
+		return Observable.empty();
 	}
 
 	static final Iterable flattenList(final List list) {
@@ -157,22 +161,22 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 	}
 
 	static final void logAssetDownloaded(final String assetName) {
-		Logger2.log("Downloaded/Updated asset %s", assetName);
+		Timber.d("Downloaded/Updated asset %s", assetName);
 	}
 
 	static final void logAlertsUpdated() {
-		Logger2.log("Downloaded/Updated Alerts file");
+		Timber.d("Downloaded/Updated Alerts file");
 	}
 
 	static final void logStringsUpdated() {
-		Logger2.log("Downloaded/Updated Strings file");
+		Timber.d("Downloaded/Updated Strings file");
 	}
 
 	// A missing stored value ends the stream with an error instead of downloading.
-	static final Observable2 nullToError(final String value) {
+	static final Observable nullToError(final String value) {
 		if (value == null) {
-			return Observable2.error(new MissingAccessTokenException());
+			return Observable.error(new MissingAccessTokenException());
 		}
-		return Observable2.just(value);
+		return Observable.just(value);
 	}
 }

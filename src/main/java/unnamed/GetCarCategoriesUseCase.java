@@ -6,15 +6,17 @@ import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
 
-public class GetCarCategoriesUseCase extends Observable<List<CarStatusCategory>> {
+public class GetCarCategoriesUseCase extends UseCase<List<CarStatusCategory>> {
 
   private final CategoryListProvider categoryRepository;
 
   private SeatCar selectedCar;
 
   public GetCarCategoriesUseCase(CategoryListProvider categoryRepository, Executor executor,
-      Scheduler scheduler) {
+      PostExecutionThread scheduler) {
     super(executor, scheduler);
     if (categoryRepository == null) {
       throw new IllegalArgumentException(
@@ -29,11 +31,11 @@ public class GetCarCategoriesUseCase extends Observable<List<CarStatusCategory>>
   }
 
   /**
-   * getCategories runs when buildObservable is called, not at subscription, because its result is
+   * getCategories runs when buildUseCaseObservable is called, not at subscription, because its result is
    * passed to just. Before that, execute must already have set selectedCar.
    */
-  @Override protected Observable2<List<CarStatusCategory>> buildObservable() {
-    return Observable2.just(categoryRepository.getCategories(selectedCar))
+  @Override protected Observable<List<CarStatusCategory>> buildUseCaseObservable() {
+    return Observable.just(categoryRepository.getCategories(selectedCar))
         .flatMap(CategoriesMapper.create(this));
   }
 
@@ -41,15 +43,15 @@ public class GetCarCategoriesUseCase extends Observable<List<CarStatusCategory>>
    * Alerts are folded into this same category list, which is changed in place and returned. Null
    * alerts leave the list unchanged.
    */
-  final Observable2 loadAlerts(List categories) {
+  final Observable loadAlerts(List categories) {
     List<Alert> alerts = selectedCar.getAlerts();
     if (alerts == null) {
-      return Observable2.just(categories);
+      return Observable.just(categories);
     } else {
-      return Observable2.from(alerts)
+      return Observable.from(alerts)
           .reduce(categories, AlertReducer.create(this))
           .last()
-          .switchIfEmpty(Observable2.just(categories));
+          .switchIfEmpty(Observable.just(categories));
     }
   }
 

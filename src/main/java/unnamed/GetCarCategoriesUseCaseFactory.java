@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCarCategoriesUseCase on every get call, using fresh values from each provider.
@@ -10,13 +14,13 @@ public final class GetCarCategoriesUseCaseFactory implements Factory<GetCarCateg
   private final MembersInjector<GetCarCategoriesUseCase> categoriesUseCaseInjector;
   private final Provider<CategoryListProvider> categoryRepositoryProvider;
   private final Provider<Executor> executorProvider;
-  private final Provider<Scheduler> schedulerProvider;
+  private final Provider<PostExecutionThread> schedulerProvider;
 
   public GetCarCategoriesUseCaseFactory(
       MembersInjector<GetCarCategoriesUseCase> categoriesUseCaseInjector,
       Provider<CategoryListProvider> categoryRepositoryProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     // These asserts run only when Java assertions are enabled. The use case constructor rejects a
     // null category provider regardless.
     assert categoriesUseCaseInjector != null;
@@ -33,7 +37,7 @@ public final class GetCarCategoriesUseCaseFactory implements Factory<GetCarCateg
       MembersInjector<GetCarCategoriesUseCase> categoriesUseCaseInjector,
       Provider<CategoryListProvider> categoryRepositoryProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     return new GetCarCategoriesUseCaseFactory(categoriesUseCaseInjector, categoryRepositoryProvider, executorProvider, schedulerProvider);
   }
 

@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import timber.log.Timber;
 
 /**
  * Refreshes preview assets for every stored car except the demo one, then passes each car to the
  * repository's updateCar.
  */
-public class GetCarPreviewsUseCase extends DataSource<Void> {
+public class GetCarPreviewsUseCase extends UseCase<Void> {
 
   private final CarRepository2 carRepository;
   private final AssetsService2 assetsService;
@@ -39,15 +41,15 @@ public class GetCarPreviewsUseCase extends DataSource<Void> {
   }
 
   @Override
-  protected bil<Void> buildUseCaseObservable() {
+  protected Observable<Void> buildUseCaseObservable() {
 
     return carRepository.getCars()
-        .d(ListToIterableMapper.INSTANCE)
-        .b(DemoCarVinFilter.INSTANCE)
-        .c(CarPreviewFunc.create(this));
+        .flatMapIterable(ListToIterableMapper.INSTANCE)
+        .filter(DemoCarVinFilter.INSTANCE)
+        .flatMap(CarPreviewFunc.create(this));
   }
 
-  final bil fetchPreviews(SeatCar c) {
+  final Observable fetchPreviews(SeatCar c) {
 
     // The token is read on every call, so a token changed in settings applies to the next car.
     final String token = appSettings.getAccessToken();
@@ -55,38 +57,38 @@ public class GetCarPreviewsUseCase extends DataSource<Void> {
     final long lastUpdate = c.getLastUpdatePreviews();
 
     return assetsService.getPreviews(token, region, model, "xxxx", lastUpdate)
-        .d(ListFlattenFunc.INSTANCE)
-        .c(AssetLoadFunc.create(this, model));
+        .flatMapIterable(ListFlattenFunc.INSTANCE)
+        .flatMap(AssetLoadFunc.create(this, model));
   }
 
-  final bil downloadAssetsForModel(String model, PreviewAsset asset) {
+  final Observable downloadAssetsForModel(String model, PreviewAsset asset) {
 
     return downloadAssetAsync(asset, model);
   }
 
-  final bil refreshCarPreviews(SeatCar c) {
+  final Observable refreshCarPreviews(SeatCar c) {
 
-    return bil.a(c)
-        .b(Schedulers.from(executor))
-        .c(CarFetchFunc.create(this))
-        .f()
-        .c(CarPreviewCheckFunc.create(this, c));
+    return Observable.just(c)
+        .subscribeOn(Schedulers.from(executor))
+        .flatMap(CarFetchFunc.create(this))
+        .isEmpty()
+        .flatMap(CarPreviewCheckFunc.create(this, c));
   }
 
-  final bil saveCarIfChanged(SeatCar c, Boolean isChanged) {
+  final Observable saveCarIfChanged(SeatCar c, Boolean isChanged) {
 
     return carRepository.updateCar(c);
   }
 
-  private bil<Void> downloadAssetAsync(PreviewAsset asset,
+  private Observable<Void> downloadAssetAsync(PreviewAsset asset,
       final String model) {
 
-    return bil.a(asset)
-        .b(Schedulers.from(executor))
-        .c(DownloadAssetFunc.create(this, model, asset));
+    return Observable.just(asset)
+        .subscribeOn(Schedulers.from(executor))
+        .flatMap(DownloadAssetFunc.create(this, model, asset));
   }
 
-  final bil downloadPngAsset(String model, PreviewAsset asset,
+  final Observable downloadPngAsset(String model, PreviewAsset asset,
       PreviewAsset emitted) {
 
     String title = emitted.getTitle();
@@ -94,7 +96,7 @@ public class GetCarPreviewsUseCase extends DataSource<Void> {
     String contentType = emitted.getContentType();
     // Only PNG assets are downloaded
     if (!contentType.equals("image/png")) {
-      return bil.c();
+      return Observable.empty();
     }
 
     // The model code is used without its leading zero
@@ -105,12 +107,12 @@ public class GetCarPreviewsUseCase extends DataSource<Void> {
       brandCode = brandCode.substring(1, brandCode.length());
     }
 
-    bok.b("Downloading/Updating %s car %s asset", brandCode, asset.getTitle());
+    Timber.d("Downloading/Updating %s car %s asset", brandCode, asset.getTitle());
 
     return assetsService.downloadAssetForModel(url, brandCode, title)
-        .a(DownloadLogAction.create(brandCode, title))
-        .a(DownloadErrorAction.create(title, brandCode))
-        .d(bil.c());
+        .doOnCompleted(DownloadLogAction.create(brandCode, title))
+        .doOnError(DownloadErrorAction.create(title, brandCode))
+        .onErrorResumeNext(Observable.empty());
   }
 
   static final Iterable flattenCars(List l) {
@@ -127,10 +129,10 @@ public class GetCarPreviewsUseCase extends DataSource<Void> {
   }
 
   static final void logDownloadError(String which, String model, Throwable error) {
-    bok.a(error, "Exception Downloading/Updating %s car %s asset", which, model);
+    Timber.e(error, "Exception Downloading/Updating %s car %s asset", which, model);
   }
 
   static final void logDownloaded(String model, String title) {
-    bok.b("Downloaded/Updated %s car %s asset", model, title);
+    Timber.d("Downloaded/Updated %s car %s asset", model, title);
   }
 }

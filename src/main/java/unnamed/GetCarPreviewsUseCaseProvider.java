@@ -1,33 +1,37 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
- * Builds a new GetCarPreviewsUseCase on each get() and passes it to axs.a together with the
+ * Builds a new GetCarPreviewsUseCase on each get() and passes it to MembersInjectors.a together with the
  * members injector.
  */
-public final class GetCarPreviewsUseCaseProvider implements axr {
+public final class GetCarPreviewsUseCaseProvider implements Factory {
   private static final boolean assertionsDisabled;
-  private final axp<GetCarPreviewsUseCase> membersInjector;
+  private final MembersInjector<GetCarPreviewsUseCase> membersInjector;
 
-  private final beb<CarRepository2> carRepositoryProvider;
+  private final Provider<CarRepository2> carRepositoryProvider;
 
-  private final beb<AssetsService2> assetsServiceProvider;
+  private final Provider<AssetsService2> assetsServiceProvider;
 
-  private final beb<AppSettings> appSettingsProvider;
+  private final Provider<AppSettings> appSettingsProvider;
 
-  private final beb<RegionProvider> regionProvider;
+  private final Provider<RegionProvider> regionProvider;
 
-  private final beb<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final beb<PostExecutionThread> actProvider;
+  private final Provider<PostExecutionThread> actProvider;
 
   public GetCarPreviewsUseCaseProvider(
-      axp<GetCarPreviewsUseCase> membersInjector,
-      beb<CarRepository2> carRepositoryProvider,
-      beb<AssetsService2> assetsServiceProvider,
-      beb<AppSettings> appSettingsProvider, beb<RegionProvider> regionProvider,
-      beb<Executor> executorProvider, beb<PostExecutionThread> actProvider) {
+      MembersInjector<GetCarPreviewsUseCase> membersInjector,
+      Provider<CarRepository2> carRepositoryProvider,
+      Provider<AssetsService2> assetsServiceProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RegionProvider> regionProvider,
+      Provider<Executor> executorProvider, Provider<PostExecutionThread> actProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider is stored and fails
     // later when get() calls it.
     if (!assertionsDisabled && membersInjector == null) {
@@ -63,17 +67,17 @@ public final class GetCarPreviewsUseCaseProvider implements axr {
   public GetCarPreviewsUseCase get() {
     // Each dependency is taken from its provider on every call, and the argument order must match
     // the use case constructor.
-    return axs.a(membersInjector,
-        new GetCarPreviewsUseCase(carRepositoryProvider.b(), assetsServiceProvider.b(),
-            appSettingsProvider.b(), regionProvider.b(), executorProvider.b(), actProvider.b()));
+    return MembersInjectors.injectMembers(membersInjector,
+        new GetCarPreviewsUseCase(carRepositoryProvider.get(), assetsServiceProvider.get(),
+            appSettingsProvider.get(), regionProvider.get(), executorProvider.get(), actProvider.get()));
   }
 
-  public static axr<GetCarPreviewsUseCase> create(
-      axp<GetCarPreviewsUseCase> membersInjector,
-      beb<CarRepository2> carRepositoryProvider,
-      beb<AssetsService2> assetsServiceProvider,
-      beb<AppSettings> appSettingsProvider, beb<RegionProvider> regionProvider,
-      beb<Executor> executorProvider, beb<PostExecutionThread> actProvider) {
+  public static Factory<GetCarPreviewsUseCase> create(
+      MembersInjector<GetCarPreviewsUseCase> membersInjector,
+      Provider<CarRepository2> carRepositoryProvider,
+      Provider<AssetsService2> assetsServiceProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RegionProvider> regionProvider,
+      Provider<Executor> executorProvider, Provider<PostExecutionThread> actProvider) {
     return new GetCarPreviewsUseCaseProvider(membersInjector, carRepositoryProvider,
         assetsServiceProvider, appSettingsProvider, regionProvider, executorProvider, actProvider);
   }

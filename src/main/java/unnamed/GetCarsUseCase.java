@@ -4,12 +4,15 @@ import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.functions.Func2;
 
-public class GetCarsUseCase extends Observable<List<SeatCar>> {
+public class GetCarsUseCase extends UseCase<List<SeatCar>> {
 
   private final CarRepository2 carRepository;
 
-  public GetCarsUseCase(CarRepository2 carRepository, Executor executor, Scheduler scheduler) {
+  public GetCarsUseCase(CarRepository2 carRepository, Executor executor, PostExecutionThread scheduler) {
     super(executor, scheduler);
     if (carRepository == null) {
       throw new IllegalArgumentException(
@@ -21,7 +24,7 @@ public class GetCarsUseCase extends Observable<List<SeatCar>> {
   /**
    * Emits one list without the fixed test VIN, ordered by last sync date.
    */
-  @Override protected Observable2<List<SeatCar>> buildObservable() {
+  @Override protected Observable<List<SeatCar>> buildUseCaseObservable() {
     return carRepository.getCars()
         .flatMapIterable(CarListToIterable.INSTANCE)
         .filter(notTestCarPredicate())

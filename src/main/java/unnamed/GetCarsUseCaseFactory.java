@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCarsUseCase on every get call, using fresh values from each provider. It then
@@ -10,12 +14,12 @@ public final class GetCarsUseCaseFactory implements Factory<GetCarsUseCase> {
   private final MembersInjector<GetCarsUseCase> getCarsUseCaseInjector;
   private final Provider<CarRepository2> carRepositoryProvider;
   private final Provider<Executor> executorProvider;
-  private final Provider<Scheduler> schedulerProvider;
+  private final Provider<PostExecutionThread> schedulerProvider;
 
   public GetCarsUseCaseFactory(MembersInjector<GetCarsUseCase> getCarsUseCaseInjector,
       Provider<CarRepository2> carRepositoryProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     // These asserts run only when Java assertions are enabled. The use case constructor rejects a
     // null repository regardless.
     assert getCarsUseCaseInjector != null;
@@ -32,7 +36,7 @@ public final class GetCarsUseCaseFactory implements Factory<GetCarsUseCase> {
       MembersInjector<GetCarsUseCase> getCarsUseCaseInjector,
       Provider<CarRepository2> carRepositoryProvider,
       Provider<Executor> executorProvider,
-      Provider<Scheduler> schedulerProvider) {
+      Provider<PostExecutionThread> schedulerProvider) {
     return new GetCarsUseCaseFactory(getCarsUseCaseInjector, carRepositoryProvider, executorProvider, schedulerProvider);
   }
 

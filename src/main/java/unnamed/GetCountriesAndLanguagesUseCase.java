@@ -4,11 +4,12 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
 
 /**
  * Returns the repository's language list as it is.
  */
-public class GetCountriesAndLanguagesUseCase extends DataSource<List<Language>> {
+public class GetCountriesAndLanguagesUseCase extends UseCase<List<Language>> {
   private final ConfigurationRepository2 configurationRepository;
 
   public GetCountriesAndLanguagesUseCase(
@@ -23,7 +24,7 @@ public class GetCountriesAndLanguagesUseCase extends DataSource<List<Language>> 
     this.configurationRepository = configurationRepository;
   }
 
-  @Override protected bil<List<Language>> buildUseCaseObservable() {
+  @Override protected Observable<List<Language>> buildUseCaseObservable() {
     return configurationRepository.getLanguages();
   }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
- * Builds a new GetCountriesAndLanguagesUseCase on every get() and passes it through axs.a together
+ * Builds a new GetCountriesAndLanguagesUseCase on every get() and passes it through MembersInjectors.a together
  * with the members injector.
  */
-public final class GetCountriesAndLanguagesUseCaseProvider implements axr {
+public final class GetCountriesAndLanguagesUseCaseProvider implements Factory {
   private static final boolean assertionsDisabled;
-  private final axp<GetCountriesAndLanguagesUseCase> membersInjector;
-  private final beb<ConfigurationRepository2> configurationRepositoryProvider;
-  private final beb<Executor> executorProvider;
-  private final beb<PostExecutionThread> actProvider;
+  private final MembersInjector<GetCountriesAndLanguagesUseCase> membersInjector;
+  private final Provider<ConfigurationRepository2> configurationRepositoryProvider;
+  private final Provider<Executor> executorProvider;
+  private final Provider<PostExecutionThread> actProvider;
 
   public GetCountriesAndLanguagesUseCaseProvider(
-      axp<GetCountriesAndLanguagesUseCase> membersInjector,
-      beb<ConfigurationRepository2> configurationRepositoryProvider,
-      beb<Executor> executorProvider,
-      beb<PostExecutionThread> actProvider) {
+      MembersInjector<GetCountriesAndLanguagesUseCase> membersInjector,
+      Provider<ConfigurationRepository2> configurationRepositoryProvider,
+      Provider<Executor> executorProvider,
+      Provider<PostExecutionThread> actProvider) {
     // Null checks apply only when assertions are enabled. Without them, a null provider surfaces
     // when get() calls it.
     if (!assertionsDisabled && membersInjector == null) {
@@ -40,15 +44,15 @@ public final class GetCountriesAndLanguagesUseCaseProvider implements axr {
 
   public GetCountriesAndLanguagesUseCase get() {
     // Providers are read on every call, in constructor order.
-    return axs.a(membersInjector, new GetCountriesAndLanguagesUseCase(configurationRepositoryProvider.b(),
-        executorProvider.b(), actProvider.b()));
+    return MembersInjectors.injectMembers(membersInjector, new GetCountriesAndLanguagesUseCase(configurationRepositoryProvider.get(),
+        executorProvider.get(), actProvider.get()));
   }
 
-  public static axr<GetCountriesAndLanguagesUseCase> create(
-      axp<GetCountriesAndLanguagesUseCase> membersInjector,
-      beb<ConfigurationRepository2> configurationRepositoryProvider,
-      beb<Executor> executorProvider,
-      beb<PostExecutionThread> actProvider) {
+  public static Factory<GetCountriesAndLanguagesUseCase> create(
+      MembersInjector<GetCountriesAndLanguagesUseCase> membersInjector,
+      Provider<ConfigurationRepository2> configurationRepositoryProvider,
+      Provider<Executor> executorProvider,
+      Provider<PostExecutionThread> actProvider) {
     return new GetCountriesAndLanguagesUseCaseProvider(membersInjector, configurationRepositoryProvider,  executorProvider, actProvider);
   }
 

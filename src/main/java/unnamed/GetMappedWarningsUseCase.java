@@ -7,6 +7,8 @@ import de.tellero.sai.Car_vehicleStateEntry;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Maps each warning of a vehicle state to its alert and emits all of them as one list.
@@ -24,9 +26,9 @@ public class GetMappedWarningsUseCase extends UseCase<List<Alert>> {
     }
 
     @Override
-    protected Observable2<List<Alert>> createObservable() {
+    protected Observable<List<Alert>> buildUseCaseObservable() {
         // vehicleState must be set through execute first; otherwise getWarning is called on null.
-        return Observable2.from(vehicleState.getWarning())
+        return Observable.from(vehicleState.getWarning())
                 .flatMap(WarningToAlertFunction.create(this))
                 .toList();
     }
@@ -40,7 +42,7 @@ public class GetMappedWarningsUseCase extends UseCase<List<Alert>> {
         super.subscribe(subscriber);
     }
 
-    final Observable2 mapWarning(final Car_vehicleStateEntry warning) {
+    final Observable mapWarning(final Car_vehicleStateEntry warning) {
         // intValue unboxes the id, so a null warning id throws NullPointerException.
         return assetRepository.getAlert(warning.getWarnID().intValue());
     }

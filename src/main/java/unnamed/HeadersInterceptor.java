@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
 /**
  * Singleton interceptor that delegates header setup to RetrofitFactory.addHeaders.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a FeatureLoader and returns it as the feature use case; a null

@@ -7,6 +7,8 @@ import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemM
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import rx.Observable;
+import timber.log.Timber;
 
 /**
  * Fills the list with countries when the story header is "COUNTRY", and with languages for the
@@ -22,7 +24,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
     private List<Language> languages;
 
     public LanguagePresenter(ConfigNavigator navigator, ConfigApi service, AppSettings appSettings,
-            Observable<List<Language>> repositoryMock) {
+            UseCase<List<Language>> repositoryMock) {
         stateProvider = navigator;
         labelService = service;
         settings = appSettings;
@@ -87,14 +89,14 @@ public class LanguagePresenter extends Presenter<LanguageView> {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                Logger2.info("Get countries and languages completed");
+                Timber.i("Get countries and languages completed");
                 storeLanguages();
                 loadOptions();
             }
 
             @Override
             public void onError(Throwable e) {
-                Logger2.error(e, "Getting countries and languages error");
+                Timber.e(e, "Getting countries and languages error");
                 super.onError(e);
             }
 

@@ -33,12 +33,12 @@ public class LegalInfoPresenter extends Presenter<LegalInfoView> {
 
   private void loadDisclaimers() {
     String title = "AA_OUT_04_03_LABEL_TITLE_DISCLAIMERS";
-    navigator.fetchTranslations(title).c(DisclaimersAction.create(this, title));
+    navigator.fetchTranslations(title).subscribe(DisclaimersAction.create(this, title));
   }
 
   private void loadThirdParty() {
     String title = "AA_OUT_04_03_LABEL_TITLE_THIRD_PARTY";
-    navigator.fetchTranslations(title).c(ThirdPartyAction.create(this, title));
+    navigator.fetchTranslations(title).subscribe(ThirdPartyAction.create(this, title));
   }
 
   final void showThirdPartyTitle(String title, Map translations) {

@@ -49,7 +49,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
      */
     private void loadLabelsForCountry() {
         texts.fetchTranslations("AA_OUT_00_02_FIELD_COUNTRY")
-                .c(LocaleCountryLabelAction.create(this));
+                .subscribe(LocaleCountryLabelAction.create(this));
     }
 
     /**
@@ -57,7 +57,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
      */
     private void loadLabelsForLanguage() {
         texts.fetchTranslations("AA_OUT_00_02_FIELD_LANGUAGE")
-                .c(LocaleLanguageLabelAction.create(this));
+                .subscribe(LocaleLanguageLabelAction.create(this));
     }
 
     final void applyCountryLabel(Map translations) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import java.util.concurrent.Executor;
+import rx.Observable;
+import rx.Subscriber;
 
 public class PersistCarUseCase extends UseCase<Void> {
     private final CarRepository2 carRepository;
@@ -20,7 +22,7 @@ public class PersistCarUseCase extends UseCase<Void> {
     }
 
     @Override
-    protected Observable2<Void> createObservable() {
+    protected Observable<Void> buildUseCaseObservable() {
         return carRepository.deleteCar(car);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Takes only the module; AssetsClient comes from provideAssetsClient on every get(), and a null
  * result fails instead of returning.

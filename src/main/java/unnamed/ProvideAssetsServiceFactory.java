@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class ProvideAssetsServiceFactory implements Factory<AssetsService> {
   private static final boolean assertionsOff;

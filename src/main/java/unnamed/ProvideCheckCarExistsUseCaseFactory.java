@@ -1,28 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Nothing is cached: get() asks the provider for a new value on every call.
  */
-public final class ProvideCheckCarExistsUseCaseFactory implements axr {
+public final class ProvideCheckCarExistsUseCaseFactory implements Factory {
   private final UseCaseModule module;
-  private final beb<CheckCarExistsUseCase> provider;
+  private final Provider<CheckCarExistsUseCase> provider;
 
   public ProvideCheckCarExistsUseCaseFactory(UseCaseModule module,
-      beb<CheckCarExistsUseCase> provider) {  
+      Provider<CheckCarExistsUseCase> provider) {  
     assert module != null;
     this.module = module;
     assert provider != null;
     this.provider = provider;
   }
 
-  public static axr<UseCase<Void>> create(UseCaseModule module,
-      beb<CheckCarExistsUseCase> provider) {  
+  public static Factory<UseCase<Void>> create(UseCaseModule module,
+      Provider<CheckCarExistsUseCase> provider) {  
     return new ProvideCheckCarExistsUseCaseFactory(module, provider);
   }
 
   public UseCase<Void> get() {  
-    // The result goes through axt.a with a message reserved for a null return.
-    return axt.a(module.provideCheckCarExistsUseCase(provider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    // The result goes through Preconditions.a with a message reserved for a null return.
+    return Preconditions.checkNotNull(module.provideCheckCarExistsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override public Object b() {

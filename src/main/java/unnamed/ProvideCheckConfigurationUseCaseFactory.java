@@ -1,29 +1,33 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Nothing is cached: get() calls provider.b() each time and passes the result through
+ * Nothing is cached: get() calls provider.get() each time and passes the result through
  * provideCheckConfigurationUseCase.
  */
-public final class ProvideCheckConfigurationUseCaseFactory implements axr {
+public final class ProvideCheckConfigurationUseCaseFactory implements Factory {
   private final UseCaseModule module;
-  private final beb<CheckConfigurationUseCase> provider;
+  private final Provider<CheckConfigurationUseCase> provider;
 
   public ProvideCheckConfigurationUseCaseFactory(UseCaseModule module,
-                                  beb<CheckConfigurationUseCase> provider) {
+                                  Provider<CheckConfigurationUseCase> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
     this.provider = provider;
   }
 
-  public static axr<UseCase<Void>> create(UseCaseModule module,
-      beb<CheckConfigurationUseCase> provider) {
+  public static Factory<UseCase<Void>> create(UseCaseModule module,
+      Provider<CheckConfigurationUseCase> provider) {
     return new ProvideCheckConfigurationUseCaseFactory(module, provider);
   }
 
   public UseCase<Void> get() {  
-    // The module result goes through axt.a together with the message for a null return.
-    return axt.a(module.provideCheckConfigurationUseCase(provider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    // The module result goes through Preconditions.a together with the message for a null return.
+    return Preconditions.checkNotNull(module.provideCheckConfigurationUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override public Object b() {

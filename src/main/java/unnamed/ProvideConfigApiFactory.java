@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * ConfigApi here is built from a TranslationStore, unlike ConfigurationApi, which needs an
  * AssetsClient and a Context.

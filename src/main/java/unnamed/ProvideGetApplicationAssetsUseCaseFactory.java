@@ -1,28 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Nothing is cached: get() calls provider.b() each time and passes the result through
+ * Nothing is cached: get() calls provider.get() each time and passes the result through
  * provideGetApplicationAssetsUseCase.
  */
-public final class ProvideGetApplicationAssetsUseCaseFactory implements axr {
+public final class ProvideGetApplicationAssetsUseCaseFactory implements Factory {
   private final UseCaseModule module;
-  private final beb<GetApplicationAssetsUseCase> provider;
+  private final Provider<GetApplicationAssetsUseCase> provider;
 
   public ProvideGetApplicationAssetsUseCaseFactory(UseCaseModule module,
-      beb<GetApplicationAssetsUseCase> provider) {  
+      Provider<GetApplicationAssetsUseCase> provider) {  
     assert module != null;
     this.module = module;
     assert provider != null;
     this.provider = provider;
   }
 
-  public static axr<UseCase<Void>> create(UseCaseModule module,
-      beb<GetApplicationAssetsUseCase> provider) {  
+  public static Factory<UseCase<Void>> create(UseCaseModule module,
+      Provider<GetApplicationAssetsUseCase> provider) {  
     return new ProvideGetApplicationAssetsUseCaseFactory(module, provider);
   }
 
   public UseCase<Void> get() {  
-    return axt.a(module.provideGetApplicationAssetsUseCase(provider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideGetApplicationAssetsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override public Object b() {

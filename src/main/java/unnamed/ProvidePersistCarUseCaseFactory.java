@@ -1,28 +1,32 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
- * Nothing is cached: get() calls provider.b() each time and passes the result through
+ * Nothing is cached: get() calls provider.get() each time and passes the result through
  * providePersistCarUseCase.
  */
-public final class ProvidePersistCarUseCaseFactory implements axr {
+public final class ProvidePersistCarUseCaseFactory implements Factory {
   private final UseCaseModule module;
-  private final beb<PersistCarUseCase> provider;
+  private final Provider<PersistCarUseCase> provider;
 
   public ProvidePersistCarUseCaseFactory(UseCaseModule module,
-      beb<PersistCarUseCase> provider) {  
+      Provider<PersistCarUseCase> provider) {  
     assert module != null;
     this.module = module;
     assert provider != null;
     this.provider = provider;
   }
 
-  public static axr<UseCase<Void>> create(UseCaseModule module,
-      beb<PersistCarUseCase> provider) {  
+  public static Factory<UseCase<Void>> create(UseCaseModule module,
+      Provider<PersistCarUseCase> provider) {  
     return new ProvidePersistCarUseCaseFactory(module, provider);
   }
 
   public UseCase<Void> get() {  
-    return axt.a(module.providePersistCarUseCase(provider.b()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.providePersistCarUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override public Object b() {

@@ -12,6 +12,9 @@ import com.cydafen.connectedcar.library.Configuration;
 
 import java.util.List;
 import java.util.Map;
+import okhttp3.ResponseBody;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Network-backed repository. Remote paths are built by prefixing the configured app key.
@@ -40,30 +43,30 @@ public class RemoteAssetDataSource implements AssetsRepository {
         this.configuration = configuration;
     }
 
-    private bjj<BaseAssetsResponseDto, List<Asset>> toAssetList() {
+    private Func1<BaseAssetsResponseDto, List<Asset>> toAssetList() {
         return AssetsListMapper.create(dataMapper);
     }
 
-    private bjj<WrapperResponseDto<BaseAssetsResponseDto>, BaseAssetsResponseDto> unwrapAssets() {
-        return AssetsResponseExtractor.INSTANCE;
+    private Func1<WrapperResponseDto<BaseAssetsResponseDto>, BaseAssetsResponseDto> unwrapAssets() {
+        return AssetsResponseExtractor.instance;
     }
 
-    private bjj<BaseAssetsResponseDto, List<Asset>> toPreviewList() {
+    private Func1<BaseAssetsResponseDto, List<Asset>> toPreviewList() {
         return AssetsDtoMapper.create(dataMapper);
     }
 
-    private bjj<WrapperResponseDto<BaseAssetsResponseDto>, BaseAssetsResponseDto> unwrapPreviews() {
-        return AlertsResponseExtractor.INSTANCE;
+    private Func1<WrapperResponseDto<BaseAssetsResponseDto>, BaseAssetsResponseDto> unwrapPreviews() {
+        return AlertsResponseExtractor.instance;
     }
 
-    private bil<List<Asset>> fetchAssets(AssetsRequestDto requestDto) {
+    private Observable<List<Asset>> fetchAssets(AssetsRequestDto requestDto) {
         WrapperRequestDto<AssetsRequestDto> data = new WrapperRequestDto<>(requestDto);
         // The last stored assets update time is sent as the request date.
         data.setRequestDate(dateProvider.getLastAssetsUpdate());
 
         return api.postAssets(data)
-                  .e(unwrapAssets())
-                  .e(toAssetList());
+                  .map(unwrapAssets())
+                  .map(toAssetList());
     }
 
     /**
@@ -76,30 +79,30 @@ public class RemoteAssetDataSource implements AssetsRepository {
         return stringsDto;
     }
 
-    private bjj<BaseAlertsResponseDto, List<Alert>> mapAlerts() {
+    private Func1<BaseAlertsResponseDto, List<Alert>> mapAlerts() {
         DtoMapper mapper = dataMapper;
         return AlertsDtoMapper.create(mapper);
     }
 
-    private bjj<WrapperResponseDto<BaseAlertsResponseDto>, BaseAlertsResponseDto> unwrapAlerts() {
-        return ResponseDataExtractor.INSTANCE;
+    private Func1<WrapperResponseDto<BaseAlertsResponseDto>, BaseAlertsResponseDto> unwrapAlerts() {
+        return ResponseDataExtractor.instance;
     }
 
     @Override
-    public bil<SeatStringsMap> getStrings(String locale) {
+    public Observable<SeatStringsMap> getStrings(String locale) {
         // App key and locale are joined with no separator; for example, key "app" and locale "en"
         // give "appen".
-        return api.getTranslations(configuration.getAppKey() + locale).e(StringsMapFunc.INSTANCE);
+        return api.getTranslations(configuration.getAppKey() + locale).map(StringsMapFunc.INSTANCE);
     }
 
     @Override
-    public bil<Void> updateAsset(String path, String locale) {
+    public Observable<Void> updateAsset(String path, String locale) {
         // Each returned body is handed to ResponseDownloadFunc to be saved.
-        return api.getCustomAssets(configuration.getAppKey() + path).c(ResponseDownloadFunc.of(this, locale));
+        return api.getCustomAssets(configuration.getAppKey() + path).flatMap(ResponseDownloadFunc.of(this, locale));
     }
 
     @Override
-    public bil<List<Asset>> listAssets(String path, String locale, String model) {
+    public Observable<List<Asset>> listAssets(String path, String locale, String model) {
         // The content type is fixed to "all", unlike listAssetsSince, which takes it from the
         // caller.
         AssetsRequestDto requestDto = new AssetsRequestDto(path, locale, "all", model);
@@ -107,7 +110,7 @@ public class RemoteAssetDataSource implements AssetsRepository {
     }
 
     @Override
-    public bil<List<Asset>> listAssetsSince(String path, String locale, String model,
+    public Observable<List<Asset>> listAssetsSince(String path, String locale, String model,
                                                     String contentTypes, long since) {
         PreviewsRequestDto requestDto = new PreviewsRequestDto(path, locale, contentTypes, model);
         WrapperRequestDto<PreviewsRequestDto> data = new WrapperRequestDto<>(requestDto);
@@ -115,33 +118,33 @@ public class RemoteAssetDataSource implements AssetsRepository {
         data.setRequestDate(since);
 
         return api.getPreviews(data)
-                  .e(unwrapPreviews())
-                  .e(toPreviewList());
+                  .map(unwrapPreviews())
+                  .map(toPreviewList());
     }
 
     @Override
-    public bil<List<Alert>> getAlertList(String path) {
+    public Observable<List<Alert>> getAlertList(String path) {
         // The response is unwrapped first, then its data is mapped to alerts.
         return api.getAlerts(configuration.getAppKey() + path)
-                  .e(unwrapAlerts())
-                  .e(mapAlerts());
+                  .map(unwrapAlerts())
+                  .map(mapAlerts());
     }
 
-    final bil downloadFile(String path, bff response) {
+    final Observable downloadFile(String path, ResponseBody response) {
         return fileStore.saveFile(response, path);
     }
 
     /**
      * Here path is passed to saveFileInDir as the directory and basePath as the file name.
      */
-    final bil downloadFileInDir(String path, String basePath, bff response) {
+    final Observable downloadFileInDir(String path, String basePath, ResponseBody response) {
         return fileStore.saveFileInDir(response, path, basePath);
     }
 
     // Downloads the asset and stores it in a sub-directory of the base path
     @Override
-    public bil<Void> removeAsset(String path, String locale, String model) {
-        return api.getCustomAssets(configuration.getAppKey() + path).c(ResponseDownloadInDirFunc.of(this, locale, model));
+    public Observable<Void> removeAsset(String path, String locale, String model) {
+        return api.getCustomAssets(configuration.getAppKey() + path).flatMap(ResponseDownloadInDirFunc.of(this, locale, model));
     }
 
 

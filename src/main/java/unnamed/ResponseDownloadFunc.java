@@ -1,9 +1,12 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+import rx.functions.Func1;
+
 /**
  * Saves each response body to the file named by path, through the remote source's file store.
  */
-final class ResponseDownloadFunc implements bjj {
+final class ResponseDownloadFunc implements Func1 {
 
     private final RemoteAssetDataSource remoteSource;
     private final String path;
@@ -13,12 +16,12 @@ final class ResponseDownloadFunc implements bjj {
         this.path = path;
     }
 
-    static bjj of(RemoteAssetDataSource source, String path) {
+    static Func1 of(RemoteAssetDataSource source, String path) {
         return new ResponseDownloadFunc(source, path);
     }
 
     @Override
-    public Object a(Object response) {
-        return remoteSource.downloadFile(path, (bff)response);
+    public Object call(Object response) {
+        return remoteSource.downloadFile(path, (ResponseBody)response);
     }
 }

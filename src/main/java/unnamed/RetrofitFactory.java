@@ -4,16 +4,27 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.Credentials;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import timber.log.Timber;
 
 public class RetrofitFactory {
 
@@ -21,10 +32,10 @@ public class RetrofitFactory {
      * Builds a fresh client on every call, with logging off, 30-second connect, read and write
      * timeouts, and the shared headers interceptor.
      */
-    private static HttpClient createClient(Context context) {
-        HttpClient.Builder builder = new HttpClient.Builder();
-        LoggingInterceptor logging = new LoggingInterceptor();
-        logging.setLevel(LoggingInterceptor.Level.NONE);
+    private static OkHttpClient createClient(Context context) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(logging);
         builder.connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -39,13 +50,16 @@ public class RetrofitFactory {
                 // socket factory. The hostname verifier is set in either case.
                 SSLContext builderContext = SSLContext.getInstance("TLS");
                 SecureRandom secureRandom = new SecureRandom();
-                // Default trust managers validate the server's certificate chain
-                builderContext.init(null, null, secureRandom);
-                builder.setSocketFactory(builderContext.getSocketFactory());
+                // Default trust managers validate the server's certificate chain; OkHttp is handed
+                // the same default trust manager.
+                TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trustManagers.init((KeyStore) null);
+                builderContext.init(null, trustManagers.getTrustManagers(), secureRandom);
+                builder.sslSocketFactory(builderContext.getSocketFactory(), (X509TrustManager) trustManagers.getTrustManagers()[0]);
             } catch (GeneralSecurityException e) {
-                Logger.error(e, "Creating SSLSocketFactory");
+                Timber.e(e, "Creating SSLSocketFactory");
             }
-            builder.setHostnameVerifier(HostnameVerifierImpl.INSTANCE);
+            builder.hostnameVerifier(HostnameVerifierImpl.INSTANCE);
         }
 
 
@@ -77,7 +91,7 @@ public class RetrofitFactory {
      * '/'.
      */
     public static <T> T createService(Context context, Class<T> serviceClass, String url) {
-        HttpClient client = createClient(context);
+        OkHttpClient client = createClient(context);
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Ignores items by default and unsubscribes on completion or error.
  */

@@ -8,6 +8,7 @@ import com.cydafen.connectedcar.driveapp.outcar.startup.story.StartUpStoryState;
 
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Runs the startup chain: force-update check, data assets (with a language download if none is
@@ -57,13 +58,13 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   }
 
   private void checkForceUpdate() {
-    Logger2.debug("Checking force update");
+    Timber.d("Checking force update");
     showDownloadingMessage("AA_OUT_00_01_FEEDBACK_CHECKING_FORCE_UPDATE");
     forceUpdate.execute(new ForceUpdateSubscriber());
   }
 
   private void downloadDataAssets() {
-    Logger2.debug("Downloading/Updating all assets");
+    Timber.d("Downloading/Updating all assets");
     showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_DATA");
     dataAssets.execute(new DataAssetsSubscriber());
   }
@@ -72,14 +73,14 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     // Main opens only after onboarding and with the checked package installed. Before onboarding,
     // the disclaimer opens without checking the package.
     if (settings.isOnboardingDone()) {
-      Logger2.debug("Navigating to Main");
+      Timber.d("Navigating to Main");
       if (AppUtils.isPackageInstalled(view.g_(), "com.tellero.infotainment.aa.vex")) {
         state.openMain(view.g_());
       } else {
         showVexNotAvailable();
       }
     } else {
-      Logger2.debug("Navigating to disclaimer");
+      Timber.d("Navigating to disclaimer");
       state.openDisclaimer();
     }
   }
@@ -91,7 +92,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
         .fetchConfigs("AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_TITLE",
             "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_MESSAGE",
             "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_BUTTON_PLAYSTORE")
-        .c(ShowDialogAction.create(this, "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_TITLE",
+        .subscribe(ShowDialogAction.create(this, "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_TITLE",
             "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_LABEL_MESSAGE",
             "AA_OUT_00_04_FEEDBACK_VEX_NOT_AVAILABLE_BUTTON_PLAYSTORE"));
   }
@@ -111,7 +112,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   }
 
   private void downloadFeatures() {
-    Logger2.debug("Downloading/Updating features");
+    Timber.d("Downloading/Updating features");
     features.execute(new SimpleSubscriber<FeatureData>() {
       @Override
       protected void showError(String message) {
@@ -122,20 +123,20 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       @Override
       public void onCompleted() {
         super.onCompleted();
-        Logger2.debug("Download/Update features finished");
+        Timber.d("Download/Update features finished");
         downloadCarPreviews();
       }
 
       @Override
       public void onError(Throwable e) {
         super.onError(e);
-        Logger2.error(e, "Downloading/Updating features");
+        Timber.e(e, "Downloading/Updating features");
       }
     });
   }
 
   private void downloadCarPreviews() {
-    Logger2.debug("Downloading/Updating car previews");
+    Timber.d("Downloading/Updating car previews");
     showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_DATA");
     carPreviews.execute(new SimpleSubscriber<Void>() {
       @Override
@@ -146,14 +147,14 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       @Override
       public void onCompleted() {
         super.onCompleted();
-        Logger2.debug("Downloaded/Updated car previews");
+        Timber.d("Downloaded/Updated car previews");
         navigateToMain();
       }
 
       @Override
       public void onError(Throwable e) {
         super.onError(e);
-        Logger2.error(e, "Exception downloading/updating car previews");
+        Timber.e(e, "Exception downloading/updating car previews");
       }
     });
   }
@@ -169,7 +170,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
 
   final void retryAssetsDownload(DialogInterface dialog, int which) {
     dialog.dismiss();
-    Logger2.debug("Downloading/Updating assets retry");
+    Timber.d("Downloading/Updating assets retry");
     downloadDataAssets();
   }
 
@@ -215,7 +216,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   }
 
   private void showDownloadingMessage(String message) {
-    dialogs.fetchTranslations(message).c(ShowStatusAction.create(this, message));
+    dialogs.fetchTranslations(message).subscribe(ShowStatusAction.create(this, message));
   }
 
   private void showDownloadFailed(boolean onboardingDone) {
@@ -227,7 +228,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY",
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_CANCEL")
-          .c(ShowRetryCancelDialogAction.create(this, "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+          .subscribe(ShowRetryCancelDialogAction.create(this, "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY",
               "AA_OUT_04_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_CANCEL"));
@@ -236,7 +237,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
           .fetchConfigs("AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
               "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
               "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY")
-          .c(ShowRetryDialogAction.create(this, "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
+          .subscribe(ShowRetryDialogAction.create(this, "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_TITLE",
               "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_LABEL_MESSAGE",
               "AA_OUT_00_02_FEEDBACK_DOWNLOAD_FAILED_BUTTON_RETRY"));
     }
@@ -255,7 +256,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     @Override
     public void onCompleted() {
       super.onCompleted();
-      Logger2.debug("Download/Update data assets finished");
+      Timber.d("Download/Update data assets finished");
       downloadFeatures();
     }
 
@@ -265,16 +266,16 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       // failure dialog appears, and the language download runs instead.
       if (e instanceof LanguageNotSelectedException) {
         unsubscribe();
-        Logger2.debug("Language not selected");
+        Timber.d("Language not selected");
         downloadLanguages();
       } else {
-        Logger2.error(e, "Error Downloading/Updating data");
+        Timber.e(e, "Error Downloading/Updating data");
         super.onError(e);
       }
     }
 
     private void downloadLanguages() {
-      Logger2.debug("Downloading countries and languages");
+      Timber.d("Downloading countries and languages");
       showDownloadingMessage("AA_OUT_00_01_FEEDBACK_DOWNLOADING_SUPPORTED_COUNTRIES_AND_LANGUAGES");
       languages.execute(new SimpleSubscriber<List<Language>>() {
         @Override
@@ -285,7 +286,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
         @Override
         public void onCompleted() {
           super.onCompleted();
-          Logger2.debug("Downloaded countries and languages");
+          Timber.d("Downloaded countries and languages");
           // The chain does not continue to features from here; the next step is left to
           // state.onLanguagesDownloaded.
           state.onLanguagesDownloaded();
@@ -294,7 +295,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
         @Override
         public void onError(Throwable e) {
           super.onError(e);
-          Logger2.error(e, "Downloading countries and languages error");
+          Timber.e(e, "Downloading countries and languages error");
         }
 
         @Override
@@ -334,7 +335,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     @Override
     public void onCompleted() {
       super.onCompleted();
-      Logger2.debug("Check force update response: false");
+      Timber.d("Check force update response: false");
       saveForceUpdateState(false);
       downloadDataAssets();
     }
@@ -342,7 +343,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     @Override
     public void onError(Throwable e) {
       if (e instanceof ConfigurationException) {
-        Logger2.debug("Check force update response: true");
+        Timber.d("Check force update response: true");
         unsubscribe();
         view.hideProgress();
         // Storing true makes startFlow repeat this check on the next start, even when the state is
@@ -350,7 +351,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
         saveForceUpdateState(true);
         showUpdateRequired();
       } else {
-        Logger2.error(e, "Error Checking force update");
+        Timber.e(e, "Error Checking force update");
         super.onError(e);
       }
     }
@@ -364,7 +365,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
           .fetchConfigs("AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY")
-          .c(ShowUpdateDialogAction.create(this, "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
+          .subscribe(ShowUpdateDialogAction.create(this, "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY"));
     }

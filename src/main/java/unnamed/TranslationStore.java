@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Resolves keys to text through the asset repository. Each fetch of translations starts from a new
@@ -23,13 +25,13 @@ public class TranslationStore implements ConfigApi {
      * Both steps write into the map passed in. MapLookup stores the repository value under the
      * key, and translate() writes a fallback text for the same key.
      */
-    private bil<Map<String, String>> loadTranslation(Map<String, String> map, String key) {
+    private Observable<Map<String, String>> loadTranslation(Map<String, String> map, String key) {
         return this.repository.getValue(key)
-                .e(lookupIn(key, map))
-                .c(translate(key, map));
+                .map(lookupIn(key, map))
+                .switchIfEmpty(translate(key, map));
     }
 
-    private static bjj<String, Map<String, String>> lookupIn(String key, Map<String, String> map) {
+    private static Func1<String, Map<String, String>> lookupIn(String key, Map<String, String> map) {
         return MapLookup.of(map, key);
     }
 
@@ -45,44 +47,44 @@ public class TranslationStore implements ConfigApi {
      * Returns the repository value directly, with no map and no fallback text.
      */
     @Override
-    public bil<String> fetchConfig(String key) {
+    public Observable<String> fetchConfig(String key) {
         return this.repository.getValue(key);
     }
 
     @Override
-    public bil<Map<String, String>> fetchConfigs(String... keys) {
+    public Observable<Map<String, String>> fetchConfigs(String... keys) {
         // A new empty map per call keeps results of earlier fetches out.
-        return bil.a(createMap())
-                .c(KeysTranslator.of(this, keys));
+        return Observable.just(createMap())
+                .flatMap(KeysTranslator.of(this, keys));
     }
 
-    final bil resolveKeys(String[] keys, Map map) {
-        return bil.a(keys)
-                .a(MapTranslator.of(this, map))
-                .g();
+    final Observable resolveKeys(String[] keys, Map map) {
+        return Observable.from(keys)
+                .concatMap(MapTranslator.of(this, map))
+                .last();
     }
 
     /**
      * Same as resolveKey with the arguments swapped, for use by MapTranslator.
      */
-    final bil resolveKeyFrom(Map map, String key){
+    final Observable resolveKeyFrom(Map map, String key){
         return this.loadTranslation(map, key);
     }
 
     @Override
-    public bil<Map<String, String>> fetchTranslations(String key) {
-        return bil.a(createMap())
-                .c(KeyTranslator.of(this, key));
+    public Observable<Map<String, String>> fetchTranslations(String key) {
+        return Observable.just(createMap())
+                .flatMap(KeyTranslator.of(this, key));
     }
 
-    final bil resolveKey(String key, Map map){
+    final Observable resolveKey(String key, Map map){
         return this.loadTranslation(map, key);
     }
 
     /**
      * Fallback texts for a fixed set of keys. The map is changed in place and also returned.
      */
-    private bil<Map<String, String>> translate(String key, Map<String, String> map) {
+    private Observable<Map<String, String>> translate(String key, Map<String, String> map) {
         switch (key) {
             case "AA_OUT_00_01_LABEL_LOADING":
                 map.put("AA_OUT_00_01_LABEL_LOADING", "Loading Data");
@@ -150,6 +152,6 @@ public class TranslationStore implements ConfigApi {
             default:
                 map.put(key, key + "-> NOT FOUND");
         }
-        return bil.a(map);
+        return Observable.just(map);
     }
 }

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import rx.schedulers.Schedulers;
+import rx.Observable;
+import rx.Subscriber;
+import timber.log.Timber;
 
 /**
  * Loads feature data either per stored car or once for the region, depending on the location
  * setting and forceRefresh.
  */
-public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
+public class UpdateFeaturesUseCase extends UseCase<FeatureData> {
   private final ConfigurationRepository2 configurationRepository;
   private final CarRepository2 carRepository;
   private final AppSettings appSettings;
@@ -30,29 +33,29 @@ public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
     this.appSettings = appSettings;
   }
 
-  @Override protected bil<FeatureData> buildUseCaseObservable() {
+  @Override protected Observable<FeatureData> buildUseCaseObservable() {
     // The location flag is read when the chain is built, not when the cars arrive.
-    return bil.a(appSettings.isLocationEnabled())
-        .c(FeaturesRefreshFunc.create(this));
+    return Observable.just(appSettings.isLocationEnabled())
+        .flatMap(FeaturesRefreshFunc.create(this));
   }
 
-  private bil<FeatureData> fetchFeaturesForCars() {
+  private Observable<FeatureData> fetchFeaturesForCars() {
 
     return carRepository.getCars()
-        .d(FeaturesListFlattenFunc.INSTANCE)
-        .c(FeaturesCarFunc.create(this));
+        .flatMapIterable(FeaturesListFlattenFunc.INSTANCE)
+        .flatMap(FeaturesCarFunc.create(this));
   }
 
-  private bil<FeatureData> fetchFeaturesForRegion() {
+  private Observable<FeatureData> fetchFeaturesForRegion() {
 
-    return bil.a(appSettings.getRegion())
-        .c(FeaturesCountryFunc.create(this));
+    return Observable.just(appSettings.getRegion())
+        .flatMap(FeaturesCountryFunc.create(this));
   }
 
-  final bil fetchFeaturesForCountry(String code) {
-    // A missing country code yields bil.c() without contacting the repository.
+  final Observable fetchFeaturesForCountry(String code) {
+    // A missing country code yields Observable.c() without contacting the repository.
     if (code == null) {
-      return bil.c();
+      return Observable.empty();
     }
     String model, dravozoVersion, vin;
 
@@ -67,14 +70,14 @@ public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
       vin = "VSSZZZ5FZGR000120";
 
     }
-    bok.b("Features for car model: %s ,  vin: %s , exlapversion: %s , country: %s",
+    Timber.d("Features for car model: %s ,  vin: %s , exlapversion: %s , country: %s",
         model, vin, dravozoVersion, code);
     return configurationRepository.getFeatures(code, model, dravozoVersion, vin);
   }
 
-  final bil updateCarFeatures(SeatCar car) {
+  final Observable updateCarFeatures(SeatCar car) {
 
-    bok.b("Start Update car VIN: %s features", car.getVin());
+    Timber.d("Start Update car VIN: %s features", car.getVin());
 
     // Uses the settings region, not a per-car value, and reads it again for each car.
     return configurationRepository.getFeatures(
@@ -85,16 +88,16 @@ public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
     );
   }
 
-  final bil fetchFeaturesForCar(SeatCar car) {
+  final Observable fetchFeaturesForCar(SeatCar car) {
 
-    return bil.a(car)
-        .b(Schedulers.from(executor))
-        .c(FeaturesVinFilterFunc.create(this))
-        .a(FeaturesDoneAction.create(car))
-        .a(FeaturesErrorAction.create(car));
+    return Observable.just(car)
+        .subscribeOn(Schedulers.from(executor))
+        .flatMap(FeaturesVinFilterFunc.create(this))
+        .doOnCompleted(FeaturesDoneAction.create(car))
+        .doOnError(FeaturesErrorAction.create(car));
   }
 
-  final bil fetchFeatures(Boolean isLocationEnabled) {
+  final Observable fetchFeatures(Boolean isLocationEnabled) {
 
     // With location off and no forceRefresh, each car is queried. With location on or a forced
     // refresh, the region is used and notifications are then turned off.
@@ -103,14 +106,14 @@ public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
     }
 
     return fetchFeaturesForRegion()
-            .a(FeaturesResetAction.create(this));
+            .doOnCompleted(FeaturesResetAction.create(this));
   }
 
   final void resetNotifications() {
     appSettings.setNotificationsEnabled(false);
   }
 
-  public void execute(boolean forceRefresh, bir<FeatureData> observer) {
+  public void execute(boolean forceRefresh, Subscriber<FeatureData> observer) {
     // Must be set before super.execute so that this run sees the value.
     this.forceRefresh = forceRefresh;
     super.execute(observer);
@@ -121,10 +124,10 @@ public class UpdateFeaturesUseCase extends DataSource<FeatureData> {
   }
 
   static final void logUpdateError(SeatCar car, Throwable er) {
-    bok.a(er, "Exception Updating car %s features", car.getModel());
+    Timber.e(er, "Exception Updating car %s features", car.getModel());
   }
 
   static final void logFinished(SeatCar car) {
-    bok.b("Finished update car %s features", car.getModel());
+    Timber.d("Finished update car %s features", car.getModel());
   }
 }

@@ -1,32 +1,36 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
 /**
  * Builds a new UpdateFeaturesUseCase on every get(). The use case constructor does no null checks,
  * so these are the only ones.
  */
-public final class UpdateFeaturesUseCaseProvider implements axr {
+public final class UpdateFeaturesUseCaseProvider implements Factory {
   private static final boolean assertionsDisabled;
-  private final axp<UpdateFeaturesUseCase> membersInjector;
+  private final MembersInjector<UpdateFeaturesUseCase> membersInjector;
 
-  private final beb<ConfigurationRepository2> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository2> configurationRepositoryProvider;
 
-  private final beb<CarRepository2> carRepositoryProvider;
+  private final Provider<CarRepository2> carRepositoryProvider;
 
-  private final beb<AppSettings> appSettingsProvider;
+  private final Provider<AppSettings> appSettingsProvider;
 
-  private final beb<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  private final beb<PostExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   public UpdateFeaturesUseCaseProvider(
-      axp<UpdateFeaturesUseCase> membersInjector,
-      beb<ConfigurationRepository2> configurationRepositoryProvider,
-      beb<CarRepository2> carRepositoryProvider,
-      beb<AppSettings> appSettingsProvider,
-      beb<Executor> executorProvider,
-      beb<PostExecutionThread> threadProvider) {
+      MembersInjector<UpdateFeaturesUseCase> membersInjector,
+      Provider<ConfigurationRepository2> configurationRepositoryProvider,
+      Provider<CarRepository2> carRepositoryProvider,
+      Provider<AppSettings> appSettingsProvider,
+      Provider<Executor> executorProvider,
+      Provider<PostExecutionThread> threadProvider) {
 
     // Checked only with assertions enabled. Otherwise a null provider is stored and fails when
     // get() calls it.
@@ -63,25 +67,25 @@ public final class UpdateFeaturesUseCaseProvider implements axr {
 
   public UpdateFeaturesUseCase get() {
     // Providers are read on every call, and the order must match the use case constructor.
-    return axs.a(
+    return MembersInjectors.injectMembers(
         membersInjector,
         new UpdateFeaturesUseCase(
-            configurationRepositoryProvider.b(),
-            carRepositoryProvider.b(),
-            appSettingsProvider.b(),
-            executorProvider.b(),
-            threadProvider.b()
+            configurationRepositoryProvider.get(),
+            carRepositoryProvider.get(),
+            appSettingsProvider.get(),
+            executorProvider.get(),
+            threadProvider.get()
         )
     );
   }
 
-  public static axr<UpdateFeaturesUseCase> create(
-          axp<UpdateFeaturesUseCase> membersInjector,
-          beb<ConfigurationRepository2> configurationRepositoryProvider,
-          beb<CarRepository2> carRepositoryProvider,
-          beb<AppSettings> appSettingsProvider,
-          beb<Executor> executorProvider,
-          beb<PostExecutionThread> threadProvider) {
+  public static Factory<UpdateFeaturesUseCase> create(
+          MembersInjector<UpdateFeaturesUseCase> membersInjector,
+          Provider<ConfigurationRepository2> configurationRepositoryProvider,
+          Provider<CarRepository2> carRepositoryProvider,
+          Provider<AppSettings> appSettingsProvider,
+          Provider<Executor> executorProvider,
+          Provider<PostExecutionThread> threadProvider) {
 
     // create only wraps the constructor, so the same assertion checks apply.
     return new UpdateFeaturesUseCaseProvider(
