@@ -1,16 +1,20 @@
 package unnamed;
 
-import io.realm.Realm;
-import io.realm.RealmQuery;
-import io.realm.RealmResults;
-import rx.Observable;
-import timber.log.Timber;
+import android.text.TextUtils;
+
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 import com.cydafen.realm.car.SeatCarVo;
 import com.cydafen.realm.core.RealmObservable;
 
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
 import java.util.List;
+
+import rx.Observable;
+import timber.log.Timber;
 
 /**
  * Stores SeatCar values as SeatCarVo records. saveCar goes through saveItem from DatabaseWriter.
@@ -105,7 +109,7 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
     }
 
     /**
-     * Matches by VIN alone, unless ConsumptionParser.isEmpty holds for it. In that case model and
+     * Matches by VIN alone, unless TextUtils.isEmpty holds for it. In that case model and
      * lastSyncDate must match as well.
      */
     private SeatCarVo findCarVo(SeatCar car, Realm realm) {
@@ -113,7 +117,7 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
 
         String carVin = car.getVin();
 
-        if (ConsumptionParser.isEmpty(carVin)) {
+        if (TextUtils.isEmpty(carVin)) {
             return query.equalTo("vin", carVin)
                     .equalTo("model", car.getModel())
                     .equalTo("lastSyncDate", car.getLastSyncDate())

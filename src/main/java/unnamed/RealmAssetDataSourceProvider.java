@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * the members injector to axs.a.
  */
 public final class RealmAssetDataSourceProvider implements Factory<RealmAssetDataSource> {
-  private static final boolean $assertionsDisabled = !RealmAssetDataSourceProvider.class.desiredAssertionStatus();
+  private static final boolean assertionsDisabled = !RealmAssetDataSourceProvider.class.desiredAssertionStatus();
   private final MembersInjector<RealmAssetDataSource> realmAssetDataSourceMembersInjector;
   private final Provider<AssetVoMapper> voMapperProvider;
 
