@@ -8,21 +8,22 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import com.cydafen.realm.assets.AlertCategoryVo;
-import com.cydafen.realm.assets.AlertVo;
+import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
+import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
+import com.cydafen.connectedcar.driveapp.entity.assets.AlertCategory;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.assets.SeatStringVo;
-import com.cydafen.realm.car.SeatCarVo;
-import com.cydafen.realm.configuration.FeatureDataVo;
-import com.cydafen.realm.configuration.FeatureVo;
-import com.cydafen.realm.configuration.LanguageVo;
-import com.cydafen.realm.configuration.StringVo;
 import com.cydafen.realm.core.RealmObservable;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 import io.realm.exceptions.RealmException;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -33,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import rx.Observable;
+
 /**
- * The storage jobs through DatabaseWriter and RealmObservable, as the repositories use them (the
- * repositories themselves need entity and interface files of other areas), and the store's rules.
+ * The storage jobs through the repositories and data source the app uses, then the store's rules.
  * The store lives as long as the JVM, so every test uses its own keys.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,99 +45,86 @@ import org.robolectric.annotation.Config;
 public class RealmStoreTest {
 
     private final DatabaseWriter writer = new DatabaseWriter();
+    private final CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
+    private final ConfigurationRepositoryImpl configuration = new ConfigurationRepositoryImpl(new ConfigurationVoMapper());
+    private final RealmAssetDataSource assets = new RealmAssetDataSource(new AssetVoMapper());
 
     @Before
     public void setUp() {
         Realm.init(RuntimeEnvironment.getApplication());
     }
 
-    private static SeatCarVo car(String vin, String featureCode, int alertId) {
-        FeatureVo feature = new FeatureVo();
-        feature.setId(featureCode + true);
-        feature.setCode(featureCode);
-        feature.setEnabled(true);
-        FeatureDataVo features = new FeatureDataVo();
-        features.setId(vin);
-        features.setFeatures(new RealmList<FeatureVo>());
-        features.getFeatures().add(feature);
-        SeatCarVo car = new SeatCarVo(vin, "model", "1.0");
-        car.setAlerts(new RealmList<AlertVo>());
-        car.getAlerts().add(alert(alertId, alertId + 1000));
-        car.setFeaturesData(features);
-        car.setTankLevel(40);
-        return car;
+    private static Alert alert(int id, int code) {
+        return new Alert(id, code, new AlertCategory(id, "C" + id, "category " + id, null), null, null,
+                "alert " + id, "RED", null, "M" + id);
     }
 
-    private static AlertVo alert(int id, int code) {
-        AlertCategoryVo category = new AlertCategoryVo();
-        category.setCategoryId(id);
-        category.setCategoryName("category " + id);
-        AlertVo alert = new AlertVo();
-        alert.setId(id);
-        alert.setCode(code);
-        alert.setGraphicalCategory(category);
-        alert.setDescription("alert " + id);
-        return alert;
+    private static FeatureData features(String name) {
+        return new FeatureData(Arrays.asList(new Feature(name, true)), null, null, null, null, null);
     }
 
-    private static String describeCar(String vin) {
-        return RealmObservable.from(realm -> realm.where(SeatCarVo.class).equalTo("vin", vin).findAll())
-                .map(cars -> {
-                    SeatCarVo car = cars.get(0);
-                    AlertVo alert = car.getAlerts().get(0);
-                    return cars.size() + " " + car.getModel() + " " + car.getTankLevel() + " "
-                            + car.getFeaturesData().getFeatures().get(0).getCode() + " "
-                            + alert.getDescription() + " " + alert.getGraphicalCategory().getCategoryName();
-                })
-                .toBlocking().single();
+    private static <T> T single(Observable<T> observable) {
+        return observable.toBlocking().singleOrDefault(null);
     }
 
     @Test
-    public void carIsSavedWithItsFeaturesAndAlertsThenUpdatedByVinAndDeleted() {
-        assertTrue(writer.saveItem(car("VIN-1", "NAV", 1)));
-        assertEquals("1 model 40 NAV alert 1 category 1", describeCar("VIN-1"));
+    public void carIsSavedReadUpdatedAndDeleted() {
+        single(cars.saveCar(new SeatCar.Builder().withVin("VIN-1").withModel("Leon").withDravozoVersion("1.0")
+                .withFeatureData(features("NAV")).withAlerts(Arrays.asList(alert(1, 101))).withTankLevel(40).build()));
 
-        SeatCarVo changed = car("VIN-1", "PARK", 2);
-        changed.setTankLevel(10);
-        assertTrue(writer.saveItem(changed));
-        assertEquals("1 model 10 PARK alert 2 category 2", describeCar("VIN-1"));
+        SeatCar car = single(cars.getCar("VIN-1"));
+        assertEquals("Leon 40 NAV alert 1 category 1", car.getModel() + " " + car.getTankLevel() + " "
+                + car.getFeatureData().getFeatures().get(0).getName() + " " + car.getAlerts().get(0).getDescription()
+                + " " + car.getAlerts().get(0).getGraphicalCategory().getName());
+        assertEquals("NAV", single(cars.getFeatures("VIN-1")).get(0).getName());
 
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.beginTransaction();
-            realm.where(SeatCarVo.class).equalTo("vin", "VIN-1").findFirst().deleteFromRealm();
-            realm.commitTransaction();
-            assertNull(realm.where(SeatCarVo.class).equalTo("vin", "VIN-1").findFirst());
-        }
+        single(cars.updateLastPreviews(car, 1234L));
+        assertEquals(1234L, single(cars.getCar("VIN-1")).getLastUpdatePreviews());
+        assertTrue(single(cars.getAllCars()).stream().anyMatch(c -> c.getVin().equals("VIN-1")));
+
+        single(cars.deleteCar(car));
+        assertNull(single(cars.getCar("VIN-1")));
     }
 
     @Test
-    public void languagesAreSavedWithTheirListAndReplacedByCountry() {
-        LanguageVo spain = new LanguageVo();
-        spain.setCode("ES-test");
-        spain.setLanguages(new RealmList<StringVo>());
-        spain.getLanguages().add(new StringVo("es"));
-        assertTrue(writer.saveItems(Arrays.asList(spain)));
-        spain.getLanguages().add(new StringVo("ca"));
-        assertTrue(writer.saveItems(Arrays.asList(spain)));
+    public void downloadedFeaturesReplaceTheCarsFeaturesByVin() {
+        single(configuration.saveFeatures("Ibiza", "VIN-2", "2.0", features("PARK")));
+        single(configuration.saveFeatures("Ibiza", "VIN-2", "2.0", features("LANE")));
 
-        String languages = RealmObservable.from(realm -> realm.where(LanguageVo.class).equalTo("code", "ES-test").findAll())
-                .map(vos -> vos.size() + ":" + vos.get(0).getLanguages().get(0).getString()
-                        + "," + vos.get(0).getLanguages().get(1).getString() + "/" + vos.get(0).getLanguages().size())
-                .toBlocking().single();
-        assertEquals("1:es,ca/2", languages);
+        List<Feature> features = single(cars.getFeatures("VIN-2"));
+        assertEquals("LANE 1 Ibiza", features.get(0).getName() + " " + features.size() + " "
+                + single(cars.getCar("VIN-2")).getModel());
     }
 
     @Test
-    public void screenTextIsUpdatedUnderItsKeyNotAddedTwice() {
-        SeatStringVo text = new SeatStringVo();
-        text.setKey("title-test");
-        text.setValue("Old");
-        assertTrue(writer.saveItems(Arrays.asList(text)));
-        text.setValue("New");
-        assertTrue(writer.saveItems(Arrays.asList(text)));
+    public void languagesAreReplacedByCountry() {
+        single(configuration.saveLanguages(Arrays.asList(new Language("ES", Arrays.asList("es", "ca")))));
+        single(configuration.saveLanguages(Arrays.asList(new Language("ES", Arrays.asList("es")))));
 
-        assertEquals("New", RealmObservable.just(realm -> realm.where(SeatStringVo.class).equalTo("key", "title-test").findFirst())
-                .map(SeatStringVo::getValue).toBlocking().single());
+        Language spain = single(configuration.getLanguages()).stream().filter(l -> l.getName().equals("ES"))
+                .findFirst().get();
+        assertEquals(Arrays.asList("es"), spain.getCodes());
+    }
+
+    @Test
+    public void forceUpdateFlagIsTheLastOneSaved() {
+        single(configuration.setShouldUpdate("ES", true));
+        single(configuration.setShouldUpdate("ES", false));
+
+        assertFalse(single(configuration.isUpdateRequired("ES")));
+    }
+
+    @Test
+    public void screenTextIsUpdatedUnderItsKey() {
+        SeatStringsMap texts = new SeatStringsMap();
+        texts.setStrings(Collections.singletonMap("title-test", "Old"));
+        single(assets.saveStrings(texts));
+        texts.setStrings(Collections.singletonMap("title-test", "New"));
+        single(assets.saveStrings(texts));
+        // a response without texts saves nothing and is no error
+        single(assets.saveStrings(new SeatStringsMap()));
+
+        assertEquals("New", single(assets.getSeatString("title-test")));
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(SeatStringVo.class).equalTo("key", "title-test").findAll().size());
         }
@@ -143,11 +132,10 @@ public class RealmStoreTest {
 
     @Test
     public void alertIsFoundByCodeWithItsCategory() {
-        assertTrue(writer.saveItem(alert(77, 7077)));
+        single(assets.saveAlert(alert(77, 7077)));
 
-        assertEquals("alert 77 category 77", RealmObservable.just(realm -> realm.where(AlertVo.class).equalTo("code", 7077).findFirst())
-                .map(vo -> vo.getDescription() + " " + vo.getGraphicalCategory().getCategoryName())
-                .toBlocking().single());
+        Alert alert = single(assets.getAlert(7077));
+        assertEquals("alert 77 category 77", alert.getDescription() + " " + alert.getGraphicalCategory().getName());
     }
 
     @Test
