@@ -1,10 +1,11 @@
 package unnamed;
 
-import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 import com.cydafen.connectedcar.driveapp.entity.assets.AlertCategory;
 import com.cydafen.realm.assets.AlertCategoryVo;
 import com.cydafen.realm.assets.AlertVo;
+
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import rx.functions.Func1;
 import com.cydafen.realm.assets.AlertVo;
+
+import rx.functions.Func1;
 
 /**
  * Stateless single instance; answers whether the given AlertVo is non-null.

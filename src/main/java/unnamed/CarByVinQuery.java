@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.Realm;
+
 import rx.functions.Func1;
 
 /**

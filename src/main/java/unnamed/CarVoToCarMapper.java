@@ -1,7 +1,8 @@
 package unnamed;
 
-import rx.functions.Func1;
 import com.cydafen.realm.car.SeatCarVo;
+
+import rx.functions.Func1;
 
 /**
  * Converts a single SeatCarVo into a SeatCar through the shared CarVoMapper.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import io.realm.Realm;
-import io.realm.RealmResults;
-import rx.Observable;
-import timber.log.Timber;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.car.SeatCarVo;
@@ -12,7 +8,13 @@ import com.cydafen.realm.configuration.ForceUpdateVo;
 import com.cydafen.realm.configuration.LanguageVo;
 import com.cydafen.realm.core.RealmObservable;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+
 import java.util.List;
+
+import rx.Observable;
+import timber.log.Timber;
 
 /**
  * {@link ConfigurationRepository} implementation via Realm database.

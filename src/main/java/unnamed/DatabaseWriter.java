@@ -2,9 +2,11 @@ package unnamed;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import timber.log.Timber;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import timber.log.Timber;
 
 public class DatabaseWriter
 {

@@ -1,8 +1,10 @@
 package unnamed;
 
-import io.realm.Realm;
-import rx.functions.Func1;
 import com.cydafen.realm.configuration.FeatureDataVo;
+
+import io.realm.Realm;
+
+import rx.functions.Func1;
 
 final class FeatureDataQueryFunc implements Func1<Realm, FeatureDataVo> {
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.realm.configuration.FeatureDataVo;
 import com.cydafen.realm.configuration.FeatureVo;
+
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.List;

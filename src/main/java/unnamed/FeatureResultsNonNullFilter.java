@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmResults;
+
 import rx.functions.Func1;
 
 /**

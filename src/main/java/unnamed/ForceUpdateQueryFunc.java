@@ -1,8 +1,10 @@
 package unnamed;
 
-import io.realm.Realm;
-import rx.functions.Func1;
 import com.cydafen.realm.configuration.ForceUpdateVo;
+
+import io.realm.Realm;
+
+import rx.functions.Func1;
 
 /**
  * Stateless adapter to findForceUpdateVo. INSTANCE is the only instance.

@@ -1,8 +1,10 @@
 package unnamed;
 
-import io.realm.RealmResults;
-import rx.functions.Func1;
 import com.cydafen.realm.configuration.LanguageVo;
+
+import io.realm.RealmResults;
+
+import rx.functions.Func1;
 
 /**
  * Adapter to hasItems. Its input must not be null.

@@ -1,9 +1,10 @@
 package unnamed;
 
-import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.configuration.LanguageVo;
 import com.cydafen.realm.configuration.StringVo;
+
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

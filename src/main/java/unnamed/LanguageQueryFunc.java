@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.cydafen.realm.configuration.LanguageVo;
+
 import io.realm.Realm;
 import io.realm.RealmResults;
+
 import rx.functions.Func1;
-import com.cydafen.realm.configuration.LanguageVo;
 
 /**
  * Stateless adapter to queryLanguages. The private constructor keeps INSTANCE the only instance.

@@ -1,11 +1,13 @@
 package unnamed;
 
-import io.realm.RealmResults;
-import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
 import com.cydafen.realm.configuration.LanguageVo;
 
+import io.realm.RealmResults;
+
 import java.util.List;
+
+import rx.functions.Func1;
 
 final class LanguageVoToLanguageFunc implements Func1<RealmResults<LanguageVo>, List<Language>> {
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-import rx.functions.Func1;
 import com.cydafen.realm.car.SeatCarVo;
+
+import rx.functions.Func1;
 
 /**
  * Passes only non-null SeatCarVo values on to the mapping step of getCar.

@@ -1,16 +1,18 @@
 package unnamed;
 
-import io.realm.Realm;
-import io.realm.RealmObject;
-import rx.Observable;
-import rx.functions.Func1;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
 import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
 import com.cydafen.realm.assets.AlertVo;
 import com.cydafen.realm.assets.SeatStringVo;
 import com.cydafen.realm.core.RealmObservable;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+
 import java.util.List;
+
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Realm-backed source for alerts and strings. The operations it does not support throw

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+
 import rx.functions.Func1;
 
 /**

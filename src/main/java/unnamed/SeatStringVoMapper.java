@@ -1,9 +1,10 @@
 package unnamed;
 
-import io.realm.RealmList;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatString;
 import com.cydafen.connectedcar.driveapp.data.datasource.assets.dto.response.SeatStringsMap;
 import com.cydafen.realm.assets.SeatStringVo;
+
+import io.realm.RealmList;
 
 import java.util.List;
 
