@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * The provider is a singleton, but each b() returns a new CarVoMapper.
+ * The provider is a singleton, but each get() returns a new CarVoMapper.
  */
 public final class CarVoMapperProvider implements Factory {
   private static final CarVoMapperProvider instance = new CarVoMapperProvider();

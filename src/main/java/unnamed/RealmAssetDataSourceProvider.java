@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Each get builds a new RealmAssetDataSource with a mapper from the provider, then passes it with
- * the members injector to axs.a.
+ * the members injector to MembersInjectors.injectMembers.
  */
 public final class RealmAssetDataSourceProvider implements Factory<RealmAssetDataSource> {
   private static final boolean assertionsDisabled = !RealmAssetDataSourceProvider.class.desiredAssertionStatus();
