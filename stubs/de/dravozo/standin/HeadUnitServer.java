@@ -4,7 +4,8 @@
  * It holds the data objects and functions its caller gives it and computes every answer from them:
  * <Status><Init/>, Protocol (Capabilities), Authenticate (SHA-256 challenge/response against the
  * credentials it is given), Dir, Get, Subscribe/Unsubscribe (values pushed as <Dat>), Call,
- * Interface, Heartbeat, Alive and Bye. It can also drop its connections or say Bye to them.
+ * Interface, Heartbeat, Alive and Bye. It can also drop its connections or say Bye to them, and
+ * serve content streams over HTTP (GET returns what a POST stored under the same path).
  * The port comes from the constructor or, with the no-argument constructor, from the system
  * property "dravozo.standin.port" (0 picks a free port).
  */
@@ -18,8 +19,13 @@ import de.dravozo.xml.Base64;
 import de.dravozo.xml.XMLParser;
 import de.dravozo.xml.XMLWriter;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.MessageDigest;
@@ -52,6 +58,9 @@ public class HeadUnitServer {
     private volatile String serviceName = "SAI";
     private volatile String serviceVersion = "1.0";
     private volatile boolean answerAlive = true;
+    private final Map<String, byte[]> contents = Collections.synchronizedMap(new LinkedHashMap<String, byte[]>());
+    private final Map<String, String> contentTypes = Collections.synchronizedMap(new LinkedHashMap<String, String>());
+    private HttpServer contentServer;
 
     public HeadUnitServer() throws IOException {
         this(Integer.getInteger("dravozo.standin.port", 0));
@@ -83,7 +92,7 @@ public class HeadUnitServer {
         serviceVersion = version;
     }
 
-    /** Whether Alive requests are answered (off: they stay unanswered, as on a hung unit). */
+    /** Whether Alive requests and heartbeats are answered (off: silence, as on a hung unit). */
     public void setAnswerAlive(boolean answer) {
         answerAlive = answer;
     }
@@ -127,9 +136,38 @@ public class HeadUnitServer {
         return sessions.size();
     }
 
+    /** Starts the HTTP content service on loopback and returns its base url (http://127.0.0.1:port). */
+    public String startContentService() throws IOException {
+        contentServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        contentServer.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                String path = exchange.getRequestURI().getPath();
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    contents.put(path, exchange.getRequestBody().readAllBytes());
+                    contentTypes.put(path, exchange.getRequestHeaders().getFirst("Content-Type"));
+                    exchange.sendResponseHeaders(200, -1);
+                } else if (contents.containsKey(path)) {
+                    byte[] body = contents.get(path);
+                    exchange.getResponseHeaders().set("Content-Type", contentTypes.get(path));
+                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.getResponseBody().write(body);
+                } else {
+                    exchange.sendResponseHeaders(404, -1);
+                }
+                exchange.close();
+            }
+        });
+        contentServer.start();
+        return "http://127.0.0.1:" + contentServer.getAddress().getPort();
+    }
+
     public void close() throws IOException {
         serverSocket.close();
         dropConnections();
+        if (contentServer != null) {
+            contentServer.stop(0);
+        }
     }
 
     private void accept() {
@@ -326,7 +364,9 @@ public class HeadUnitServer {
                     try {
                         while (!socket.isClosed()) {
                             Thread.sleep(seconds * 1000L);
-                            write("<Status><Alive/></Status>");
+                            if (answerAlive) {
+                                write("<Status><Alive/></Status>");
+                            }
                         }
                     } catch (InterruptedException e) {
                         // stopped

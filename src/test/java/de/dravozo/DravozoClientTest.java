@@ -1,5 +1,6 @@
 package de.dravozo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.fail;
 import de.dravozo.standin.HeadUnitServer;
 import de.dravozo.types.DravozoType;
 
+import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -38,42 +40,45 @@ public class DravozoClientTest {
         }
     };
 
+    private final ConnectionListener connectionListener = new ConnectionListener() {
+        public void onConnectionSuccessful(Capabilities capabilities) {
+            events.add("connected " + capabilities.getServiceName() + " " + capabilities.getProtocolMinorVersion());
+        }
+
+        public void onConnectionClosed(boolean closedByBye, String byeMsg) {
+            events.add("closed " + closedByBye + " " + byeMsg);
+        }
+
+        public void onConnectionClosedOnError(Exception e) {
+            events.add("closedOnError");
+        }
+
+        public void onConnectionFailed(Exception ioError) {
+            events.add("failed " + (ioError instanceof DravozoException ? ((DravozoException) ioError).getErrorCode() : -1));
+        }
+
+        public void onReconnect() {
+        }
+
+        public void onReconnectSuccessful() {
+        }
+
+        public void onDataloss() {
+            events.add("dataloss");
+        }
+    };
+
     @Before
     public void setUp() throws Exception {
         server = new HeadUnitServer(0);
         server.addUser("vehicle", "secret");
         server.publish(tank(0.5));
         client = new DravozoClientAsync(server.getAddress());
-        client.addConnectionListener(new ConnectionListener() {
-            public void onConnectionSuccessful(Capabilities capabilities) {
-                events.add("connected " + capabilities.getServiceName() + " " + capabilities.getProtocolMinorVersion());
-            }
-
-            public void onConnectionClosed(boolean closedByBye, String byeMsg) {
-                events.add("closed " + closedByBye + " " + byeMsg);
-            }
-
-            public void onConnectionClosedOnError(Exception e) {
-                events.add("closedOnError");
-            }
-
-            public void onConnectionFailed(Exception ioError) {
-                events.add("failed " + (ioError instanceof DravozoException ? ((DravozoException) ioError).getErrorCode() : -1));
-            }
-
-            public void onReconnect() {
-            }
-
-            public void onReconnectSuccessful() {
-            }
-
-            public void onDataloss() {
-                events.add("dataloss");
-            }
-        });
+        client.addConnectionListener(connectionListener);
         client.connect();
         assertEquals("connected SAI 3", events.poll(5, TimeUnit.SECONDS));
     }
+
 
     @After
     public void tearDown() throws Exception {
@@ -153,6 +158,42 @@ public class DravozoClientTest {
         assertTrue(server.requests.contains("Alive"));
         assertTrue(server.requests.contains("Bye"));
         assertTrue(!client.isConnected());
+    }
+
+    @Test
+    public void heartbeatKeepsTheConnectionUntilTheServerFallsSilent() throws Exception {
+        DravozoClientAsync heartbeatClient = new DravozoClientAsync(server.getAddress());
+        heartbeatClient.addConnectionListener(connectionListener);
+        ConnectionConfiguration configuration = new ConnectionConfiguration(server.getAddress());
+        configuration.setUseHeartbeat(true);
+        configuration.setHeartbeatInterval(1);
+        try {
+            heartbeatClient.connect(configuration);
+            assertEquals("connected SAI 3", events.poll(5, TimeUnit.SECONDS));
+            Thread.sleep(3000);
+            assertTrue(heartbeatClient.isConnected());
+            assertTrue(server.requests.contains("Heartbeat"));
+
+            server.setAnswerAlive(false);
+            assertEquals("closedOnError", events.poll(5, TimeUnit.SECONDS));
+        } finally {
+            heartbeatClient.shutdown();
+        }
+    }
+
+    @Test
+    public void transfersContentStreams() throws Exception {
+        String base = server.startContentService();
+        client.putContentStream(base + "/cover.png", new ContentStream(new byte[] {1, 2, 3}, "image/png"));
+        ContentStream back = client.getContentStream(base + "/cover.png", false);
+        assertArrayEquals(new byte[] {1, 2, 3}, back.getContent());
+        assertEquals("image/png", back.getType());
+        try {
+            client.getContentStream(base + "/missing", false);
+            fail();
+        } catch (IOException e) {
+            assertTrue(e.getMessage().contains("404"));
+        }
     }
 
     @Test

@@ -1,0 +1,36 @@
+package de.dravozo.server.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import de.dravozo.FunctionInterface;
+import de.dravozo.TypeInterface;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * Reading an interface-definition file.
+ */
+public class InterfaceReaderTest {
+
+    @Test
+    public void readsProfileObjectsAndFunctions() throws Exception {
+        String xml = "<Profile name=\"SAI\" version=\"1.3\"><About>Car data</About>"
+                + "<Object url=\"tankLevelPrimary\"><Relative name=\"level\"/>"
+                + "<Enumeration name=\"state\"><Member id=\"valid\"/><Member id=\"invalid\"/></Enumeration></Object>"
+                + "<Function url=\"Sound_SetVolume\"><In><Absolute name=\"Volume\" unit=\"step\"/></In></Function>"
+                + "</Profile>";
+        InterfaceDefinition definition = InterfaceReader.readInterfaceDefinitionFromStream(
+                new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals("SAI", definition.getServiceName());
+        assertEquals(3, definition.getServiceMinorVersion());
+        assertEquals("Car data", definition.getDescription());
+        TypeInterface tank = (TypeInterface) definition.getInterfacesAsArray()[0];
+        assertEquals(4, tank.getMember("state").getType());
+        FunctionInterface volume = (FunctionInterface) definition.getInterfacesAsArray()[1];
+        assertEquals(0, volume.getIn("Volume").getType());
+    }
+}
