@@ -7,7 +7,9 @@
  * Interface, Heartbeat, Alive and Bye. It can also drop its connections or say Bye to them, and
  * serve content streams over HTTP (GET returns what a POST stored under the same path).
  * The port comes from the constructor or, with the no-argument constructor, from the system
- * property "dravozo.standin.port" (0 picks a free port).
+ * property "dravozo.standin.port" (0 picks a free port); that constructor also takes the login of
+ * the vehicle-data and the media user from "dravozo.standin.vehicleUser"/"...vehiclePassword" and
+ * "dravozo.standin.mediaUser"/"...mediaPassword", the settings the credentials stand-in shares.
  */
 package de.dravozo.standin;
 
@@ -64,6 +66,13 @@ public class HeadUnitServer {
 
     public HeadUnitServer() throws IOException {
         this(Integer.getInteger("dravozo.standin.port", 0));
+        for (String kind : new String[] {"vehicle", "media"}) {
+            String user = System.getProperty("dravozo.standin." + kind + "User");
+            String password = System.getProperty("dravozo.standin." + kind + "Password");
+            if (user != null && password != null) {
+                addUser(user, password);
+            }
+        }
     }
 
     public HeadUnitServer(int port) throws IOException {
