@@ -227,13 +227,81 @@ import java.util.regex.Pattern;
  * This client listens to its own connection events: every constructor registers it as its own
  * ConnectionListener. It also implements DiscoveryListener and DravozoService, so one instance holds
  * the discovery state, the keep-alive state and the reconnect state together.
+ *
+ * This Service Client class provides all necessary functions and listener for Service "SAI".
+ *
+ * An asynchronous client that turns each typed call into a named function request with a
+ * DataObject of arguments. Its connection listener callbacks restart keep-alive and reconnect.
+ *
+ * SAIClient is a client class for SAI communication.
+ *
+ *
+ * Client for vehicle data objects. Each object has up to three subscribe forms. The global form
+ * subscribes every registered SAIListener with isAll true. The public form subscribes one given
+ * listener with isAll false. The protected form lets the caller pick isAll. Objects whose global
+ * form takes no id always subscribe with id 0.
+ *
+ * Client for named vehicle objects. Most objects get three subscribe overloads: a global one that
+ * subscribes every registered SAIListener, a public one for a single listener with addOnly false,
+ * and a protected one where the caller picks index and addOnly. Every listener is wrapped by
+ * createSAIListener before it reaches subscribeObject.
+ *
+ * Client that subscribes objects by name through subscribeObject, either for one given SAIListener
+ * or for every listener in saiListeners. Most objects get three entry points: a global method that
+ * needs at least one registered listener, a public single-listener method, and a protected method
+ * that also sets the int slot and the attribute flag.
+ *
+ * Client for the signals below. Most signals have three entry points: a global subscribe covering
+ * every listener in saiListeners, a public subscribe for one listener, and a protected overload
+ * that takes the onChange flag. All of them end in subscribeObject with the signal name as a
+ * string literal, so the compiler cannot catch a misspelled name.
+ *
+ * All subscriptions in this class go through subscribeObject with four things: an object name, an
+ * index, a listener wrapped by createSAIListener, and a global flag. The overloads without a
+ * listener fan out to every registered listener with global set to true. The overloads that take a
+ * listener pass false. The protected three-argument overloads let a subclass choose the flag
+ * itself.
+ *
+ * Client that adds typed helpers on top of DravozoClientAsync: one subscribe helper for yawRate and
+ * one supports method per key the DravoZo service may report. Every supports method is only a lookup
+ * in supportedUrls and sends no request. Its answer reflects the list held at the moment of the
+ * call, and a later answer can differ once the field holds another list.
+ *
+ * Client for one connected device. The supports* checks read the URL list the device reported,
+ * temperature_control builds and sends a function call, and each unsubscribe method exists in two
+ * forms: one for the object as a whole and one for a single SAIListener.
+ *
+ * Client that offers two unsubscribe methods per data object. The no-argument form passes only the
+ * object name. The SAIListener form passes the adapter mapped to that listener. Each name string
+ * is passed exactly as written in the method body.
+ *
+ * Client facade over the DRAVOZO async client. For each data object it has an unsubscribe method
+ * that takes no listener and one that takes an SAIListener. The object names passed to
+ * unsubscribeObject are the exact strings used on the connection, so they must be kept character
+ * for character.
+ *
+ * Client that offers each named object as a pair of unsubscribe methods. One takes no listener,
+ * and the other targets a single SAIListener through its adapter. The object name strings are
+ * case-sensitive and mix styles ("Sound_Volume", "vehicleSpeed", "System_activeSource"), so copy
+ * them exactly when adding a new pair. Both overloads of a pair must use the same string.
+ *
+ * This client combines the asynchronous DRAVOZO client with connection and discovery listening and
+ * the DravozoService contract. The nested adapter turns incoming data objects into typed SAI
+ * callbacks, one callback per url.
  */
 public class SAIClient extends DravozoClientAsync implements ConnectionListener, DiscoveryListener, DravozoService {
+	/**
+	 * This is static and shared by all instances, unlike the per-instance reconnectCount it is
+	 * compared with.
+	 */
 	/**
 	 * These two are static and not final, so they are shared by every SAIClient in the process. An
 	 * assignment made through one client changes the value for all of them.
 	 */
 	private static int RECONNECT_COUNT = 4;
+    /**
+     * Reconnect delay time in milliseconds.
+     */
 	/**
 	 * In the same way, this value is shared by every client, and changing it affects all of them.
 	 */
@@ -471,45 +539,164 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 	public final static String URL_WEBRADIO_TUNESTATION = "WebRadio_TuneStation";
 	public final static String URL_WHEELANGLE = "wheelAngle";
 	public final static String URL_YAWRATE = "yawRate";
+    /**
+     * The scheduler is created on the first keepAlive and shared by the send job and the check
+     * job.
+     */
 	/**
 	 * This is null whenever no keep-alive executor exists. cancelKeepAliveThreads always resets it
 	 * to null after shutting it down.
 	 */
 	private ScheduledExecutorService aliveScheduler;
+    /**
+     * Becomes true only after the base authenticate has returned without an exception.
+     */
 	private boolean authenticated;
+    /**
+     * May be null. shutdown checks it before cancelling discovery.
+     */
+    /**
+     * Discover manager for current connection process and discovering needs.
+     */
 	private DiscoveryManager discoveryManager;
+    /**
+     * This is the time of the last reset, set when keep-alive starts and after each alive() that
+     * returns normally.
+     */
 	/**
 	 * This starts at 0 until a keep-alive has been sent.
 	 */
 	private long lastSendingKeepAliveTime = 0;
 	private String password;
 	/**
+	 * This counts failed connects since the last successful reconnect and is read against
+	 * RECONNECT_COUNT in onConnectionFailed.
+	 */
+	/**
 	 * reconnectCount and retryAliveCounter are package-private, so other classes in
 	 * de.tellero.sai.client can read and change them. Both start at 0.
 	 */
 	int reconnectCount = 0;
+    /**
+     * May be null. shutdown checks it before cancelling.
+     */
+    /**
+     * Timer for reconnecting attempts.
+     */
 	private Timer reconnectTimer;
+    /**
+     * Counts consecutive checks that found no reset within one timeout. It is cleared on every
+     * reset.
+     */
 	int retryAliveCounter = 0;
+    /**
+     * Connection settings configuration.
+     */
 	private SAIConfiguration saiConfiguration;
+	/**
+	 * Holds one adapter per listener, keyed by the listener's equals/hashCode. The per-listener
+	 * unsubscribe methods need the exact adapter instance from this map, because that instance is
+	 * what unsubscribeObject receives.
+	 */
+    /**
+     * Maps each caller-facing SAIListener to the adapter that was handed to the lower layer. The
+     * listener overloads unsubscribe with the adapter, never with the SAIListener itself, so this
+     * map is the only link between the two. Lookups go through HashMap, so they use the listener's
+     * equals and hashCode.
+     */
+	/**
+	 * Maps each caller's SAIListener to the adapter that stands in for it. The per-listener
+	 * unsubscribe methods only read this map and never remove an entry, so a listener stays mapped
+	 * after it is unsubscribed.
+	 */
+	// custom fields
+
+	/** Maps SAIListener to DataListener */
+    /**
+     * Keyed by SAIListener. removeSAIListener checks membership here, not in saiListeners, to
+     * decide whether anything is removed.
+     */
+    /**
+     * There is one adapter per SAIListener, created on demand by createSAIListener.
+     */
 	/**
 	 * A HashMap keeps at most one adapter for each listener. Registering a listener a second time
 	 * replaces its adapter instead of adding another one.
 	 */
 	private HashMap<SAIListener, SAIDataListenerAdapter> saiDataListenerAdapters;
+	// / List of registered listeners
+	/**
+	 * Listeners that global subscriptions fan out to. Being a HashSet, it holds each listener at
+	 * most once and iterates in no fixed order, so no global subscribe may rely on which listener
+	 * is handled first. An empty set makes every global subscribe throw.
+	 */
+	/**
+	 * Listeners that the global subscriptions fan out to. Being a set, it holds each listener
+	 * once, and its iteration order, and so the order of the subscribe calls, is not fixed.
+	 */
+	/**
+	 * Registered listeners used by the global subscribe methods. A HashSet has no defined
+	 * iteration order, so the order of the per-listener subscribe calls is not fixed.
+	 */
+	/**
+	 * Listeners that the global subscribe methods walk. A HashSet holds each listener once, so a
+	 * listener added twice still gets one subscription per global call. Its iteration order is
+	 * unspecified.
+	 */
+    /**
+     * The global subscribe methods iterate this set. If it is empty, every global subscribe throws
+     * IllegalArgumentException. removeSAIListener changes it inside a block synchronized on the
+     * set itself.
+     */
+    /**
+     * Connection and discovery listener.
+     */
 	/**
 	 * This is a HashSet, so adding the same listener twice has no effect. Duplicates are detected
 	 * through the listener's equals and hashCode.
 	 */
 	private HashSet<SAIListener> saiListeners;
 	private ScheduledFuture<?> scheduledSendFuture;
+    /**
+     * Future for the receive keep alive periodic job.
+     */
 	private ScheduledFuture<?> scheduledTimerFuture;
+    /**
+     * List of not selected discovered services. Exists, if best connection is wished, to replace an interface rated service or already provided service with
+     * an optimal.
+     */
 	private ArrayList<ServiceDescription> serviceDescriptionCacheList;
+	/** All URLs supported by the connected device */
+	/**
+	 * Holds the keys reported by the service. The field is private, so only code of this class can
+	 * read or replace it. While it is null, every supports method returns false, so a false answer
+	 * cannot tell "not reported" apart from "no list held yet". Keys are stored in underscore
+	 * form, e.g. the path Car/ambienceLightColour is looked up as Car_ambienceLightColour.
+	 */
+	/**
+	 * This is set in onConnectionSuccessful only for services whose name contains "test".
+	 */
+    /**
+     * Holds the result of getDir("*") taken right after a successful authenticate.
+     */
 	private UrlList supportedUrls;
+	/**
+	 * The username and password are kept so that onReconnectSuccessful can authenticate again.
+	 */
 	private String username;
+    /**
+     * Service address or url.
+     */
 	/**
 	 * This stays null unless a constructor that takes an address was used.
 	 */
 	private String address = null;
+	/**
+	 * This must be true for onConnectionFailed to schedule a retry.
+	 */
+    /**
+     * Decides whether reconnect keeps the current address or clears it and discovers again.
+     */
 	private boolean addressProvided;
 
 	
@@ -632,6 +819,10 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
         GENRE_FOLDER,
         FAVORITE_FOLDER
     }
+	/**
+	 * These are the four seat positions. ZoneEnumeration below repeats the two rear names as a
+	 * separate type, and its constants cannot be used where a SeatEnumeration is expected.
+	 */
 
     /**
      * Seat position.
@@ -642,6 +833,10 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
         REAR_LEFT,
         REAR_RIGHT
     }
+	/**
+	 * Declaration order sets ordinal() and compareTo for these constants, so reordering or
+	 * inserting a constant changes both.
+	 */
 
     /**
      * State of the ambience light.
@@ -1583,6 +1778,10 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
         }
         return callFunctionAsync("MediaBrowser_Play", data);
     }
+	/**
+	 * The constant order fixes ordinal() and the order of values(). Reordering or inserting
+	 * constants changes both, and anything that relies on position would see the change.
+	 */
 	
 
 
@@ -1616,6 +1815,11 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 		ROUTE,
 		TRACK
 	}
+	/**
+	 * The band enums are separate types with different members, and only this one has D_M_B.
+	 * Convert between them by name, not by ordinal. For example, D_A_B has ordinal 2 here but 0 in
+	 * Radio_TuneFrequencyBandEnumeration.
+	 */
 	
 	/**
 	 * Only this band enum has D_M_B. The preset and tune enums leave it out, so those calls cannot
@@ -1651,6 +1855,10 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 		U_S_L,
 		WEB
 	}
+	/**
+	 * D_A_B comes first here, unlike in the other band enums, so its ordinal is 0 here and 2 in
+	 * the others.
+	 */
 	
 	public enum Radio_TuneFrequencyBandEnumeration
 	{
@@ -1661,6 +1869,11 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 		U_S_L,
 		WEB
 	}
+	/**
+	 * Letter groups are spelled with an underscore between each letter, so name() gives "U_S_B",
+	 * not "USB". Any text conversion must expect that form. Declaration order fixes ordinal():
+	 * C_D_D_V_D_INTERNAL is 0 and T_V is 18.
+	 */
 	
 	/**
 	 * Constants reach the wire only through the switches in mediaBrowser_SetSource and
@@ -10318,12 +10531,19 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 	   // Car_ambienceLightColour, though both names start with ambienceLight.
 	   return supportedUrls.containsUrl("ambienceLight_brightness");
 	}
+	/**
+	 * Unit of the temperature value
+	 */
 
 	// Enumerations
 	public enum UnitEnumeration {
 		_C,
 		_F,
 	}
+	/**
+	 * This type holds only the two rear zones. Declaration order decides ordinal(), so REAR_LEFT
+	 * is 0 and REAR_RIGHT is 1.
+	 */
 
 	/**
 	 * Only temperature_control uses this enum, where REAR_LEFT maps to "rear_left" and REAR_RIGHT
@@ -13264,11 +13484,19 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
 		// later result callback, so callers must keep it to match that callback.
 		return this.callFunctionAsync("WebRadio_TuneStation", dataObject);
 	}
+    /*
+     * Routes incoming SAI data objects to the matching listener callbacks by their url.
+     */
 
 	/**
 	 * Adapts Dravozo data callbacks to an SAIListener
 	 */
 	class SAIDataListenerAdapter implements DataListener{
+        /**
+         * Every branch below calls this listener without a null check. It must be set before the
+         * adapter receives its first data object or error. Otherwise the first dispatch throws
+         * NullPointerException.
+         */
 
 		/**
 		 * The listener this adapter forwards to. It is set in the constructor.
