@@ -25,6 +25,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -399,7 +400,7 @@ public class HeadUnitServer {
         }
 
         private String toXml(DataObject object, int envelope, String url) throws IOException {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             XMLWriter writer = new XMLWriter(out, XMLWriter.ENVELOPE_RAW);
             DataObjectFactory.writeXML(writer, object, true, envelope, url);
             writer.flush();
