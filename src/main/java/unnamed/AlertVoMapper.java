@@ -5,6 +5,8 @@ import com.cydafen.connectedcar.driveapp.entity.assets.AlertCategory;
 import com.cydafen.realm.assets.AlertCategoryVo;
 import com.cydafen.realm.assets.AlertVo;
 
+import io.realm.RealmList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,18 +102,18 @@ public class AlertVoMapper {
     }
 
     /**
-     * Same rules as toAlerts, but collected into a bcu.
+     * Same rules as toAlerts, but collected into a RealmList.
      */
-    public bcu<AlertVo> toVoList(List<Alert> alerts) {
+    public RealmList<AlertVo> toVoList(List<Alert> alerts) {
         if (alerts == null) {
             return null;
         }
 
-        bcu<AlertVo> data = new bcu<>();
+        RealmList<AlertVo> data = new RealmList<>();
 
         for (Alert alert : alerts) {
             if (alert != null) {
-                data.a(toVo(alert));
+                data.add(toVo(alert));
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cydafen.connectedcar.driveapp.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -88,9 +89,9 @@ public class CategoryListFragment extends BasePresenterFragment implements Categ
     }
 
     @Override
-    public void m() {
-        super.m();
-        // After the base m() runs, the adapter drops its click listener, which refers to the
+    public void onStop() {
+        super.onStop();
+        // After the base onStop() runs, the adapter drops its click listener, which refers to the
         // presenter.
         this.adapter.clearListener();
     }

@@ -5,6 +5,8 @@ import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.realm.configuration.FeatureDataVo;
 import com.cydafen.realm.configuration.FeatureVo;
 
+import io.realm.RealmList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,9 +47,9 @@ public class FeatureDataVoMapper {
         }
         FeatureDataVo featureDataVo = new FeatureDataVo();
         List<Feature> features = featureData.getFeatures();
-        bcu<FeatureVo> featureVos = null;
+        RealmList<FeatureVo> featureVos = null;
         if(features != null) {
-            featureVos = new bcu<>();
+            featureVos = new RealmList<>();
             for(Feature f : features) {
                 if(f != null) {
                     FeatureVo featureVo = new FeatureVo();
@@ -56,11 +58,11 @@ public class FeatureDataVoMapper {
                     featureVo.setId(f.getName() + f.isEnabled());
                     featureVo.setCode(f.getName());
                     featureVo.setEnabled(f.isEnabled());
-                    featureVos.a(featureVo);
+                    featureVos.add(featureVo);
                 }
             }
         }
-        // A null feature list stays null here rather than becoming an empty bcu.
+        // A null feature list stays null here rather than becoming an empty RealmList.
         featureDataVo.setFeatures(featureVos);
         String assistanceInternationalPhone = featureData.getAssistanceInternationalPhone();
         featureDataVo.setAssistanceInternationalPhone(assistanceInternationalPhone);

@@ -1,8 +1,8 @@
 package com.cydafen.realm.configuration;
 
-import unnamed.RealmObject;
+import io.realm.RealmObject;
 import unnamed.StringVoRealmInterface;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Wraps a single String so it can sit in a RealmList, as LanguageVo.languages does.
@@ -13,17 +13,17 @@ public class StringVo extends RealmObject implements StringVoRealmInterface {
     public StringVo(){
         // Generated proxy subclasses get set up here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Repeats the proxy setup instead of calling this(). This way a() runs before the value is
+     * Repeats the proxy setup instead of calling this(). This way realm$injectObjectContext() runs before the value is
      * stored through realmSet$.
      */
     public StringVo(String string){
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$string(string);
     }
