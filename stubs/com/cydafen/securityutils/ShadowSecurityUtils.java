@@ -15,21 +15,21 @@ public class ShadowSecurityUtils {
 
     @Implementation
     protected static String getVehicleDataUser() {
-        return System.getProperty("headunit.vehicleData.user");
+        return System.getProperty("dravozo.standin.vehicleUser");
     }
 
     @Implementation
     protected static String getVehicleDataUserPassword() {
-        return System.getProperty("headunit.vehicleData.password");
+        return System.getProperty("dravozo.standin.vehiclePassword");
     }
 
     @Implementation
     protected static String getMediaUser() {
-        return System.getProperty("headunit.media.user");
+        return System.getProperty("dravozo.standin.mediaUser");
     }
 
     @Implementation
     protected static String getMediaUserPassword() {
-        return System.getProperty("headunit.media.password");
+        return System.getProperty("dravozo.standin.mediaPassword");
     }
 }
