@@ -13,11 +13,11 @@ public class AlertMapper2 {
             return null;
         }
         String messageKey = null;
-        final String serverKey = alert.getServerKey();
+        final String serverKey = alert.getMessageCode();
         if (serverKey != null) {
             messageKey = "AA_OUT_02_02_LABEL_DESCRIPTION_" + serverKey;
         }
-        return new AlertItem(alert.getIconUrl(), messageKey);
+        return new AlertItem(alert.getIcon(), messageKey);
     }
 
 }

@@ -21,8 +21,8 @@ public class AppModule {
         this.appContext = application.getApplicationContext();
     }
 
-    public ServerConfig provideAppContext() {
-        return new ServerConfig(appContext);
+    public AppConfiguration provideAssetsClient() {
+        return new AppConfiguration(appContext);
     }
 
     /**
@@ -32,15 +32,15 @@ public class AppModule {
         return repository;
     }
 
-    public UseCase<List<Alert>> provideAlertsSource(GetMappedWarningsUseCase repository) {
+    public UseCase<List<Alert>> provideAlertsDataSource(GetMappedWarningsUseCase repository) {
         return repository;
     }
 
-    public AdapterContext provideAdapterContext(TranslationStore transMapper) {
+    public ConfigApi provideConfigApi(TranslationStore transMapper) {
         return transMapper;
     }
 
-    public AssetsService provideAssetsService(ServerConfig config, Context context) {
+    public AssetsService provideAssetsService(AppConfiguration config, Context context) {
         return RetrofitFactory.createService(context, AssetsService.class, config.getBaseUrl());
     }
 
@@ -62,23 +62,24 @@ public class AppModule {
         return new ConfigurationRepositoryImpl2(repository, remote);
     }
 
-    public AppSettings provideSettings(Context context) {
+    public AppSettings provideAppSettings(Context context) {
         return new AppSettingsImpl(context);
     }
 
     /**
      * carSource and dhuSource have the same type, so callers must pass them in this order.
+     * CarDataBus takes the DHU source first.
      */
     public CarDataBus provideCarDataBus(DataBusSource carSource,
             DataBusSource dhuSource, UseCase<SeatCar> carProvider, UseCase<List<Alert>> alertsProvider) {
-        return new CarDataBus(carSource, dhuSource, carProvider, alertsProvider);
+        return new CarDataBus(dhuSource, carSource, carProvider, alertsProvider);
     }
 
     public RequestDateStore provideRequestDateStore(Context context) {
         return new RequestDatePreferences(context);
     }
 
-    public ConfigurationApi provideConfigApi(ServerConfig config, Context context) {
+    public ConfigurationApi provideConfigurationApi(AppConfiguration config, Context context) {
         return RetrofitFactory.createService(context, ConfigurationApi.class, config.getBaseUrl());
     }
 
@@ -105,19 +106,19 @@ public class AppModule {
         return new RetryPolicy(appContext);
     }
 
-    public FragmentDependencies provideFragmentDependencies() {
-        return new FragmentDependencies();
+    public StateStore provideStateStore() {
+        return new StateStore();
     }
 
     /**
      * Both methods return DataBusSource. Which one a consumer gets is decided by the factory that
      * calls it.
      */
-    public DataBusSource provideStubDataBusSource() {
+    public DataBusSource provideDataBusSourceAlt() {
         return new StubDataBusSource();
     }
 
-    public DataBusSource provideSeatCarDataBusSource() {
+    public DataBusSource provideDataBusSource() {
         return new SeatCarConnectionController();
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new RemoteAssetDataSource on every b() call. Nothing is cached here.
+ * Builds a new RemoteAssetDataSource on every get() call. Nothing is cached here.
  */
 public final class AssetsStoreProvider implements Factory {
   private final Provider<AssetsService> storeProvider;
@@ -55,7 +55,7 @@ public final class AssetsStoreProvider implements Factory {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
       return createAssetsStore();
   }
 }

@@ -11,10 +11,10 @@ final class CarRemovalFunc implements Func1 {
   }
 
   /**
-   * Hands the car to saveCar. The following isEmpty step checks the stream that comes back.
+   * Hands the car to deleteCar. The following isEmpty step checks the stream that comes back.
    */
   @Override public Object call(Object car) {
-    return carRepository.saveCar((SeatCar) car);
+    return carRepository.deleteCar((SeatCar) car);
   }
 
   static Func1 create(CarRepository2 carRepository) {

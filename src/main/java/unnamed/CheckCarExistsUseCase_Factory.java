@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new CheckCarExistsUseCase on every get(), so each caller has its own vin state.
  */
-public final class CheckCarExistsUseCase_Factory implements Factory {
+public final class CheckCarExistsUseCase_Factory implements Factory<CheckCarExistsUseCase> {
   private final MembersInjector<CheckCarExistsUseCase> membersInjector;
   private final Provider<CarRepository2> carListSourceProvider;
   private final Provider<AppSettings> carDataStoreProvider;
@@ -40,10 +40,6 @@ public final class CheckCarExistsUseCase_Factory implements Factory {
     // Each of the four providers is queried once per get(). The new instance is passed to MembersInjectors.a
     // together with membersInjector.
     return MembersInjectors.injectMembers(membersInjector, new CheckCarExistsUseCase(carListSourceProvider.get(), carDataStoreProvider.get(), executorProvider.get(), postExecutionProvider.get()));
-  }
-
-  @Override public Object b() {
-    return get();
   }
 
   public static Factory<CheckCarExistsUseCase> create(

@@ -39,7 +39,7 @@ public final class CheckConfigurationUseCaseFactory implements Factory {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return newInstance();
     }
 

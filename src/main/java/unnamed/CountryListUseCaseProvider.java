@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Delegates to the module on every get(), passing the current value from alertServiceProvider.
  */
-public final class CountryListUseCaseProvider implements Factory {
+public final class CountryListUseCaseProvider implements Factory<UseCase<List<AlertItem>>> {
   private static final boolean assertionsDisabled;
   private final CountryListUseCaseModule module;
 
@@ -38,11 +38,6 @@ public final class CountryListUseCaseProvider implements Factory {
       CountryListUseCaseModule module,
       Provider<AlertService> alertServiceProvider) {
     return new CountryListUseCaseProvider(module, alertServiceProvider);
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   static {

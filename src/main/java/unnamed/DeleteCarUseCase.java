@@ -31,7 +31,7 @@ public class DeleteCarUseCase extends UseCase<Void> {
   }
 
   /**
-   * The car goes to saveCar first. The remaining-cars check starts only after that stream's
+   * The car goes to deleteCar first. The remaining-cars check starts only after that stream's
    * isEmpty result.
    */
   @Override protected Observable<Void> buildUseCaseObservable() {
@@ -76,7 +76,12 @@ public class DeleteCarUseCase extends UseCase<Void> {
   Observable deleteIfConfirmed(Boolean empty) {
     Observable observable;
     if (empty) {
-      observable = carService.deleteDirectory(selectedCar.getModel());
+      // Previews are stored under the model without its leading zero (GetCarPreviewsUseCase)
+      String model = selectedCar.getModel();
+      if (model != null && model.startsWith("0")) {
+        model = model.substring(1);
+      }
+      observable = carService.deleteDirectory(model);
     } else {
       observable = Observable.empty();
     }

@@ -3,13 +3,13 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * Singleton factory in which every create() returns a new DtoMapper.
+ * Singleton factory in which every get() returns a new DtoMapper.
  */
 public final class DtoMapperFactory implements Factory<DtoMapper> {
     private static final DtoMapperFactory INSTANCE = new DtoMapperFactory();
 
     @Override
-    public DtoMapper create() 
+    public DtoMapper get() 
     {
         return new DtoMapper();
     }

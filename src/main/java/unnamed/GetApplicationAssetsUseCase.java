@@ -21,7 +21,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 
 	public GetApplicationAssetsUseCase(final AssetsService2 assetRepository, final AppSettings preferences,
 			final RequestDateStore retryPolicy,
-			final LocaleProvider localeProvider,
+			final RetryPolicy localeProvider,
 			final Executor executor,
 			final PostExecutionThread postExecutionThread) {
 		super(executor, postExecutionThread);
@@ -38,7 +38,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 
 	@Override
 	protected Observable<Void> buildUseCaseObservable() {
-		// A missing access token ends the stream with MissingAccessTokenException before any
+		// A missing access token ends the stream with LanguageNotSelectedException before any
 		// request is made.
 		return Observable.just(preferences.getAccessToken())
 				.flatMap(AssetsNullFunction.INSTANCE)
@@ -76,11 +76,11 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return EmptyResultFunction.INSTANCE;
 	}
 
-	final Observable downloadAsset(final AssetInfo assetInfo) {
-		final String assetName = assetInfo.getName();
-		final String assetUrl = assetInfo.getPath();
+	final Observable downloadAsset(final Asset assetInfo) {
+		final String assetName = assetInfo.getTitle();
+		final String assetUrl = assetInfo.getLink();
 		// A null mime type throws NullPointerException in this switch.
-		switch (assetInfo.getMimeType()) {
+		switch (assetInfo.getType()) {
 			case "text/plain":
 				return downloadTextFile(assetName, assetUrl);
 			case "image/png":
@@ -96,11 +96,11 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return AssetsMarkUpdatedAction.create(this, countryCode);
 	}
 
-	final Observable processAsset(final AssetInfo assetInfo) {
+	final Observable processAsset(final Asset assetInfo) {
 		return downloadAndCache(assetInfo);
 	}
 
-	private Observable<Void> downloadAndCache(final AssetInfo assetInfo) {
+	private Observable<Void> downloadAndCache(final Asset assetInfo) {
 		// Each asset downloads on the executor, and paths containing "preview" are dropped before
 		// any download.
 		return Observable.just(assetInfo)
@@ -155,9 +155,9 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return list;
 	}
 
-	static final Boolean isNotPreview(final AssetInfo assetInfo) {
+	static final Boolean isNotPreview(final Asset assetInfo) {
 		// "preview" may appear anywhere in the path; a null path throws NullPointerException.
-		return !assetInfo.getPath().contains("preview");
+		return !assetInfo.getLink().contains("preview");
 	}
 
 	static final void logAssetDownloaded(final String assetName) {
@@ -175,7 +175,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 	// A missing stored value ends the stream with an error instead of downloading.
 	static final Observable nullToError(final String value) {
 		if (value == null) {
-			return Observable.error(new MissingAccessTokenException());
+			return Observable.error(new LanguageNotSelectedException());
 		}
 		return Observable.just(value);
 	}

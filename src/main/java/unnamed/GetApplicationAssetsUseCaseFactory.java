@@ -7,7 +7,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds a new use case on every get(); the locale is read from LocaleProvider then and stays
+ * Builds a new use case on every get(); the locale is read from RetryPolicy then and stays
  * fixed for that instance.
  */
 public final class GetApplicationAssetsUseCaseFactory implements Factory<GetApplicationAssetsUseCase> {
@@ -16,7 +16,7 @@ public final class GetApplicationAssetsUseCaseFactory implements Factory<GetAppl
   private final Provider<AssetsService2> assetRepositoryProvider;
   private final Provider<AppSettings> preferencesProvider;
   private final Provider<RequestDateStore> retryPolicyProvider;
-  private final Provider<LocaleProvider> localeProvider;
+  private final Provider<RetryPolicy> localeProvider;
   private final Provider<Executor> executorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
@@ -29,7 +29,7 @@ public final class GetApplicationAssetsUseCaseFactory implements Factory<GetAppl
     assertionsDisabled = disabled;
   }
 
-  public GetApplicationAssetsUseCaseFactory(final MembersInjector<GetApplicationAssetsUseCase> membersInjector, final Provider<AssetsService2> assetRepositoryProvider, final Provider<AppSettings> preferencesProvider, final Provider<RequestDateStore> retryPolicyProvider, final Provider<LocaleProvider> localeProvider, final Provider<Executor> executorProvider, final Provider<PostExecutionThread> postExecutionThreadProvider) {
+  public GetApplicationAssetsUseCaseFactory(final MembersInjector<GetApplicationAssetsUseCase> membersInjector, final Provider<AssetsService2> assetRepositoryProvider, final Provider<AppSettings> preferencesProvider, final Provider<RequestDateStore> retryPolicyProvider, final Provider<RetryPolicy> localeProvider, final Provider<Executor> executorProvider, final Provider<PostExecutionThread> postExecutionThreadProvider) {
     // With assertions off, a null provider is stored as is and only fails when get() uses it.
     if(!assertionsDisabled && membersInjector == null) throw new AssertionError();
     this.membersInjector = membersInjector;
@@ -39,7 +39,7 @@ public final class GetApplicationAssetsUseCaseFactory implements Factory<GetAppl
     this.preferencesProvider = preferencesProvider;
     if(!assertionsDisabled && retryPolicyProvider == null) throw new AssertionError();
     this.retryPolicyProvider = retryPolicyProvider;
-    // This provider yields the LocaleProvider itself; getLocale is called inside the use case
+    // This provider yields the RetryPolicy itself; getLocale is called inside the use case
     // constructor.
     if(!assertionsDisabled && localeProvider == null) throw new AssertionError();
     this.localeProvider = localeProvider;
@@ -49,7 +49,7 @@ public final class GetApplicationAssetsUseCaseFactory implements Factory<GetAppl
     this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
-  public static Factory<GetApplicationAssetsUseCase> create(final MembersInjector<GetApplicationAssetsUseCase> membersInjector, final Provider<AssetsService2> assetRepositoryProvider, final Provider<AppSettings> preferencesProvider, final Provider<RequestDateStore> retryPolicyProvider, final Provider<LocaleProvider> localeProvider, final Provider<Executor> executorProvider, final Provider<PostExecutionThread> postExecutionThreadProvider) {
+  public static Factory<GetApplicationAssetsUseCase> create(final MembersInjector<GetApplicationAssetsUseCase> membersInjector, final Provider<AssetsService2> assetRepositoryProvider, final Provider<AppSettings> preferencesProvider, final Provider<RequestDateStore> retryPolicyProvider, final Provider<RetryPolicy> localeProvider, final Provider<Executor> executorProvider, final Provider<PostExecutionThread> postExecutionThreadProvider) {
     return new GetApplicationAssetsUseCaseFactory(membersInjector, assetRepositoryProvider, preferencesProvider, retryPolicyProvider, localeProvider, executorProvider, postExecutionThreadProvider);
   }
 

@@ -57,7 +57,7 @@ public class GetCarCategoriesUseCase extends UseCase<List<CarStatusCategory>> {
 
   // RED outranks YELLOW, which outranks WHITE
   private static void applyAlert(Alert alert, CarStatusCategory category) {
-    String alertColor = alert.getLevel();
+    String alertColor = alert.getColor();
     String categoryColor = category.getColor();
     // A category with no color takes the alert level as it is. For example, a YELLOW alert on
     // WHITE gives YELLOW, a WHITE alert on YELLOW stays YELLOW, and RED never changes.
@@ -82,7 +82,7 @@ public class GetCarCategoriesUseCase extends UseCase<List<CarStatusCategory>> {
    */
   private List<CarStatusCategory> markCategories(List<CarStatusCategory> categories, Alert alert) {
     for (CarStatusCategory category : categories) {
-      if (category.getGroup() == alert.getGroup().getId()) {
+      if (category.getId() == alert.getGraphicalCategory().getId()) {
         applyAlert(alert, category);
         break;
       }

@@ -21,7 +21,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
   private final String region;
 
   public GetCarPreviewsUseCase(CarRepository2 carRepository, AssetsService2 assetsService,
-                               AppSettings appSettings, RegionProvider cloudRegion, Executor executor,
+                               AppSettings appSettings, RetryPolicy cloudRegion, Executor executor,
                                PostExecutionThread threadHandler) {
 
     // super must come first in Java, so the parent is set up before the argument check runs.
@@ -37,7 +37,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
     this.appSettings = appSettings;
     // The region is read once here and stays fixed for this instance. cloudRegion is not in the
     // check above, so a null one throws NullPointerException here.
-    this.region = cloudRegion.getRegion();
+    this.region = cloudRegion.getLocale();
   }
 
   @Override
@@ -61,7 +61,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
         .flatMap(AssetLoadFunc.create(this, model));
   }
 
-  final Observable downloadAssetsForModel(String model, PreviewAsset asset) {
+  final Observable downloadAssetsForModel(String model, Asset asset) {
 
     return downloadAssetAsync(asset, model);
   }
@@ -80,7 +80,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
     return carRepository.updateCar(c);
   }
 
-  private Observable<Void> downloadAssetAsync(PreviewAsset asset,
+  private Observable<Void> downloadAssetAsync(Asset asset,
       final String model) {
 
     return Observable.just(asset)
@@ -88,12 +88,12 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
         .flatMap(DownloadAssetFunc.create(this, model, asset));
   }
 
-  final Observable downloadPngAsset(String model, PreviewAsset asset,
-      PreviewAsset emitted) {
+  final Observable downloadPngAsset(String model, Asset asset,
+      Asset emitted) {
 
     String title = emitted.getTitle();
-    String url = emitted.getUrl();
-    String contentType = emitted.getContentType();
+    String url = emitted.getLink();
+    String contentType = emitted.getType();
     // Only PNG assets are downloaded
     if (!contentType.equals("image/png")) {
       return Observable.empty();

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new GetCarPreviewsUseCase on each get() and passes it to MembersInjectors.a together with the
  * members injector.
  */
-public final class GetCarPreviewsUseCaseProvider implements Factory {
+public final class GetCarPreviewsUseCaseProvider implements Factory<GetCarPreviewsUseCase> {
   private static final boolean assertionsDisabled;
   private final MembersInjector<GetCarPreviewsUseCase> membersInjector;
 
@@ -20,7 +20,7 @@ public final class GetCarPreviewsUseCaseProvider implements Factory {
 
   private final Provider<AppSettings> appSettingsProvider;
 
-  private final Provider<RegionProvider> regionProvider;
+  private final Provider<RetryPolicy> regionProvider;
 
   private final Provider<Executor> executorProvider;
 
@@ -30,7 +30,7 @@ public final class GetCarPreviewsUseCaseProvider implements Factory {
       MembersInjector<GetCarPreviewsUseCase> membersInjector,
       Provider<CarRepository2> carRepositoryProvider,
       Provider<AssetsService2> assetsServiceProvider,
-      Provider<AppSettings> appSettingsProvider, Provider<RegionProvider> regionProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RetryPolicy> regionProvider,
       Provider<Executor> executorProvider, Provider<PostExecutionThread> actProvider) {
     // These checks run only with assertions enabled. Otherwise a null provider is stored and fails
     // later when get() calls it.
@@ -76,15 +76,10 @@ public final class GetCarPreviewsUseCaseProvider implements Factory {
       MembersInjector<GetCarPreviewsUseCase> membersInjector,
       Provider<CarRepository2> carRepositoryProvider,
       Provider<AssetsService2> assetsServiceProvider,
-      Provider<AppSettings> appSettingsProvider, Provider<RegionProvider> regionProvider,
+      Provider<AppSettings> appSettingsProvider, Provider<RetryPolicy> regionProvider,
       Provider<Executor> executorProvider, Provider<PostExecutionThread> actProvider) {
     return new GetCarPreviewsUseCaseProvider(membersInjector, carRepositoryProvider,
         assetsServiceProvider, appSettingsProvider, regionProvider, executorProvider, actProvider);
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   static {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new GetCountriesAndLanguagesUseCase on every get() and passes it through MembersInjectors.a together
  * with the members injector.
  */
-public final class GetCountriesAndLanguagesUseCaseProvider implements Factory {
+public final class GetCountriesAndLanguagesUseCaseProvider implements Factory<GetCountriesAndLanguagesUseCase> {
   private static final boolean assertionsDisabled;
   private final MembersInjector<GetCountriesAndLanguagesUseCase> membersInjector;
   private final Provider<ConfigurationRepository2> configurationRepositoryProvider;
@@ -54,11 +54,6 @@ public final class GetCountriesAndLanguagesUseCaseProvider implements Factory {
       Provider<Executor> executorProvider,
       Provider<PostExecutionThread> actProvider) {
     return new GetCountriesAndLanguagesUseCaseProvider(membersInjector, configurationRepositoryProvider,  executorProvider, actProvider);
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   static {

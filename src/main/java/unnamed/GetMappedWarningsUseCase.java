@@ -39,7 +39,7 @@ public class GetMappedWarningsUseCase extends UseCase<List<Alert>> {
      */
     public void execute(final Car_vehicleState vehicleState, final Subscriber subscriber) {
         this.vehicleState = vehicleState;
-        super.subscribe(subscriber);
+        super.execute(subscriber);
     }
 
     final Observable mapWarning(final Car_vehicleStateEntry warning) {

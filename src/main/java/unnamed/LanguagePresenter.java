@@ -17,7 +17,7 @@ import timber.log.Timber;
 public class LanguagePresenter extends Presenter<LanguageView> {
 
     private final ConfigNavigator stateProvider;
-    private final LanguageRepository languageRepository;
+    private final GetCountriesAndLanguagesUseCase languageRepository;
     private final ConfigApi labelService;
     private final AppSettings settings;
     OptionItemMapper optionFilter;
@@ -28,9 +28,9 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         stateProvider = navigator;
         labelService = service;
         settings = appSettings;
-        // The argument must be a LanguageRepository. Any other Observable throws
+        // The argument must be a GetCountriesAndLanguagesUseCase. Any other Observable throws
         // ClassCastException here.
-        languageRepository = (LanguageRepository) repositoryMock;
+        languageRepository = (GetCountriesAndLanguagesUseCase) repositoryMock;
     }
 
     /**

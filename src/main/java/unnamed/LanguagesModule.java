@@ -10,7 +10,7 @@ import java.util.List;
 public class LanguagesModule {
 
   /** DataProvider for provide the languages list. */
-  public DataProvider<List<Language>> provideLanguages(LanguageRepository dataProvider) {
+  public UseCase<List<Language>> provideLanguages(GetCountriesAndLanguagesUseCase dataProvider) {
     // The repository itself is returned as the DataProvider, with no wrapping.
     return dataProvider;
   }

@@ -23,13 +23,13 @@ public class PersistCarUseCase extends UseCase<Void> {
 
     @Override
     protected Observable<Void> buildUseCaseObservable() {
-        return carRepository.deleteCar(car);
+        return carRepository.saveCar(car);
     }
 
     public void execute(final SeatCar car, final Subscriber<Void> subscriber) {
         // The field is written before subscribing; overlapping calls on one instance share the
         // last car.
         this.car = car;
-        super.subscribe(subscriber);
+        super.execute(subscriber);
     }
 }

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Takes only the module; AssetsClient comes from provideAssetsClient on every get(), and a null
+ * Takes only the module; AppConfiguration comes from provideAssetsClient on every get(), and a null
  * result fails instead of returning.
  */
-public final class ProvideAssetsClientFactory implements Factory<AssetsClient> {
+public final class ProvideAssetsClientFactory implements Factory<AppConfiguration> {
   private static final boolean assertionsOff;
 
   static {
@@ -21,12 +21,12 @@ public final class ProvideAssetsClientFactory implements Factory<AssetsClient> {
     this.module = module;
   }
 
-  public static Factory<AssetsClient> create(AppModule module) {
+  public static Factory<AppConfiguration> create(AppModule module) {
     return new ProvideAssetsClientFactory(module);
   }
 
   @Override
-  public AssetsClient get() {
+  public AppConfiguration get() {
     return Preconditions.checkNotNull(
         module.provideAssetsClient(),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -15,12 +15,12 @@ public final class ProvideAssetsServiceFactory implements Factory<AssetsService>
   }
 
   private final AppModule module;
-  private final Provider<AssetsClient> assetsClientProvider;
+  private final Provider<AppConfiguration> assetsClientProvider;
 
   private final Provider<Context> contextProvider;
 
   public ProvideAssetsServiceFactory(
-      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+      AppModule module, Provider<AppConfiguration> assetsClientProvider, Provider<Context> contextProvider) {
     assert assertionsOff || module != null;
     this.module = module;
     assert assertionsOff || assetsClientProvider != null;
@@ -30,7 +30,7 @@ public final class ProvideAssetsServiceFactory implements Factory<AssetsService>
   }
 
   public static Factory<AssetsService> create(
-      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+      AppModule module, Provider<AppConfiguration> assetsClientProvider, Provider<Context> contextProvider) {
     return new ProvideAssetsServiceFactory(module, assetsClientProvider, contextProvider);
   }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Nothing is cached: get() asks the provider for a new value on every call.
  */
-public final class ProvideCheckCarExistsUseCaseFactory implements Factory {
+public final class ProvideCheckCarExistsUseCaseFactory implements Factory<UseCase<Void>> {
   private final UseCaseModule module;
   private final Provider<CheckCarExistsUseCase> provider;
 
@@ -27,9 +27,5 @@ public final class ProvideCheckCarExistsUseCaseFactory implements Factory {
   public UseCase<Void> get() {  
     // The result goes through Preconditions.a with a message reserved for a null return.
     return Preconditions.checkNotNull(module.provideCheckCarExistsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override public Object b() {
-    return get();
   }
 }

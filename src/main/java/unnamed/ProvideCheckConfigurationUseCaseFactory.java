@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Nothing is cached: get() calls provider.get() each time and passes the result through
  * provideCheckConfigurationUseCase.
  */
-public final class ProvideCheckConfigurationUseCaseFactory implements Factory {
+public final class ProvideCheckConfigurationUseCaseFactory implements Factory<UseCase<Void>> {
   private final UseCaseModule module;
   private final Provider<CheckConfigurationUseCase> provider;
 
@@ -28,9 +28,5 @@ public final class ProvideCheckConfigurationUseCaseFactory implements Factory {
   public UseCase<Void> get() {  
     // The module result goes through Preconditions.a together with the message for a null return.
     return Preconditions.checkNotNull(module.provideCheckConfigurationUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override public Object b() {
-    return get();
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Takes the same two inputs as ProvideAssetsServiceFactory, an AssetsClient and a Context, but
+ * Takes the same two inputs as ProvideAssetsServiceFactory, an AppConfiguration and a Context, but
  * yields ConfigurationApi via provideConfigurationApi.
  */
 public final class ProvideConfigurationApiFactory implements Factory<ConfigurationApi> {
@@ -17,12 +17,12 @@ public final class ProvideConfigurationApiFactory implements Factory<Configurati
   }
 
   private final AppModule module;
-  private final Provider<AssetsClient> assetsClientProvider;
+  private final Provider<AppConfiguration> assetsClientProvider;
 
   private final Provider<Context> contextProvider;
 
   public ProvideConfigurationApiFactory(
-      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+      AppModule module, Provider<AppConfiguration> assetsClientProvider, Provider<Context> contextProvider) {
     assert assertionsOff || module != null;
     this.module = module;
     assert assertionsOff || assetsClientProvider != null;
@@ -32,7 +32,7 @@ public final class ProvideConfigurationApiFactory implements Factory<Configurati
   }
 
   public static Factory<ConfigurationApi> create(
-      AppModule module, Provider<AssetsClient> assetsClientProvider, Provider<Context> contextProvider) {
+      AppModule module, Provider<AppConfiguration> assetsClientProvider, Provider<Context> contextProvider) {
     return new ProvideConfigurationApiFactory(module, assetsClientProvider, contextProvider);
   }
 

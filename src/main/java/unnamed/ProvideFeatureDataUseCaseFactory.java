@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * UseCase<FeatureData> rather than UseCase<Void>.
  */
 public final class ProvideFeatureDataUseCaseFactory
-        implements Factory {
+        implements Factory<UseCase<FeatureData>> {
     private final UseCaseModule module;
-    private final Provider<FeaturesDownloader> provider;
+    private final Provider<UpdateFeaturesUseCase> provider;
 
     public ProvideFeatureDataUseCaseFactory(UseCaseModule module,
-                                            Provider<FeaturesDownloader> provider) {
+                                            Provider<UpdateFeaturesUseCase> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -23,7 +23,7 @@ public final class ProvideFeatureDataUseCaseFactory
     }
 
     public static Factory<UseCase<FeatureData>> create(UseCaseModule module,
-            Provider<FeaturesDownloader> provider) {
+            Provider<UpdateFeaturesUseCase> provider) {
         return new ProvideFeatureDataUseCaseFactory(module, provider);
     }
 
@@ -31,10 +31,5 @@ public final class ProvideFeatureDataUseCaseFactory
         // The module result goes through Preconditions.a together with the message for a null return.
         return Preconditions.checkNotNull(module.provideFeatureDataUseCase(provider.get()),
                                                  "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public Object b() {
-        return get();
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Nothing is cached: get() calls provider.get() each time and passes the result through
  * providePersistCarUseCase.
  */
-public final class ProvidePersistCarUseCaseFactory implements Factory {
+public final class ProvidePersistCarUseCaseFactory implements Factory<UseCase<Void>> {
   private final UseCaseModule module;
   private final Provider<PersistCarUseCase> provider;
 
@@ -27,9 +27,5 @@ public final class ProvidePersistCarUseCaseFactory implements Factory {
 
   public UseCase<Void> get() {  
     return Preconditions.checkNotNull(module.providePersistCarUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
-  }
-
-  @Override public Object b() {
-    return get();
   }
 }

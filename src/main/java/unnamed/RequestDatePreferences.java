@@ -38,9 +38,8 @@ public class RequestDatePreferences implements RequestDateStore
     @Override
     public long getLastForceUpdate()
     {
-        // Defaults to the current time, not 0, so a missing force-update date looks as if it were
-        // just set.
-        return preferences.getLong(KEY_LAST_FORCE_UPDATE, DateConverter.now());
+        // Returns 0 when never set, so the first check goes to the server.
+        return preferences.getLong(KEY_LAST_FORCE_UPDATE, 0);
     }
 
     @Override

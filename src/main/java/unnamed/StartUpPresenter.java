@@ -19,9 +19,9 @@ public class StartUpPresenter extends Presenter<StartUpView> {
 
   private final CheckConfigurationUseCase forceUpdate;
   private final GetApplicationAssetsUseCase dataAssets;
-  private final LanguageRepository languages;
-  private final FeaturesDownloader features;
-  private final CarPreviewsDownloader carPreviews;
+  private final GetCountriesAndLanguagesUseCase languages;
+  private final UpdateFeaturesUseCase features;
+  private final GetCarPreviewsUseCase carPreviews;
   private final ConfigApi dialogs;
   private final StartUpState state;
   private final AppSettings settings;
@@ -34,9 +34,9 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     // construction throw.
     this.forceUpdate = (CheckConfigurationUseCase) forceUpdate;
     this.dataAssets = (GetApplicationAssetsUseCase) dataAssets;
-    this.languages = (LanguageRepository) languages;
-    this.features = (FeaturesDownloader) features;
-    this.carPreviews = (CarPreviewsDownloader) carPreviews;
+    this.languages = (GetCountriesAndLanguagesUseCase) languages;
+    this.features = (UpdateFeaturesUseCase) features;
+    this.carPreviews = (GetCarPreviewsUseCase) carPreviews;
     this.dialogs = dialogs;
     this.settings = settings;
   }

@@ -26,7 +26,7 @@ public class TranslationStore implements ConfigApi {
      * key, and translate() writes a fallback text for the same key.
      */
     private Observable<Map<String, String>> loadTranslation(Map<String, String> map, String key) {
-        return this.repository.getValue(key)
+        return this.repository.getSeatString(key)
                 .map(lookupIn(key, map))
                 .switchIfEmpty(translate(key, map));
     }
@@ -48,7 +48,7 @@ public class TranslationStore implements ConfigApi {
      */
     @Override
     public Observable<String> fetchConfig(String key) {
-        return this.repository.getValue(key);
+        return this.repository.getSeatString(key);
     }
 
     @Override

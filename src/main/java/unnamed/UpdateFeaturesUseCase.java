@@ -60,9 +60,9 @@ public class UpdateFeaturesUseCase extends UseCase<FeatureData> {
     String model, dravozoVersion, vin;
 
     if (appSettings.isFirstLaunch()) {
-      model = appSettings.getCarModel();
-      dravozoVersion = appSettings.getDravozoVersion();
-      vin = appSettings.getVin();
+      model = appSettings.getVin();
+      dravozoVersion = appSettings.getDeviceId();
+      vin = appSettings.getUserId();
     } else {
       // Falls back to the demo car's values
       model = "0403070010";

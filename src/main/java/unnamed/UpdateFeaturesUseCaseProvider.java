@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new UpdateFeaturesUseCase on every get(). The use case constructor does no null checks,
  * so these are the only ones.
  */
-public final class UpdateFeaturesUseCaseProvider implements Factory {
+public final class UpdateFeaturesUseCaseProvider implements Factory<UpdateFeaturesUseCase> {
   private static final boolean assertionsDisabled;
   private final MembersInjector<UpdateFeaturesUseCase> membersInjector;
 
@@ -96,11 +96,6 @@ public final class UpdateFeaturesUseCaseProvider implements Factory {
             executorProvider,
             threadProvider
     );
-  }
-
-  @Override
-  public Object b() {
-    return get();
   }
 
   static {

@@ -23,15 +23,15 @@ public class UseCaseModule {
         return persistCarUseCase;
     }
 
-    UseCase<Void> provideCarPreviewsDownloader(CarPreviewsDownloader carPreviewsDownloader) {
+    UseCase<Void> provideCarPreviewsDownloader(GetCarPreviewsUseCase carPreviewsDownloader) {
         return carPreviewsDownloader;
     }
 
     /**
-     * FeaturesDownloader is exposed as UseCase<FeatureData>, unlike the Void-typed use cases
+     * UpdateFeaturesUseCase is exposed as UseCase<FeatureData>, unlike the Void-typed use cases
      * above.
      */
-    UseCase<FeatureData> provideFeatureDataUseCase(FeaturesDownloader featuresDownloader) {
+    UseCase<FeatureData> provideFeatureDataUseCase(UpdateFeaturesUseCase featuresDownloader) {
         return featuresDownloader;
     }
 }
