@@ -46,7 +46,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         Timber.d("Loading category alerts");
         // Each emitted list goes to view.showAlerts. Errors are logged and then passed to the base
         // subscriber.
-        alertsRepository.fetch(car, categoryId, new SimpleSubscriber() {
+        alertsRepository.execute(car, categoryId, new SimpleSubscriber() {
             @Override
             protected void showError(final String key) {
 
@@ -84,7 +84,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         // without waiting for them.
         labelTranslator.fetchConfigs(titleKey, lastSyncKey)
             .subscribe(HeaderLabelsCallback.create(this, titleKey, lastSyncKey));
-        view.setSubtitle(DateConverter.format(getLastSync()));
+        view.setSubtitle(DateConverter.formatDateTime(getLastSync()));
         view.setTitle(getCategoryName());
     }
 

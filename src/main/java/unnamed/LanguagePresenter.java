@@ -76,7 +76,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         // Options are built only in onCompleted, after the state holds the latest list. If onNext
         // fires several times, each list overwrites the previous one. On error no options are
         // shown.
-        languageRepository.fetch(new SimpleSubscriber<List<Language>>() {
+        languageRepository.execute(new SimpleSubscriber<List<Language>>() {
             @Override
             public void onNext(List<Language> countryList) {
                 onSuccess(countryList);

@@ -96,10 +96,10 @@ public class LocalePresenter extends Presenter<LocaleView> {
         OptionItemModel language = state.getSelectedLanguage();
         OptionItemModel country = state.getSelectedCountry();
         if (language != null && country != null) {
-            // Only the two models are null-checked, not their labels. The language label goes to
-            // region and the country label to access token.
-            preferences.setRegion(language.getLabel());
-            preferences.setAccessToken(country.getLabel());
+            // Only the two models are null-checked, not their labels. The country label goes to
+            // region and the language label to access token.
+            preferences.setRegion(country.getLabel());
+            preferences.setAccessToken(language.getLabel());
             flow.next();
         }
     }
