@@ -4,7 +4,7 @@ package unnamed;
  * One downloadable asset of the back end: its title, its link under the file host and its mime
  * type.
  */
-public class Asset {
+public class Asset implements PreviewAsset {
 
     private final String title;
     private final String link;

@@ -76,7 +76,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return EmptyResultFunction.INSTANCE;
 	}
 
-	final Observable downloadAsset(final Asset assetInfo) {
+	final Observable downloadAsset(final AssetInfo assetInfo) {
 		final String assetName = assetInfo.getTitle();
 		final String assetUrl = assetInfo.getLink();
 		// A null mime type throws NullPointerException in this switch.
@@ -96,11 +96,11 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return AssetsMarkUpdatedAction.create(this, countryCode);
 	}
 
-	final Observable processAsset(final Asset assetInfo) {
+	final Observable processAsset(final AssetInfo assetInfo) {
 		return downloadAndCache(assetInfo);
 	}
 
-	private Observable<Void> downloadAndCache(final Asset assetInfo) {
+	private Observable<Void> downloadAndCache(final AssetInfo assetInfo) {
 		// Each asset downloads on the executor, and paths containing "preview" are dropped before
 		// any download.
 		return Observable.just(assetInfo)
@@ -155,7 +155,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 		return list;
 	}
 
-	static final Boolean isNotPreview(final Asset assetInfo) {
+	static final Boolean isNotPreview(final AssetInfo assetInfo) {
 		// "preview" may appear anywhere in the path; a null path throws NullPointerException.
 		return !assetInfo.getLink().contains("preview");
 	}

@@ -61,7 +61,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
         .flatMap(AssetLoadFunc.create(this, model));
   }
 
-  final Observable downloadAssetsForModel(String model, Asset asset) {
+  final Observable downloadAssetsForModel(String model, PreviewAsset asset) {
 
     return downloadAssetAsync(asset, model);
   }
@@ -80,7 +80,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
     return carRepository.updateCar(c);
   }
 
-  private Observable<Void> downloadAssetAsync(Asset asset,
+  private Observable<Void> downloadAssetAsync(PreviewAsset asset,
       final String model) {
 
     return Observable.just(asset)
@@ -88,8 +88,8 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
         .flatMap(DownloadAssetFunc.create(this, model, asset));
   }
 
-  final Observable downloadPngAsset(String model, Asset asset,
-      Asset emitted) {
+  final Observable downloadPngAsset(String model, PreviewAsset asset,
+      PreviewAsset emitted) {
 
     String title = emitted.getTitle();
     String url = emitted.getLink();

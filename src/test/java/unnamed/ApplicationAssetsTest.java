@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import io.realm.Realm;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import rx.observers.TestSubscriber;
+
+/**
+ * The application assets (GetApplicationAssetsUseCase) through the assets repository against the
+ * back-end stand-in: texts, alerts, disclaimer and images of the chosen language, and the cases
+ * where nothing can be downloaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApplicationAssetsTest {
+
+    @Rule
+    public StandInBackend backend = new StandInBackend(StandInBackend.DATA);
+
+    private Application app;
+    private AppSettingsImpl settings;
+    private RequestDatePreferences dates;
+    private RealmAssetDataSource local;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Realm.init(app);
+        settings = new AppSettingsImpl(app);
+        dates = new RequestDatePreferences(app);
+        local = new RealmAssetDataSource(new AssetVoMapper());
+    }
+
+    private TestSubscriber<Void> download() {
+        AppConfiguration configuration = new AppConfiguration(app);
+        AssetsServiceImpl assets = new AssetsServiceImpl(local, new RemoteAssetDataSource(
+                RetrofitFactory.createService(app, AssetsService.class, configuration.getBaseUrl()),
+                new DtoMapper(), new AssetFileStore(app.getFilesDir().getPath()), dates, configuration));
+        TestSubscriber<Void> subscriber = new TestSubscriber<>();
+        new GetApplicationAssetsUseCase(assets, settings, dates, new RetryPolicy(app), Runnable::run,
+                new PostExecutionThread()).execute(subscriber);
+        shadowOf(Looper.getMainLooper()).idle();
+        return subscriber;
+    }
+
+    @Test
+    public void assetsOfTheChosenLanguageAreStored() {
+        settings.setRegion("ES");
+        settings.setAccessToken("es_ES");
+
+        TestSubscriber<Void> subscriber = download();
+
+        subscriber.assertNoErrors();
+        subscriber.assertCompleted();
+        assertEquals("Motor", new TranslationStore(local).fetchConfig("AA_OUT_02_01_LABEL_CATEGORY_ENGINE")
+                .toBlocking().single());
+        assertEquals("OIL_LOW", local.getAlert(1001).toBlocking().single().getMessageCode());
+        assertTrue(new File(app.getFilesDir(), settings.getVersionCode().toLowerCase()).length() > 0);
+        assertTrue(new File(app.getFilesDir(), "logo.png").length() > 0);
+        assertEquals("es_ES", settings.getModelCode());
+        assertTrue(dates.getLastAssetsUpdate() > 0);
+
+        // nothing changed on the back end since: nothing is downloaded again
+        assertTrue(new File(app.getFilesDir(), "logo.png").delete());
+        download().assertCompleted();
+        assertFalse(new File(app.getFilesDir(), "logo.png").exists());
+    }
+
+    @Test
+    public void withoutAChosenLanguageTheLanguageIsAskedFor() {
+        download().assertError(LanguageNotSelectedException.class);
+    }
+
+    @Test
+    public void serverErrorIsPassedOnOnlyWithoutAnEarlierSync() {
+        settings.setAccessToken("es_ES");
+        settings.setRegion("ES");
+        backend.stop();
+
+        assertEquals(1, download().getOnErrorEvents().size());
+
+        settings.setCountryCode("es_ES");
+        dates.setLastAssetsUpdate();
+        TestSubscriber<Void> synced = download();
+        synced.assertNoErrors();
+        synced.assertCompleted();
+    }
+}
