@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.cydafen.connectedcar.library.Configuration;
+
+import java.security.SecureRandom;
 
 /**
  * The app's configuration: where the back end and its files are. Settings point them at a
@@ -11,10 +15,36 @@ import com.cydafen.connectedcar.library.Configuration;
  */
 public class AppConfiguration extends Configuration {
 
+    private Context context;
+
     public AppConfiguration() {
     }
 
     public AppConfiguration(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The app's signature check (Configuration.verifySignature).
+     */
+    public void load(Context context) {
+        verifySignature(context);
+    }
+
+    /**
+     * The 64-byte key of the local store: made at random on first use and kept in the app's
+     * private preferences.
+     */
+    public byte[] getKey() {
+        SharedPreferences preferences = context.getSharedPreferences("APP_CONFIGURATION", Context.MODE_PRIVATE);
+        String key = preferences.getString("STORE_KEY", null);
+        if (key == null) {
+            byte[] bytes = new byte[64];
+            new SecureRandom().nextBytes(bytes);
+            key = Base64.encodeToString(bytes, Base64.NO_WRAP);
+            preferences.edit().putString("STORE_KEY", key).commit();
+        }
+        return Base64.decode(key, Base64.NO_WRAP);
     }
 
     private static String localBackEnd() {
