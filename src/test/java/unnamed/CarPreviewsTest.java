@@ -1,14 +1,17 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 
 import io.realm.Realm;
 
 import java.io.File;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import rx.observers.TestSubscriber;
+
 /**
- * The car previews through the assets repository (AssetsServiceImpl with its remote and local
- * sources) against the back-end stand-in.
+ * The car previews (GetCarPreviewsUseCase) of the stored cars against the back-end stand-in, and
+ * their removal with the last car of the model (DeleteCarUseCase).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -30,30 +35,44 @@ public class CarPreviewsTest {
     public StandInBackend backend = new StandInBackend(StandInBackend.DATA);
 
     private Application app;
-    private RequestDatePreferences dates;
-    private RealmAssetDataSource local;
-    private AssetsServiceImpl assets;
+    private CarRepositoryImpl2 cars;
+    private AssetFileStore files;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Realm.init(app);
-        dates = new RequestDatePreferences(app);
-        AppConfiguration configuration = new AppConfiguration(app);
-        local = new RealmAssetDataSource(new AssetVoMapper());
-        assets = new AssetsServiceImpl(local, new RemoteAssetDataSource(
-                RetrofitFactory.createService(app, AssetsService.class, configuration.getBaseUrl()),
-                new DtoMapper(), new AssetFileStore(app.getFilesDir().getPath()), dates, configuration));
+        cars = new CarRepositoryImpl2(new CarRepositoryImpl(new CarVoMapper()));
+        files = new AssetFileStore(app.getFilesDir().getPath());
     }
 
     @Test
-    public void previewsOfTheModelAreSavedInTheModelsFolder() {
-        List<Asset> previews = assets.getPreviews("es_ES", "mdpi", "0403070010", "xxxx", 0).toBlocking().single();
-        assertEquals(1, previews.size());
-        assertEquals("image/png", previews.get(0).getType());
+    public void previewsOfAStoredCarAreSavedUntilItsModelsLastCarIsDeleted() {
+        SeatCar car = new SeatCar.Builder().withVin("VSSZZZ5FZHR000777").withModel("0403070010")
+                .withDravozoVersion("4").build();
+        cars.saveCar(car).toBlocking().lastOrDefault(null);
+        AppSettingsImpl settings = new AppSettingsImpl(app);
+        settings.setAccessToken("es_ES");
+        AppConfiguration configuration = new AppConfiguration(app);
+        AssetsServiceImpl assets = new AssetsServiceImpl(new RealmAssetDataSource(new AssetVoMapper()),
+                new RemoteAssetDataSource(RetrofitFactory.createService(app, AssetsService.class,
+                        configuration.getBaseUrl()), new DtoMapper(), files, new RequestDatePreferences(app),
+                        configuration));
 
-        assets.downloadAssetForModel(previews.get(0).getLink(), "403070010", previews.get(0).getTitle())
-                .toBlocking().lastOrDefault(null);
-        assertTrue(new File(app.getFilesDir(), "403070010/front.png").length() > 0);
+        TestSubscriber<Void> previews = new TestSubscriber<>();
+        new GetCarPreviewsUseCase(cars, assets, settings, new RetryPolicy(app), Runnable::run,
+                new PostExecutionThread()).execute(previews);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        previews.assertNoErrors();
+        File preview = new File(app.getFilesDir(), "403070010/front.png");
+        assertTrue(preview.length() > 0);
+        assertTrue(cars.getCar("VSSZZZ5FZHR000777").toBlocking().single().getLastUpdatePreviews() > 0);
+
+        TestSubscriber<Void> deleted = new TestSubscriber<>();
+        new DeleteCarUseCase(cars, files, Runnable::run, new PostExecutionThread()).execute(car, deleted);
+        shadowOf(Looper.getMainLooper()).idle();
+        deleted.assertNoErrors();
+        assertFalse(preview.exists());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.entity.configuration.Language;
@@ -44,6 +45,7 @@ public class ConfigurationJobsTest {
 
     private Application app;
     private ConfigurationRepositoryImpl2 repository;
+    private CarRepositoryImpl2 cars;
 
     @Before
     public void setUp() {
@@ -53,6 +55,7 @@ public class ConfigurationJobsTest {
                 new AppConfiguration(app).getBaseUrl());
         repository = new ConfigurationRepositoryImpl2(new ConfigurationRepositoryImpl(new ConfigurationVoMapper()),
                 new ConfigurationRemoteSourceImpl(api, new DtoMapper(), new RequestDatePreferences(app)));
+        cars = new CarRepositoryImpl2(new CarRepositoryImpl(new CarVoMapper()));
     }
 
     @Test
@@ -78,12 +81,11 @@ public class ConfigurationJobsTest {
     }
 
     @Test
-    public void featuresOfTheRegionFollowTheDravozoVersionAndAreStoredWithTheCar() {
+    public void forcedFeaturesOfTheRegionAreThoseOfTheDemoCar() {
         AppSettingsImpl settings = new AppSettingsImpl(app);
         settings.setRegion("ES");
         TestSubscriber<FeatureData> subscriber = new TestSubscriber<>();
-        // the region path asks no stored car
-        new UpdateFeaturesUseCase(repository, null, settings, Runnable::run, new PostExecutionThread())
+        new UpdateFeaturesUseCase(repository, cars, settings, Runnable::run, new PostExecutionThread())
                 .execute(true, subscriber);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -104,5 +106,24 @@ public class ConfigurationJobsTest {
             assertEquals("0403070010", car.getModel());
             assertNotNull(car.getFeaturesData());
         }
+    }
+
+    @Test
+    public void featuresOfEachStoredCarFollowItsDravozoVersion() {
+        cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZJR000555").withModel("0403070010")
+                .withDravozoVersion("5").build()).toBlocking().lastOrDefault(null);
+        AppSettingsImpl settings = new AppSettingsImpl(app);
+        settings.setRegion("GB");
+        TestSubscriber<FeatureData> subscriber = new TestSubscriber<>();
+        new UpdateFeaturesUseCase(repository, cars, settings, Runnable::run, new PostExecutionThread())
+                .execute(false, subscriber);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        subscriber.assertNoErrors();
+        Map<String, Boolean> features = new HashMap<>();
+        for (Feature feature : cars.getFeatures("VSSZZZ5FZJR000555").toBlocking().single()) {
+            features.put(feature.getName(), feature.isEnabled());
+        }
+        assertTrue(features.get("FUNC_IN_OFFERS"));
     }
 }
