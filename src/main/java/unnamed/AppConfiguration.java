@@ -66,8 +66,11 @@ public class AppConfiguration extends Configuration {
         return System.getProperty("driveapp.appKey", localBackEnd() + "/files");
     }
 
+    /**
+     * The release signing digest, the same value BaseFragment compares with (SignatureHash).
+     */
     @Override
     public String getExpectedSignature() {
-        return System.getProperty("driveapp.expectedSignature");
+        return new SignatureHash().getValue();
     }
 }
