@@ -9,9 +9,9 @@ import com.cydafen.connectedcar.library.Configuration;
 import java.security.SecureRandom;
 
 /**
- * The app's configuration: where the back end and its files are. Settings point them at a
- * machine: driveapp.baseUrl and driveapp.appKey, else the back end on this machine at port
- * driveapp.backend.port (8089).
+ * The app's configuration: where the back end and its files are, the signature check and the
+ * store key. Settings point the back end at a machine: driveapp.baseUrl and driveapp.appKey, else
+ * the back end on this machine at port driveapp.backend.port (8089).
  */
 public class AppConfiguration extends Configuration {
 
