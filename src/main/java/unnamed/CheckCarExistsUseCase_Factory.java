@@ -37,7 +37,7 @@ public final class CheckCarExistsUseCase_Factory implements Factory<CheckCarExis
   }
 
   public CheckCarExistsUseCase get() {
-    // Each of the four providers is queried once per get(). The new instance is passed to MembersInjectors.a
+    // Each of the four providers is queried once per get(). The new instance is passed to MembersInjectors.injectMembers
     // together with membersInjector.
     return MembersInjectors.injectMembers(membersInjector, new CheckCarExistsUseCase(carListSourceProvider.get(), carDataStoreProvider.get(), executorProvider.get(), postExecutionProvider.get()));
   }

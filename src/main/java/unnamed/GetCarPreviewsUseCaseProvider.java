@@ -7,7 +7,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds a new GetCarPreviewsUseCase on each get() and passes it to MembersInjectors.a together with the
+ * Builds a new GetCarPreviewsUseCase on each get() and passes it to MembersInjectors.injectMembers together with the
  * members injector.
  */
 public final class GetCarPreviewsUseCaseProvider implements Factory<GetCarPreviewsUseCase> {

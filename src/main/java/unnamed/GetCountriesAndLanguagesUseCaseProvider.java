@@ -7,7 +7,7 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Builds a new GetCountriesAndLanguagesUseCase on every get() and passes it through MembersInjectors.a together
+ * Builds a new GetCountriesAndLanguagesUseCase on every get() and passes it through MembersInjectors.injectMembers together
  * with the members injector.
  */
 public final class GetCountriesAndLanguagesUseCaseProvider implements Factory<GetCountriesAndLanguagesUseCase> {

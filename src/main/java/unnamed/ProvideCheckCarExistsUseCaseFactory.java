@@ -25,7 +25,7 @@ public final class ProvideCheckCarExistsUseCaseFactory implements Factory<UseCas
   }
 
   public UseCase<Void> get() {  
-    // The result goes through Preconditions.a with a message reserved for a null return.
+    // The result goes through Preconditions.checkNotNull with a message reserved for a null return.
     return Preconditions.checkNotNull(module.provideCheckCarExistsUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -26,7 +26,7 @@ public final class ProvideCheckConfigurationUseCaseFactory implements Factory<Us
   }
 
   public UseCase<Void> get() {  
-    // The module result goes through Preconditions.a together with the message for a null return.
+    // The module result goes through Preconditions.checkNotNull together with the message for a null return.
     return Preconditions.checkNotNull(module.provideCheckConfigurationUseCase(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

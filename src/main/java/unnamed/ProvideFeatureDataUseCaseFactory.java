@@ -28,7 +28,7 @@ public final class ProvideFeatureDataUseCaseFactory
     }
 
     public UseCase<FeatureData> get() {
-        // The module result goes through Preconditions.a together with the message for a null return.
+        // The module result goes through Preconditions.checkNotNull together with the message for a null return.
         return Preconditions.checkNotNull(module.provideFeatureDataUseCase(provider.get()),
                                                  "Cannot return null from a non-@Nullable @Provides method");
     }

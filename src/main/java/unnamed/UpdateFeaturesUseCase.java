@@ -53,7 +53,7 @@ public class UpdateFeaturesUseCase extends UseCase<FeatureData> {
   }
 
   final Observable fetchFeaturesForCountry(String code) {
-    // A missing country code yields Observable.c() without contacting the repository.
+    // A missing country code yields Observable.empty() without contacting the repository.
     if (code == null) {
       return Observable.empty();
     }
