@@ -11,6 +11,7 @@ import android.os.Looper;
 import io.realm.Realm;
 
 import java.io.File;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -69,8 +70,11 @@ public class ApplicationAssetsTest {
 
         subscriber.assertNoErrors();
         subscriber.assertCompleted();
-        assertEquals("Motor", new TranslationStore(local).fetchConfig("AA_OUT_02_01_LABEL_CATEGORY_ENGINE")
-                .toBlocking().single());
+        // screen texts: downloaded ones, else the app's fallback
+        Map<String, String> texts = new TranslationStore(local).fetchConfigs("AA_OUT_02_01_LABEL_CATEGORY_ENGINE",
+                "AA_OUT_00_01_LABEL_LOADING").toBlocking().single();
+        assertEquals("Motor", texts.get("AA_OUT_02_01_LABEL_CATEGORY_ENGINE"));
+        assertEquals("Loading Data", texts.get("AA_OUT_00_01_LABEL_LOADING"));
         assertEquals("OIL_LOW", local.getAlert(1001).toBlocking().single().getMessageCode());
         assertTrue(new File(app.getFilesDir(), settings.getVersionCode().toLowerCase()).length() > 0);
         assertTrue(new File(app.getFilesDir(), "logo.png").length() > 0);
