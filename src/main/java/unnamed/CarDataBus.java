@@ -352,7 +352,7 @@ public class CarDataBus {
             builder.withGasEngine(isGasEngine);
             car = builder.build();
             carSubject.onNext(new CarState(car, null));
-            activeSource.subscribe(1, "engineTypes", dataListener);
+            activeSource.unsubscribe(1, "engineTypes", dataListener);
         }
     }
 

@@ -22,7 +22,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   public CarStatusPresenter(UseCase<List<SeatCar>> carsUseCase, UseCase<Void> deleteCarUseCase,
       UseCase<List<CarStatusCategory>> categoriesUseCase, Navigator stateHolder,
       ConfigApi stringsRepository, AppSettings carSession) {
-    // The parameters are cast to concrete use case types, so passing any other UseCase subclass
+    // The parameters are cast to concrete use case types, so passing any other Observable subclass
     // fails here with ClassCastException.
     this.carsUseCase = (GetCarsUseCase) carsUseCase;
     this.deleteCarUseCase = (DeleteCarUseCase) deleteCarUseCase;
