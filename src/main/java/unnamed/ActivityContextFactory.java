@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class ActivityContextFactory implements Factory<ActivityView> {
+public final class ActivityContextFactory implements Factory<StoryHost> {
   private static final boolean assertionsOff;
 
   static {
@@ -17,12 +17,12 @@ public final class ActivityContextFactory implements Factory<ActivityView> {
     this.module = module;
   }
 
-  public static Factory<ActivityView> create(ActivityModule2 module) {
+  public static Factory<StoryHost> create(ActivityModule2 module) {
     return new ActivityContextFactory(module);
   }
 
   @Override
-  public ActivityView get() {
+  public StoryHost get() {
     // getActivity returns the constructor argument unchanged, so a module built with a null view
     // fails here on every call.
     return Preconditions.checkNotNull(

@@ -3,17 +3,17 @@ package unnamed;
 import android.support.v7.app.AppCompatActivity;
 
 public class ActivityModule2 {
-    private final ActivityView activity;
+    private final StoryHost activity;
 
-    public ActivityModule2(ActivityView activity) {
+    public ActivityModule2(StoryHost activity) {
         this.activity = activity;
     }
 
-    public ActivityView getActivity() {
+    public StoryHost getActivity() {
         return activity;
     }
 
-    public StartUpState createNavigator(ActivityView context) {
+    public StartUpState createNavigator(StoryHost context) {
         // The cast throws ClassCastException unless the view is an AppCompatActivity; the same
         // object is passed twice.
         return new StartUpState((AppCompatActivity) context, context);

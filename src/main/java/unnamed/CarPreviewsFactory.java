@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class CarPreviewsFactory implements Factory<UseCase<Void>> {
   private final StartUpModule module;
-  private final Provider<CarPreviewsDownloader> carPreviewsProvider;
+  private final Provider<GetCarPreviewsUseCase> carPreviewsProvider;
 
-  public CarPreviewsFactory(StartUpModule module, Provider<CarPreviewsDownloader> carPreviewsProvider) {
+  public CarPreviewsFactory(StartUpModule module, Provider<GetCarPreviewsUseCase> carPreviewsProvider) {
     // Only checked with assertions enabled; otherwise a null is stored and fails in get().
     assert module != null;
     this.module = module;
@@ -29,7 +29,7 @@ public final class CarPreviewsFactory implements Factory<UseCase<Void>> {
   }
 
   public static Factory<UseCase<Void>> create(StartUpModule module,
-      Provider<CarPreviewsDownloader> carPreviewsProvider) {
+      Provider<GetCarPreviewsUseCase> carPreviewsProvider) {
     return new CarPreviewsFactory(module, carPreviewsProvider);
   }
 }

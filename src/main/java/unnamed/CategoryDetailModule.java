@@ -3,17 +3,17 @@ package unnamed;
 import android.support.v7.app.AppCompatActivity;
 
 public class CategoryDetailModule {
-    private final Host host;
+    private final StoryHost host;
 
-    public CategoryDetailModule(final Host host) {
+    public CategoryDetailModule(final StoryHost host) {
         this.host = host;
     }
 
-    public Host provideHost() {
+    public StoryHost provideHost() {
         return host;
     }
 
-    public Navigator provideStatusStore(final Host host) {
+    public Navigator provideStatusStore(final StoryHost host) {
         // The host must also be an AppCompatActivity, or this cast throws ClassCastException.
         return new Navigator((AppCompatActivity) host, host);
     }

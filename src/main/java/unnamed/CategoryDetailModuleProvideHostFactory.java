@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class CategoryDetailModuleProvideHostFactory implements Factory<Host> {
+public final class CategoryDetailModuleProvideHostFactory implements Factory<StoryHost> {
   private final CategoryDetailModule module;
 
   public CategoryDetailModuleProvideHostFactory(CategoryDetailModule module) {
@@ -12,13 +12,13 @@ public final class CategoryDetailModuleProvideHostFactory implements Factory<Hos
   }
 
   @Override
-  public Host get() {
+  public StoryHost get() {
     // Returns the module's host. A null host fails here with this message instead of later.
     return Preconditions.checkNotNull(
         module.provideHost(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Host> create(CategoryDetailModule module) {
+  public static Factory<StoryHost> create(CategoryDetailModule module) {
     return new CategoryDetailModuleProvideHostFactory(module);
   }
 }

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 public final class CategoryDetailModuleProvideStatusStoreFactory implements Factory<Navigator> {
   private final CategoryDetailModule module;
-  private final Provider<Host> hostProvider;
+  private final Provider<StoryHost> hostProvider;
 
   /**
    * Asserts on module and provider run only when assertions are enabled.
    */
   public CategoryDetailModuleProvideStatusStoreFactory(
-      CategoryDetailModule module, Provider<Host> hostProvider) {
+      CategoryDetailModule module, Provider<StoryHost> hostProvider) {
     assert module != null;
     this.module = module;
     assert hostProvider != null;
@@ -29,7 +29,7 @@ public final class CategoryDetailModuleProvideStatusStoreFactory implements Fact
   }
 
   public static Factory<Navigator> create(
-      CategoryDetailModule module, Provider<Host> hostProvider) {
+      CategoryDetailModule module, Provider<StoryHost> hostProvider) {
     return new CategoryDetailModuleProvideStatusStoreFactory(module, hostProvider);
   }
 }

@@ -3,20 +3,20 @@ package unnamed;
 import android.support.v7.app.AppCompatActivity;
 
 public class ConfigurationModule {
-    private final ContainerCallback navigation;
+    private final StoryHost navigation;
 
-    public ConfigurationModule(ContainerCallback navigation) {
+    public ConfigurationModule(StoryHost navigation) {
         this.navigation = navigation;
     }
 
-    ContainerCallback getNavigation() {
+    StoryHost getNavigation() {
         return navigation;
     }
 
     /**
      * Uses the navigation passed in, not the field stored by the constructor.
      */
-    ConfigNavigator createCoordinator(AppCompatActivity activity, ContainerCallback navigation) {
+    ConfigNavigator createCoordinator(AppCompatActivity activity, StoryHost navigation) {
         return new ConfigNavigator(activity, navigation);
     }
 }

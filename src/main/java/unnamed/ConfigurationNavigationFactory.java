@@ -4,9 +4,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Supplies the ContainerCallback that ConfigurationModule holds.
+ * Supplies the StoryHost that ConfigurationModule holds.
  */
-public final class ConfigurationNavigationFactory implements Factory<ContainerCallback> {
+public final class ConfigurationNavigationFactory implements Factory<StoryHost> {
   private static final boolean $assertionsDisabled;
   private final ConfigurationModule module;
 
@@ -22,17 +22,17 @@ public final class ConfigurationNavigationFactory implements Factory<ContainerCa
     }
   }
 
-  public static Factory<ContainerCallback> create(ConfigurationModule module) {
+  public static Factory<StoryHost> create(ConfigurationModule module) {
     return new ConfigurationNavigationFactory(module);
   }
 
-  public ContainerCallback provideNavigation() {
+  public StoryHost provideNavigation() {
     // The message states the rule that the module must not return a null navigation.
     return Preconditions.checkNotNull(this.module.getNavigation(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public ContainerCallback get() {
+  public StoryHost get() {
     return provideNavigation();
   }
 }

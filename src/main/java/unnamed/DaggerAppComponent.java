@@ -35,7 +35,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
    * Fields wrapped in ScopedProvider hand out one shared instance per DaggerAppComponent. Fields
    * holding a bare factory do no caching at this level, so each get() goes back to that factory.
    */
-  private Provider<ServerConfig> serverConfigProvider;
+  private Provider<AppConfiguration> serverConfigProvider;
 
   private MembersInjector<DriveApplication> driveApplicationMembersInjector;
 
@@ -57,7 +57,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<GetActualCarUseCase> getActualCarUseCaseProvider;
 
-  private Provider<DataSource<SeatCar>> seatCarDataSourceProvider;
+  private Provider<UseCase<SeatCar>> seatCarDataSourceProvider;
 
   private Provider<AssetsService> assetsServiceProvider;
 
@@ -75,11 +75,11 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<GetMappedWarningsUseCase> getMappedWarningsUseCaseProvider;
 
-  private Provider<DataSource<List<Alert>>> alertsDataSourceProvider;
+  private Provider<UseCase<List<Alert>>> alertsDataSourceProvider;
 
   private Provider<CarDataBus> carDataBusProvider;
 
-  private Provider<FragmentDependencies> fragmentDependenciesProvider;
+  private Provider<StateStore> fragmentDependenciesProvider;
 
   private Provider<ConfigurationApi> configurationApiProvider;
 
@@ -93,7 +93,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
   private Provider<TranslationStore> translationStoreProvider;
 
-  private Provider<AdapterContext> adapterContextProvider;
+  private Provider<ConfigApi> adapterContextProvider;
 
   /**
    * Reached only through Builder.build(), which has already checked for the module. The assert
@@ -121,7 +121,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     // Created first because the application injector, the assets service and the configuration API
     // all take this provider.
     serverConfigProvider =
-        ScopedProvider.create(ServerConfigFactory.create(unnamed.AppModule));
+        ScopedProvider.create(ProvideAssetsClientFactory.create(builder.AppModule));
 
     // Used only by inject(DriveApplication) below.
     driveApplicationMembersInjector =
@@ -131,10 +131,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
     // class tells the car source from the DHU source, and the compiler cannot catch the two being
     // swapped wherever they are passed on.
     carDataBusSourceProvider =
-        ScopedProvider.create(CarDataBusSourceFactory.create(unnamed.AppModule));
+        ScopedProvider.create(ProvideDataBusSourceFactory.create(builder.AppModule));
 
     dhuDataBusSourceProvider =
-        ScopedProvider.create(DhuDataBusSourceFactory.create(unnamed.AppModule));
+        ScopedProvider.create(ProvideDataBusSourceAltFactory.create(builder.AppModule));
 
     // Not scoped, so each get() asks the factory again. Only provideCarRepositoryProvider, which
     // is built on it, is shared across the component.
@@ -146,24 +146,24 @@ public final class DaggerAppComponent implements ApplicationComponent {
     // writes through any of those use cases go through one instance.
     provideCarRepositoryProvider =
         ScopedProvider.create(
-            CarRepository2Factory.create(unnamed.AppModule,
+            ProvideCarRepository2Factory.create(builder.AppModule,
                 carRepositoryProvider));
 
     // Must stay above appSettingsProvider, assetsServiceProvider, requestDateStoreProvider and
     // configurationApiProvider, which all take it.
     contextProvider =
-        ScopedProvider.create(ContextProvidesFactory.create(unnamed.AppModule));
+        ScopedProvider.create(ContextProvidesFactory.create(builder.AppModule));
 
     appSettingsProvider =
-        ScopedProvider.create(AppSettingsFactory.create(unnamed.AppModule, contextProvider));
+        ScopedProvider.create(ProvideAppSettingsFactory.create(builder.AppModule, contextProvider));
 
     // One shared executor and one shared post-execution thread. Both are passed to every use case
     // in this file, including those built inside the nested components.
     executorProvider =
-        ScopedProvider.create(ExecutorFactory.create(unnamed.AppModule));
+        ScopedProvider.create(ExecutorFactory.create(builder.AppModule));
 
     postExecutionThreadProvider =
-        ScopedProvider.create(PostExecutionThreadFactory.create(unnamed.AppModule));
+        ScopedProvider.create(PostExecutionThreadFactory.create(builder.AppModule));
 
     // Left unscoped. The scoped seatCarDataSourceProvider below is built from it, and that cached
     // value is what the car data bus receives.
@@ -172,45 +172,45 @@ public final class DaggerAppComponent implements ApplicationComponent {
         executorProvider, postExecutionThreadProvider);
 
     seatCarDataSourceProvider =
-        ScopedProvider.create(SeatCarDataSourceFactory.create(unnamed.AppModule, getActualCarUseCaseProvider));
+        ScopedProvider.create(ProvideCarDataSourceFactory.create(builder.AppModule, getActualCarUseCaseProvider));
 
     assetsServiceProvider =
         ScopedProvider.create(
-            AssetsServiceFactory.create(unnamed.AppModule, serverConfigProvider,
+            ProvideAssetsServiceFactory.create(builder.AppModule, serverConfigProvider,
                 contextProvider));
 
     // Shared by the asset file store and by the legal-info and agreement presenters in the nested
     // components.
-    filesPathProvider = ScopedProvider.create(FilesPathFactory.create(unnamed.AppModule));
+    filesPathProvider = ScopedProvider.create(StringFactory.create(builder.AppModule));
 
     // Not scoped. Nothing at this level makes the assets data source and the delete-car use case
     // share one file store.
-    assetFileStoreProvider = AssetFileStoreProvider.create(filesPathProvider);
+    assetFileStoreProvider = AssetFileStoreProvider.of(filesPathProvider);
 
     // Scoped, so asset loading, the configuration source and the use cases that take it all use
     // one request-date store.
-    requestDateStoreProvider = ScopedProvider.create(RequestDateStoreFactory.create(unnamed.AppModule, contextProvider));
+    requestDateStoreProvider = ScopedProvider.create(ProvideRequestDateStoreFactory.create(builder.AppModule, contextProvider));
 
-    // Argument order must match AssetsStoreProvider.create. ResponseMapperProvider.create() is
+    // Argument order must match AssetsStoreProvider.create. DtoMapperFactory.provider() is
     // called here and again for the configuration source, which gives two independent mapper
     // providers.
     assetDataSourceProvider =
         AssetsStoreProvider.create(
             (assetsServiceProvider),
-            (ResponseMapperProvider.create()),
+            (DtoMapperFactory.provider()),
             (assetFileStoreProvider),
             (requestDateStoreProvider),
             serverConfigProvider);
 
     // Also the input to translationStoreProvider further down, so it must stay above that line.
     realmAssetDataSourceProvider =
-        RealmAssetDataSourceProvider.create(
-            MembersInjectors.<RealmAssetDataSource>noOp(), AssetVoMapperProvider.create());
+        RealmAssetDataSourceProvider.of(
+            MembersInjectors.<RealmAssetDataSource>noOp(), AssetVoMapperProvider.provide());
 
     // Combines the remote and the local asset source into the one shared assets repository. The
     // warnings, application-assets and car-preview use cases all read from it.
     providesAssetsRepositoryProvider =
-        ScopedProvider.create(AssetsService2Factory.create(unnamed.AppModule, assetDataSourceProvider,
+        ScopedProvider.create(ProvideAssetsService2Factory.create(builder.AppModule, assetDataSourceProvider,
             realmAssetDataSourceProvider));
 
     getMappedWarningsUseCaseProvider =
@@ -220,53 +220,53 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     // Must be assigned before carDataBusProvider, which takes it as its last argument.
     alertsDataSourceProvider =
-        ScopedProvider.create(AlertsDataSourceFactory.create(unnamed.AppModule, getMappedWarningsUseCaseProvider));
+        ScopedProvider.create(ProvideAlertsDataSourceFactory.create(builder.AppModule, getMappedWarningsUseCaseProvider));
 
     // Needs all four providers above already assigned. The first two share one type, so their
     // position in this call is the only thing that keeps them apart.
     carDataBusProvider =
         ScopedProvider.create(
-            CarDataBusFactory.create(
-                unnamed.AppModule,
+            ProvideCarDataBusFactory.create(
+                builder.AppModule,
                 carDataBusSourceProvider,
                 dhuDataBusSourceProvider,
                 seatCarDataSourceProvider,
                 alertsDataSourceProvider));
 
-    // One FragmentDependencies instance for the whole application. Every fragment injector in the
+    // One StateStore instance for the whole application. Every fragment injector in the
     // nested components receives this provider.
-    fragmentDependenciesProvider = ScopedProvider.create(FragmentDependenciesFactory.create(unnamed.AppModule));
+    fragmentDependenciesProvider = ScopedProvider.create(ProvideStateStoreFactory.create(builder.AppModule));
 
     configurationApiProvider =
-        ScopedProvider.create(ConfigurationApiFactory.create(unnamed.AppModule, serverConfigProvider, contextProvider));
+        ScopedProvider.create(ProvideConfigurationApiFactory.create(builder.AppModule, serverConfigProvider, contextProvider));
 
     // Not scoped. Only the scoped configurationRepositoryProvider below caches what is built from
     // it.
     configRemoteSourceProvider =
         ConfigurationRemoteSourceFactory.create(
-            configurationApiProvider, ResponseMapperProvider.create(), requestDateStoreProvider);
+            configurationApiProvider, DtoMapperFactory.provider(), requestDateStoreProvider);
 
     // Must precede configurationRepositoryProvider, the second source it combines.
     configurationRepositoryImplProvider =
         ConfigurationRepositoryProvider.create(
             MembersInjectors.<ConfigurationRepositoryImpl>noOp(),
-            ConfigurationVoMapperProvider.create());
+            ConfigurationVoMapperProvider.getInstance());
 
     configurationRepositoryProvider =
         ScopedProvider.create(
-            ConfigurationRepository2Factory.create(unnamed.AppModule, configRemoteSourceProvider,
+            ProvideConfigurationRepository2Factory.create(builder.AppModule, configRemoteSourceProvider,
                 configurationRepositoryImplProvider));
 
     // Shared by the application-assets and car-preview use cases, both in ServiceComponentImpl and
     // in the start-up splash component.
-    retryPolicyProvider = ScopedProvider.create(RetryPolicyFactory.create(unnamed.AppModule));
+    retryPolicyProvider = ScopedProvider.create(RetryPolicyFactory.create(builder.AppModule));
 
     // Built on the same realm asset source as the assets repository. Screens receive the scoped
     // adapterContextProvider instead, so they all share one translation context.
-    translationStoreProvider = TranslationStoreFactory.create(realmAssetDataSourceProvider);
+    translationStoreProvider = TranslationStoreFactory.of(realmAssetDataSourceProvider);
 
     adapterContextProvider =
-        ScopedProvider.create(AdapterContextFactory.create(unnamed.AppModule, translationStoreProvider));
+        ScopedProvider.create(ProvideConfigApiFactory.create(builder.AppModule, translationStoreProvider));
   }
 
   /**
@@ -349,7 +349,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     /**
      * A null argument fails here at once. Never calling this method fails later, in build().
      */
-    public Builder AppModule(AppModule AppModule) {
+    public Builder appModule(AppModule AppModule) {
       this.AppModule = Preconditions.checkNotNull(AppModule);
       return this;
     }
@@ -364,27 +364,27 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     private Provider<GetApplicationAssetsUseCase> getApplicationAssetsUseCaseProvider;
 
-    private Provider<DataSource<Void>> applicationAssetsDataSourceProvider;
+    private Provider<UseCase<Void>> applicationAssetsDataSourceProvider;
 
     private Provider<CheckConfigurationUseCase> checkConfigurationUseCaseProvider;
 
-    private Provider<DataSource<Void>> checkConfigurationDataSourceProvider;
+    private Provider<UseCase<Void>> checkConfigurationDataSourceProvider;
 
     private Provider<GetCarPreviewsUseCase> getCarPreviewsUseCaseProvider;
 
-    private Provider<DataSource<Void>> carPreviewsDataSourceProvider;
+    private Provider<UseCase<Void>> carPreviewsDataSourceProvider;
 
     private Provider<UpdateFeaturesUseCase> updateFeaturesUseCaseProvider;
 
-    private Provider<DataSource<FeatureData>> updateFeaturesUseCaseProvider2;
+    private Provider<UseCase<FeatureData>> updateFeaturesUseCaseProvider2;
 
     private Provider<PersistCarUseCase> persistCarUseCaseProvider;
 
-    private Provider<DataSource<Void>> persistCarDataSourceProvider;
+    private Provider<UseCase<Void>> persistCarDataSourceProvider;
 
     private Provider<CheckCarExistsUseCase> checkCarExistsUseCaseProvider;
 
-    private Provider<DataSource<Void>> checkCarExistsUseCaseProvider2;
+    private Provider<UseCase<Void>> checkCarExistsUseCaseProvider2;
 
     private MembersInjector<BackgroundService> backgroundServiceMembersInjector;
 
@@ -412,7 +412,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
       applicationAssetsDataSourceProvider =
           ScopedProvider.create(
-              ProvideApplicationAssetsUseCaseFactory.create(
+              ProvideGetApplicationAssetsUseCaseFactory.create(
                   useCaseModule, getApplicationAssetsUseCaseProvider));
 
       checkConfigurationUseCaseProvider =
@@ -428,7 +428,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
               ProvideCheckConfigurationUseCaseFactory.create(useCaseModule, checkConfigurationUseCaseProvider));
 
       getCarPreviewsUseCaseProvider =
-          GetCarPreviewsUseCaseFactory.create(
+          GetCarPreviewsUseCaseProvider.create(
               MembersInjectors.<GetCarPreviewsUseCase>noOp(),
               provideCarRepositoryProvider,
               providesAssetsRepositoryProvider,
@@ -439,12 +439,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
       carPreviewsDataSourceProvider =
           ScopedProvider.create(
-              ProvideCarPreviewsUseCaseFactory.create(useCaseModule, getCarPreviewsUseCaseProvider));
+              ProvideCarPreviewsDownloaderFactory.create(useCaseModule, getCarPreviewsUseCaseProvider));
 
       // Reads both the configuration repository and the car repository, so both outer providers
       // must already be assigned.
       updateFeaturesUseCaseProvider =
-          UpdateFeaturesUseCaseFactory.create(
+          UpdateFeaturesUseCaseProvider.create(
               MembersInjectors.<UpdateFeaturesUseCase>noOp(),
               configurationRepositoryProvider,
               provideCarRepositoryProvider,
@@ -481,7 +481,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
               ProvideCheckCarExistsUseCaseFactory.create(
                   useCaseModule, checkCarExistsUseCaseProvider));
 
-      // Five of these arguments are DataSource<Void> providers and two are DataBusSource
+      // Five of these arguments are UseCase<Void> providers and two are DataBusSource
       // providers. A swapped position still compiles but injects the wrong object into
       // BackgroundService, so keep the order in step with
       // BackgroundService_MembersInjector.create.
@@ -517,15 +517,15 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     private Provider<CarActivity> provideCarActivityProvider;
 
-    private Provider<Navigation> navigationProvider;
+    private Provider<StoryHost> navigationProvider;
 
     private Provider<BaseView> baseViewProvider;
 
-    private Provider<AlertController> alertControllerProvider;
+    private Provider<InCarRouter> alertControllerProvider;
 
-    private Provider<FeatureDataLoader> featureDataLoaderProvider;
+    private Provider<FeatureLoader> featureDataLoaderProvider;
 
-    private Provider<DataSource<Feature>> provideFeatureUseCaseProvider;
+    private Provider<UseCase<Feature>> provideFeatureUseCaseProvider;
 
     private Provider<DriveAppInCarPresenter> driveAppInCarPresenterProvider;
 
@@ -547,14 +547,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
           ScopedProvider.create(InCarModuleProvideCarActivityFactory.create(inCarModule));
 
       navigationProvider =
-          ScopedProvider.create(InCarModuleProvideNavigationFactory.create(inCarModule));
+          ScopedProvider.create(InCarModuleProvideNavigatorFactory.create(inCarModule));
 
       baseViewProvider =
           ScopedProvider.create(InCarModuleProvideBaseViewFactory.create(inCarModule));
 
       alertControllerProvider =
           ScopedProvider.create(
-            InCarModuleProvideAlertControllerFactory.create(
+            InCarModuleProvideInCarRouterFactory.create(
                 inCarModule,
                 provideCarActivityProvider,
                 navigationProvider,
@@ -563,8 +563,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
       // Not scoped. The presenter and the splash subcomponent receive the scoped
       // provideFeatureUseCaseProvider built from it.
       featureDataLoaderProvider =
-          FeatureDataLoaderFactory.create(
-              MembersInjectors.<FeatureDataLoader>noOp(),
+          FeatureLoaderFactory.createFactory(
+              MembersInjectors.<FeatureLoader>noOp(),
               executorProvider,
               postExecutionThreadProvider,
               provideCarRepositoryProvider);
@@ -578,7 +578,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       // assigned above or in the outer component.
       driveAppInCarPresenterProvider =
           ScopedProvider.create(
-              InCarModuleProvidePresenterFactory.create(
+              InCarModuleProvideDriveAppInCarPresenterFactory.create(
                   inCarModule,
                   alertControllerProvider,
                   fragmentDependenciesProvider,
@@ -602,22 +602,22 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * are therefore cached per returned instance, not per activity.
      */
     @Override
-    public AlertListSubcomponent alertListSubcomponent(AlertListModule alertListModule) {
+    public FragmentCallback createFragmentCallback(AlertListProviderModule alertListModule) {
       return new AlertListSubcomponentImpl(alertListModule);
     }
 
     @Override
-    public InCarFragmentSubcomponent inCarFragmentSubcomponent(InCarFragmentModule inCarFragmentModule) {
+    public InCarFragmentComponent createInCarFragmentComponent(InCarFragmentModule inCarFragmentModule) {
       return new InCarFragmentSubcomponentImpl(inCarFragmentModule);
     }
 
     @Override
-    public SplashSubcomponent splashSubcomponent(SplashModule splashModule) {
+    public StateChangeListener createStateChangeListener(ComponentFactory splashModule) {
       return new SplashSubcomponentImpl(splashModule);
     }
 
     @Override
-    public CategoryListSubcomponent categoryListSubcomponent(CategoryListModule categoryListModule) {
+    public CategoryListComponent createCategoryListComponent(CategoryListModule categoryListModule) {
       return new CategoryListSubcomponentImpl(categoryListModule);
     }
 
@@ -630,12 +630,12 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Alert list screen. Its alert items are cached per subcomponent; its presenter and adapter
      * are not.
      */
-    final class AlertListSubcomponentImpl implements AlertListSubcomponent {
-      private final AlertListModule alertListModule;
+    final class AlertListSubcomponentImpl implements FragmentCallback {
+      private final AlertListProviderModule alertListModule;
 
       private Provider<AlertService> alertsRepositoryProvider;
 
-      private Provider<DataSource<List<AlertItem>>> alertItemsProvider;
+      private Provider<UseCase<List<AlertItem>>> alertItemsProvider;
 
       private Provider<AlertPresenter> alertsListPresenterProvider;
 
@@ -643,7 +643,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
       private MembersInjector<AlertListFragment> alertsListFragmentMembersInjector;
 
-      private AlertListSubcomponentImpl(AlertListModule alertListModule) {
+      private AlertListSubcomponentImpl(AlertListProviderModule alertListModule) {
         this.alertListModule = Preconditions.checkNotNull(alertListModule);
         initialize();
       }
@@ -654,17 +654,17 @@ public final class DaggerAppComponent implements ApplicationComponent {
         alertsRepositoryProvider =
             AlertServiceProvider.create(
                 MembersInjectors.<AlertService>noOp(),
-                AlertMapperProvider.create(),
+                AlertMapperFactory.create(),
                 executorProvider,
                 postExecutionThreadProvider);
 
         alertItemsProvider =
-            ScopedProvider.create(AlertItemsDataSourceFactory.create(alertListModule, alertsRepositoryProvider));
+            ScopedProvider.create(AlertListProviderFactory.create(alertListModule, alertsRepositoryProvider));
 
         // Not scoped: each get() builds a new presenter, but all of them read the same cached
         // alert items.
         alertsListPresenterProvider =
-            AlertsListPresenterProvider.create(
+            AlertPresenterFactory.create(
                 MembersInjectors.<AlertPresenter>noOp(),
                 alertControllerProvider,
                 alertItemsProvider,
@@ -692,7 +692,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Uses featureMenuAdapterProvider from the enclosing component, so this fragment and the
      * activity receive the same scoped menu adapter.
      */
-    final class InCarFragmentSubcomponentImpl implements InCarFragmentSubcomponent {
+    final class InCarFragmentSubcomponentImpl implements InCarFragmentComponent {
       private final InCarFragmentModule inCarFragmentModule;
 
       private Provider<InCarPresenter> inCarPresenterProvider;
@@ -707,7 +707,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       private void initialize() {
         // Not scoped, unlike the activity's presenter, so each get() builds its own instance.
         inCarPresenterProvider =
-            InCarPresenterFactory.create(
+            InCarPresenterFactory.createFactory(
                 MembersInjectors.<InCarPresenter>noOp(),
                 alertControllerProvider,
                 adapterContextProvider,
@@ -733,14 +733,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Splash screen inside the car. It reads the enclosing component's scoped feature data source,
      * so the features it sees are the ones the in-car presenter was built with.
      */
-    final class SplashSubcomponentImpl implements SplashSubcomponent {
-      private final SplashModule splashModule;
+    final class SplashSubcomponentImpl implements StateChangeListener {
+      private final ComponentFactory splashModule;
 
       private Provider<SplashPresenter> splashPresenterProvider;
 
       private MembersInjector<SplashFragment> splashFragmentMembersInjector;
 
-      private SplashSubcomponentImpl(SplashModule splashModule) {
+      private SplashSubcomponentImpl(ComponentFactory splashModule) {
         this.splashModule = Preconditions.checkNotNull(splashModule);
         initialize();
       }
@@ -773,14 +773,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Category list screen. The adapter, use case and presenter are unscoped; only the category
      * data source is cached here.
      */
-    final class CategoryListSubcomponentImpl implements CategoryListSubcomponent {
+    final class CategoryListSubcomponentImpl implements CategoryListComponent {
       private final CategoryListModule categoryListModule;
 
       private Provider<CategoryAdapter> categoryAdapterProvider;
 
       private Provider<GetCarCategoriesUseCase> carCategoryListUseCaseProvider;
 
-      private Provider<DataSource<List<CarStatusCategory>>> carCategoriesProvider;
+      private Provider<UseCase<List<CarStatusCategory>>> carCategoriesProvider;
 
       private Provider<CategoryListPresenter> categoryListPresenterProvider;
 
@@ -795,27 +795,27 @@ public final class DaggerAppComponent implements ApplicationComponent {
         categoryAdapterProvider =
             CategoryAdapterFactory.create(MembersInjectors.<CategoryAdapter>noOp(), adapterContextProvider);
 
-        // CarCategoryListRepositoryProvider.create() is called here and again for the presenter
+        // CategoryListProviderFactory2.create() is called here and again for the presenter
         // below. Neither result is scoped, so nothing in this file makes the two share a
         // repository.
         carCategoryListUseCaseProvider =
             GetCarCategoriesUseCaseFactory.create(
                 MembersInjectors.<GetCarCategoriesUseCase>noOp(),
-                CarCategoryListRepositoryProvider.create(),
+                CategoryListProviderFactory2.create(),
                 executorProvider,
                 postExecutionThreadProvider);
 
         carCategoriesProvider =
             ScopedProvider.create(
-                CarCategoriesDataSourceFactory.create(categoryListModule, carCategoryListUseCaseProvider));
+                CategoryListProviderFactory.create(categoryListModule, carCategoryListUseCaseProvider));
 
         categoryListPresenterProvider =
-            CategoryListPresenterProvider.create(
+            CategoryListPresenterFactory.create(
                 MembersInjectors.<CategoryListPresenter>noOp(),
                 alertControllerProvider,
                 adapterContextProvider,
                 carDataBusProvider,
-                CarCategoryListRepositoryProvider.create(),
+                CategoryListProviderFactory2.create(),
                 carCategoriesProvider,
                 appSettingsProvider);
 
@@ -844,7 +844,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     private Provider<AppCompatActivity> provideActivityProvider;
 
-    private Provider<Navigation> configurationNavigationProvider;
+    private Provider<StoryHost> configurationNavigationProvider;
 
     private Provider<ConfigNavigator> configurationModelProvider;
 
@@ -877,24 +877,24 @@ public final class DaggerAppComponent implements ApplicationComponent {
     }
 
     @Override
-    public WebViewFragmentSubcomponent webViewFragmentSubcomponent(
-        WebViewFragmentModule webViewFragmentModule) {
+    public WebViewFragmentComponent buildSettings(
+        EmptyRequest webViewFragmentModule) {
       return new WebViewFragmentSubcomponentImpl(webViewFragmentModule);
     }
 
     @Override
-    public FeatureFragmentSubcomponent featureFragmentSubcomponent(FeedbackModule feedbackModule) {
+    public FeedbackComponent buildUnits(FeedbackModule feedbackModule) {
       return new FeatureFragmentSubcomponentImpl(feedbackModule);
     }
 
     @Override
-    public LanguageSubcomponent languageSubcomponent(LanguageModule languageModule) {
+    public ComponentInjector buildLanguage(LanguagesModule languageModule) {
       return new LanguageSubcomponentImpl(languageModule);
     }
 
     @Override
-    public ConfigurationFragmentSubcomponent configurationFragmentSubcomponent(
-        ConfigFragmentModule configFragmentModule) {
+    public ConfigFragmentComponent buildCategory(
+        CategoryModule configFragmentModule) {
       return new ConfigurationFragmentSubcomponentImpl(configFragmentModule);
     }
 
@@ -903,14 +903,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
       configurationActivityMembersInjector.injectMembers(activity);
     }
 
-    final class WebViewFragmentSubcomponentImpl implements WebViewFragmentSubcomponent {
-      private final WebViewFragmentModule webViewFragmentModule;
+    final class WebViewFragmentSubcomponentImpl implements WebViewFragmentComponent {
+      private final EmptyRequest webViewFragmentModule;
 
       private Provider<LegalInfoPresenter> legalInfoPresenterProvider;
 
       private MembersInjector<WebViewFragment> webViewFragmentMembersInjector;
 
-      private WebViewFragmentSubcomponentImpl(WebViewFragmentModule webViewFragmentModule) {
+      private WebViewFragmentSubcomponentImpl(EmptyRequest webViewFragmentModule) {
         this.webViewFragmentModule = Preconditions.checkNotNull(webViewFragmentModule);
         initialize();
       }
@@ -939,7 +939,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
     }
 
-    final class FeatureFragmentSubcomponentImpl implements FeatureFragmentSubcomponent {
+    final class FeatureFragmentSubcomponentImpl implements FeedbackComponent {
       private final FeedbackModule feedbackModule;
 
       private Provider<FeedbackPresenter> feedbackPresenterProvider;
@@ -953,14 +953,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
       private void initialize() {
         feedbackPresenterProvider =
-            FeedbackPresenterFactory.create(
+            ConfigHelperFactory.create(
                 MembersInjectors.<FeedbackPresenter>noOp(),
                 configurationModelProvider,
                 appSettingsProvider,
                 adapterContextProvider);
 
         featureFragmentMembersInjector =
-            FeedbackFragmentMembersInjector.create(
+            FeedbackFragmentInjector.create(
                 fragmentDependenciesProvider,
                 feedbackPresenterProvider,
                 configurationModelProvider);
@@ -976,20 +976,20 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Language screen. Its languages data source is cached per subcomponent, so a new subcomponent
      * fetches through a new data source.
      */
-    final class LanguageSubcomponentImpl implements LanguageSubcomponent {
-      private final LanguageModule languageModule;
+    final class LanguageSubcomponentImpl implements ComponentInjector {
+      private final LanguagesModule languageModule;
 
       private MembersInjector<LanguagePresenter> languagePresenterMembersInjector;
 
       private Provider<GetCountriesAndLanguagesUseCase> getCountriesUseCaseProvider;
 
-      private Provider<DataSource<List<Language>>> languagesProvider;
+      private Provider<UseCase<List<Language>>> languagesProvider;
 
       private Provider<LanguagePresenter> languagePresenterProvider;
 
       private MembersInjector<LanguageFragment> languageFragmentMembersInjector;
 
-      private LanguageSubcomponentImpl(LanguageModule languageModule) {
+      private LanguageSubcomponentImpl(LanguagesModule languageModule) {
         this.languageModule = Preconditions.checkNotNull(languageModule);
         initialize();
       }
@@ -999,10 +999,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
         // This injector takes the place of the no-op and must be assigned before
         // languagePresenterProvider.
         languagePresenterMembersInjector =
-            LanguagePresenterInjector.create(OptionItemMapperProvider.create());
+            LanguagePresenterInjector.create(OptionItemMapperFactory.create());
 
         getCountriesUseCaseProvider =
-            GetCountriesAndLanguagesUseCaseFactory.create(
+            GetCountriesAndLanguagesUseCaseProvider.create(
                 MembersInjectors.<GetCountriesAndLanguagesUseCase>noOp(),
                 configurationRepositoryProvider,
                 executorProvider,
@@ -1010,10 +1010,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         languagesProvider =
             ScopedProvider.create(
-                LanguagesDataSourceFactory.create(languageModule, getCountriesUseCaseProvider));
+                LanguagesModuleFactory.create(languageModule, getCountriesUseCaseProvider));
 
         languagePresenterProvider =
-            LanguagePresenterProvider.create(
+            LanguagePresenterFactory.create(
                 languagePresenterMembersInjector,
                 configurationModelProvider,
                 adapterContextProvider,
@@ -1021,7 +1021,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
                 languagesProvider);
 
         languageFragmentMembersInjector =
-            LanguageFragmentMembersInjector.create(
+            LanguageFragmentInjector.create(
                 fragmentDependenciesProvider,
                 configurationModelProvider,
                 languagePresenterProvider);
@@ -1034,21 +1034,21 @@ public final class DaggerAppComponent implements ApplicationComponent {
     }
 
     final class ConfigurationFragmentSubcomponentImpl
-        implements ConfigurationFragmentSubcomponent {
-      private final ConfigFragmentModule configFragmentModule;
+        implements ConfigFragmentComponent {
+      private final CategoryModule configFragmentModule;
 
       private Provider<ConfigPresenter> configPresenterProvider;
 
       private MembersInjector<ConfigFragment> configurationFragmentMembersInjector;
 
-      private ConfigurationFragmentSubcomponentImpl(ConfigFragmentModule configFragmentModule) {
+      private ConfigurationFragmentSubcomponentImpl(CategoryModule configFragmentModule) {
         this.configFragmentModule = Preconditions.checkNotNull(configFragmentModule);
         initialize();
       }
 
       private void initialize() {
         configPresenterProvider =
-            ConfigPresenterProvider.create(
+            ConfigPresenterFactory.create(
                 MembersInjectors.<ConfigPresenter>noOp(),
                 configurationModelProvider,
                 adapterContextProvider,
@@ -1077,9 +1077,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     private final ActivityModule ActivityModule;
 
-    private Provider<Navigation> navigationProvider;
+    private Provider<StoryHost> navigationProvider;
 
-    private Provider<StartUpNavigator> startUpNavigatorProvider;
+    private Provider<StartUpState> startUpNavigatorProvider;
 
     private MembersInjector<StartUpActivity> startUpActivityMembersInjector;
 
@@ -1091,34 +1091,34 @@ public final class DaggerAppComponent implements ApplicationComponent {
     }
 
     private void initialize() {
-      // The navigator below is built from this Navigation, so the line must stay first.
+      // The navigator below is built from this StoryHost, so the line must stay first.
       navigationProvider =
           ScopedProvider.create(ActivityContextFactory.create(ActivityModule2));
 
       startUpNavigatorProvider =
-          ScopedProvider.create(StartUpNavigatorFactory.create(ActivityModule2, navigationProvider));
+          ScopedProvider.create(StartUpStateFactory.create(ActivityModule2, navigationProvider));
 
       startUpActivityMembersInjector = StartUpActivityMembersInjector.create(startUpNavigatorProvider);
     }
 
     @Override
-    public AgreementFragmentSubcomponent agreementFragmentSubcomponent(AgreementModule agreementModule) {
+    public FragmentComponent buildFragmentComponent(WebPageModule agreementModule) {
       return new AgreementFragmentSubcomponentImpl(agreementModule);
     }
 
     @Override
-    public LocaleSubcomponent localeSubcomponent(LocaleModule localeModule) {
+    public LocaleComponent buildPresenterComponent(LocaleModule localeModule) {
       return new LocaleSubcomponentImpl(localeModule);
     }
 
     @Override
-    public OptionListSubcomponent optionListSubcomponent(OptionListModule optionListModule) {
+    public OptionListComponent buildNavigationComponent(OptionListModule optionListModule) {
       return new OptionListSubcomponentImpl(optionListModule);
     }
 
     @Override
-    public SplashFragmentSubcomponent splashFragmentSubcomponent(
-        StartUpFragmentModule startUpFragmentModule) {
+    public StartUpFragmentComponent buildDialogComponent(
+        StartUpModule startUpFragmentModule) {
       return new SplashFragmentSubcomponentImpl(startUpFragmentModule);
     }
 
@@ -1127,14 +1127,14 @@ public final class DaggerAppComponent implements ApplicationComponent {
       startUpActivityMembersInjector.injectMembers(activity);
     }
 
-    final class AgreementFragmentSubcomponentImpl implements AgreementFragmentSubcomponent {
-      private final AgreementModule agreementModule;
+    final class AgreementFragmentSubcomponentImpl implements FragmentComponent {
+      private final WebPageModule agreementModule;
 
       private Provider<AgreementPresenter> agreementPresenterProvider;
 
       private MembersInjector<WebPageFragment> webPageFragmentMembersInjector;
 
-      private AgreementFragmentSubcomponentImpl(AgreementModule agreementModule) {
+      private AgreementFragmentSubcomponentImpl(WebPageModule agreementModule) {
         this.agreementModule = Preconditions.checkNotNull(agreementModule);
         initialize();
       }
@@ -1163,7 +1163,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
     }
 
-    final class LocaleSubcomponentImpl implements LocaleSubcomponent {
+    final class LocaleSubcomponentImpl implements LocaleComponent {
       private final LocaleModule localeModule;
 
       private Provider<LocalePresenter> localePresenterProvider;
@@ -1196,7 +1196,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
     }
 
-    final class OptionListSubcomponentImpl implements OptionListSubcomponent {
+    final class OptionListSubcomponentImpl implements OptionListComponent {
       private final OptionListModule optionListModule;
 
       private Provider<OptionListPresenter> optionListPresenterProvider;
@@ -1213,7 +1213,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
             OptionListPresenterFactory.create(
                 MembersInjectors.<OptionListPresenter>noOp(),
                 startUpNavigatorProvider,
-                OptionItemMapperProvider.create(),
+                OptionItemMapperFactory.create(),
                 adapterContextProvider);
 
         featureSelectFragmentMembersInjector =
@@ -1224,7 +1224,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void injectFragment(OptionListFragment fragment) {
+      public void inject(OptionListFragment fragment) {
         featureSelectFragmentMembersInjector.injectMembers(fragment);
       }
     }
@@ -1235,34 +1235,34 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * ServiceComponentImpl or LanguageSubcomponentImpl, so results cached in one are not seen
      * through the others.
      */
-    final class SplashFragmentSubcomponentImpl implements SplashFragmentSubcomponent {
-      private final StartUpFragmentModule startUpFragmentModule;
+    final class SplashFragmentSubcomponentImpl implements StartUpFragmentComponent {
+      private final StartUpModule startUpFragmentModule;
 
       private Provider<CheckConfigurationUseCase> checkConfigurationUseCaseProvider;
 
-      private Provider<DataSource<Void>> checkConfigurationDataSourceProvider;
+      private Provider<UseCase<Void>> checkConfigurationDataSourceProvider;
 
       private Provider<GetApplicationAssetsUseCase> getApplicationAssetsUseCaseProvider;
 
-      private Provider<DataSource<Void>> applicationAssetsDataSourceProvider;
+      private Provider<UseCase<Void>> applicationAssetsDataSourceProvider;
 
       private Provider<GetCountriesAndLanguagesUseCase> getCountriesUseCaseProvider;
 
-      private Provider<DataSource<List<Language>>> languagesProvider;
+      private Provider<UseCase<List<Language>>> languagesProvider;
 
       private Provider<UpdateFeaturesUseCase> updateFeaturesUseCaseProvider;
 
-      private Provider<DataSource<FeatureData>> featureDataProvider;
+      private Provider<UseCase<FeatureData>> featureDataProvider;
 
       private Provider<GetCarPreviewsUseCase> getCarPreviewsUseCaseProvider;
 
-      private Provider<DataSource<Void>> carPreviewsDataSourceProvider;
+      private Provider<UseCase<Void>> carPreviewsDataSourceProvider;
 
       private Provider<StartUpPresenter> startUpPresenterProvider;
 
       private MembersInjector<StartUpFragment> startUpFragmentMembersInjector;
 
-      private SplashFragmentSubcomponentImpl(StartUpFragmentModule startUpFragmentModule) {
+      private SplashFragmentSubcomponentImpl(StartUpModule startUpFragmentModule) {
         this.startUpFragmentModule = Preconditions.checkNotNull(startUpFragmentModule);
         initialize();
       }
@@ -1282,7 +1282,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         checkConfigurationDataSourceProvider =
             ScopedProvider.create(
-                StartUpCheckConfigurationFactory.create(
+                ForceUpdateFactory.create(
                     startUpFragmentModule, checkConfigurationUseCaseProvider));
 
         getApplicationAssetsUseCaseProvider =
@@ -1297,11 +1297,11 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         applicationAssetsDataSourceProvider =
             ScopedProvider.create(
-                StartUpApplicationAssetsFactory.create(
+                DataAssetsFactory.create(
                     startUpFragmentModule, getApplicationAssetsUseCaseProvider));
 
         getCountriesUseCaseProvider =
-            GetCountriesAndLanguagesUseCaseFactory.create(
+            GetCountriesAndLanguagesUseCaseProvider.create(
                 MembersInjectors.<GetCountriesAndLanguagesUseCase>noOp(),
                 configurationRepositoryProvider,
                 executorProvider,
@@ -1309,10 +1309,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         languagesProvider =
             ScopedProvider.create(
-                StartUpLanguagesFactory.create(startUpFragmentModule, getCountriesUseCaseProvider));
+                LanguagesFactory.create(startUpFragmentModule, getCountriesUseCaseProvider));
 
         updateFeaturesUseCaseProvider =
-            UpdateFeaturesUseCaseFactory.create(
+            UpdateFeaturesUseCaseProvider.create(
                 MembersInjectors.<UpdateFeaturesUseCase>noOp(),
                 configurationRepositoryProvider,
                 provideCarRepositoryProvider,
@@ -1322,10 +1322,10 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         featureDataProvider =
             ScopedProvider.create(
-                StartUpFeatureDataFactory.create(startUpFragmentModule, updateFeaturesUseCaseProvider));
+                FeaturesFactory.create(startUpFragmentModule, updateFeaturesUseCaseProvider));
 
         getCarPreviewsUseCaseProvider =
-            GetCarPreviewsUseCaseFactory.create(
+            GetCarPreviewsUseCaseProvider.create(
                 MembersInjectors.<GetCarPreviewsUseCase>noOp(),
                 provideCarRepositoryProvider,
                 providesAssetsRepositoryProvider,
@@ -1336,9 +1336,9 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         carPreviewsDataSourceProvider =
             ScopedProvider.create(
-                StartUpCarPreviewsFactory.create(startUpFragmentModule, getCarPreviewsUseCaseProvider));
+                CarPreviewsFactory.create(startUpFragmentModule, getCarPreviewsUseCaseProvider));
 
-        // Three of these arguments are DataSource<Void> providers: configuration check,
+        // Three of these arguments are UseCase<Void> providers: configuration check,
         // application assets and car previews. Their order must match
         // StartUpPresenterFactory.create, because the compiler cannot tell them apart.
         startUpPresenterProvider =
@@ -1377,7 +1377,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
     private final ActivityModule ActivityModule;
 
-    private Provider<Navigation> categoryDetailModuleProvider;
+    private Provider<StoryHost> categoryDetailModuleProvider;
 
     private Provider<Navigator> statusNavigatorProvider;
 
@@ -1405,13 +1405,13 @@ public final class DaggerAppComponent implements ApplicationComponent {
     }
 
     @Override
-    public CategoryDetailSubcomponent categoryDetailSubcomponent(
-        CategoryDetailUseCase categoryDetailUseCase) {
+    public ResultListener plusCategoryDetail(
+        CountryListUseCaseModule categoryDetailUseCase) {
       return new CategoryDetailSubcomponentImpl(categoryDetailUseCase);
     }
 
     @Override
-    public AlertDetailSubcomponent alertDetailSubcomponent(CarStatusModule carStatusModule) {
+    public FragmentBinder plusAlertDetail(StatusModule carStatusModule) {
       return new AlertDetailSubcomponentImpl(carStatusModule);
     }
 
@@ -1421,23 +1421,23 @@ public final class DaggerAppComponent implements ApplicationComponent {
     }
 
     /**
-     * Category detail screen. The CategoryDetailUseCase passed in serves only as the module for
+     * Category detail screen. The CountryListUseCaseModule passed in serves only as the module for
      * the scoped item data source.
      */
-    final class CategoryDetailSubcomponentImpl implements CategoryDetailSubcomponent {
-      private final CategoryDetailUseCase categoryDetailUseCase;
+    final class CategoryDetailSubcomponentImpl implements ResultListener {
+      private final CountryListUseCaseModule categoryDetailUseCase;
 
       private Provider<AlertService> categoryDetailServiceProvider;
 
-      private Provider<DataSource<List<AlertItem>>> categoryDetailUseCaseProvider;
+      private Provider<UseCase<List<AlertItem>>> categoryDetailUseCaseProvider;
 
       private Provider<CategoryDetailPresenter> categoryDetailPresenterProvider;
 
-      private Provider<BaseAdapter> categoryDetailAdapterProvider;
+      private Provider<AlertsAdapter> categoryDetailAdapterProvider;
 
       private MembersInjector<CategoryDetailFragment> categoryDetailFragmentMembersInjector;
 
-      private CategoryDetailSubcomponentImpl(CategoryDetailUseCase categoryDetailUseCase) {
+      private CategoryDetailSubcomponentImpl(CountryListUseCaseModule categoryDetailUseCase) {
         this.categoryDetailUseCase = Preconditions.checkNotNull(categoryDetailUseCase);
         initialize();
       }
@@ -1446,28 +1446,28 @@ public final class DaggerAppComponent implements ApplicationComponent {
         categoryDetailServiceProvider =
             AlertServiceProvider.create(
                 MembersInjectors.<AlertService>noOp(),
-                AlertMapperProvider.create(),
+                AlertMapperFactory.create(),
                 executorProvider,
                 postExecutionThreadProvider);
 
         categoryDetailUseCaseProvider =
             ScopedProvider.create(
-                CategoryDetailUseCaseFactory.create(
+                CountryListUseCaseProvider.create(
                     categoryDetailUseCase,
                     categoryDetailServiceProvider));
 
         // Not scoped. It reads the cached items of this subcomponent and the navigator of the
         // enclosing component.
         categoryDetailPresenterProvider =
-            CategoryDetailPresenterProvider.create(
+            CategoryDetailPresenterFactory.create(
                 MembersInjectors.<CategoryDetailPresenter>noOp(),
                 statusNavigatorProvider,
                 adapterContextProvider,
                 categoryDetailUseCaseProvider);
 
         categoryDetailAdapterProvider =
-            CategoryDetailAdapterFactory.create(
-                MembersInjectors.<BaseAdapter>noOp(), adapterContextProvider);
+            AlertsAdapterFactory.create(
+                MembersInjectors.<AlertsAdapter>noOp(), adapterContextProvider);
 
         categoryDetailFragmentMembersInjector =
             CategoryDetailFragmentMembersInjector.create(
@@ -1478,7 +1478,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void injectFragment(CategoryDetailFragment fragment) {
+      public void inject(CategoryDetailFragment fragment) {
         categoryDetailFragmentMembersInjector.injectMembers(fragment);
       }
     }
@@ -1487,20 +1487,20 @@ public final class DaggerAppComponent implements ApplicationComponent {
      * Car status screen. Its car list, delete and category data sources are each cached once per
      * subcomponent.
      */
-    final class AlertDetailSubcomponentImpl implements AlertDetailSubcomponent {
-      private final CarStatusModule carStatusModule;
+    final class AlertDetailSubcomponentImpl implements FragmentBinder {
+      private final StatusModule carStatusModule;
 
       private Provider<GetCarsUseCase> getCarsUseCaseProvider;
 
-      private Provider<DataSource<List<SeatCar>>> getCarsUseCaseProvider2;
+      private Provider<UseCase<List<SeatCar>>> getCarsUseCaseProvider2;
 
       private Provider<DeleteCarUseCase> deleteCarUseCaseProvider;
 
-      private Provider<DataSource<Void>> deleteCarUseCaseProvider2;
+      private Provider<UseCase<Void>> deleteCarUseCaseProvider2;
 
       private Provider<GetCarCategoriesUseCase> carCategoryListUseCaseProvider;
 
-      private Provider<DataSource<List<CarStatusCategory>>> carCategoryListUseCaseProvider2;
+      private Provider<UseCase<List<CarStatusCategory>>> carCategoryListUseCaseProvider2;
 
       private Provider<CarStatusPresenter> carStatusPresenterProvider;
 
@@ -1510,7 +1510,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
       private MembersInjector<StatusFragment> autoLogFragmentMembersInjector;
 
-      private AlertDetailSubcomponentImpl(CarStatusModule carStatusModule) {
+      private AlertDetailSubcomponentImpl(StatusModule carStatusModule) {
         this.carStatusModule = Preconditions.checkNotNull(carStatusModule);
         initialize();
       }
@@ -1525,7 +1525,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
 
         getCarsUseCaseProvider2 =
             ScopedProvider.create(
-                CarListFactory.create(carStatusModule, getCarsUseCaseProvider));
+                CarsTaskFactory.create(carStatusModule, getCarsUseCaseProvider));
 
         // Takes the asset file store provider as well as the car repository.
         deleteCarUseCaseProvider =
@@ -1543,20 +1543,20 @@ public final class DaggerAppComponent implements ApplicationComponent {
         carCategoryListUseCaseProvider =
             GetCarCategoriesUseCaseFactory.create(
                 MembersInjectors.<GetCarCategoriesUseCase>noOp(),
-                CarCategoryListRepositoryProvider.create(),
+                CategoryListProviderFactory2.create(),
                 executorProvider,
                 postExecutionThreadProvider);
 
         carCategoryListUseCaseProvider2 =
             ScopedProvider.create(
-                CarCategoriesTaskFactory.create(carStatusModule,
+                CategoriesTaskFactory.create(carStatusModule,
                     carCategoryListUseCaseProvider));
 
         // Scoped, so every get() within this subcomponent returns the presenter holding the three
         // cached data sources above.
         carStatusPresenterProvider =
             ScopedProvider.create(
-                CarStatusPresenterFactory.create(
+                StatusPresenterFactory.create(
                     carStatusModule,
                     getCarsUseCaseProvider2,
                     deleteCarUseCaseProvider2,
@@ -1571,7 +1571,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
                 adapterContextProvider);
 
         carCategoryAdapterProvider =
-            CarCategoryAdapterFactory.create(
+            CategoryAdapterFactory2.create(
                 MembersInjectors.<CategoryAdapter2>noOp(),
                 adapterContextProvider);
 

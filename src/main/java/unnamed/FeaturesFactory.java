@@ -13,9 +13,9 @@ import javax.inject.Provider;
  */
 public final class FeaturesFactory implements Factory<UseCase<FeatureData>> {
   private final StartUpModule module;
-  private final Provider<FeaturesDownloader> featuresProvider;
+  private final Provider<UpdateFeaturesUseCase> featuresProvider;
 
-  public FeaturesFactory(StartUpModule module, Provider<FeaturesDownloader> featuresProvider) {
+  public FeaturesFactory(StartUpModule module, Provider<UpdateFeaturesUseCase> featuresProvider) {
     // Only checked with assertions enabled; otherwise a null is stored and fails in get().
     assert module != null;
     this.module = module;
@@ -31,7 +31,7 @@ public final class FeaturesFactory implements Factory<UseCase<FeatureData>> {
   }
 
   public static Factory<UseCase<FeatureData>> create(StartUpModule module,
-      Provider<FeaturesDownloader> featuresProvider) {
+      Provider<UpdateFeaturesUseCase> featuresProvider) {
     return new FeaturesFactory(module, featuresProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.cydafen.connectedcar.driveapp.incar.main.activity.DriveAppInCarActivi
 public class InCarModule {
 
 	/**
-	 * One activity serves as CarActivity, Navigator and BaseView, so all three return the same
+	 * One activity serves as CarActivity, StoryHost and BaseView, so all three return the same
 	 * object.
 	 */
 	private final DriveAppInCarActivity activity;
@@ -27,7 +27,7 @@ public class InCarModule {
 		return activity;
 	}
 
-	public Navigator getCarSession() {
+	public StoryHost getCarSession() {
 		return activity;
 	}
 
@@ -45,7 +45,7 @@ public class InCarModule {
 		return new DriveAppInCarPresenter(router, stateStore, featureUseCase, preferences, configApi);
 	}
 
-	public InCarRouter newInCarRouter(final CarActivity carActivity, final Navigator navigator, final BaseView baseView) {
+	public InCarRouter newInCarRouter(final CarActivity carActivity, final StoryHost navigator, final BaseView baseView) {
 		return new InCarRouter(carActivity, navigator, baseView);
 	}
 

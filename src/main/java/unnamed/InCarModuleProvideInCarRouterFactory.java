@@ -13,7 +13,7 @@ public final class InCarModuleProvideInCarRouterFactory implements Factory<InCar
   private static final boolean assertionsDisabled;
   private final InCarModule module;
   private final Provider<CarActivity> activityProvider;
-  private final Provider<Navigator> navigatorProvider;
+  private final Provider<StoryHost> navigatorProvider;
   private final Provider<BaseView> baseViewProvider;
 
   static {
@@ -25,7 +25,7 @@ public final class InCarModuleProvideInCarRouterFactory implements Factory<InCar
     assertionsDisabled = disabled;
   }
 
-  public InCarModuleProvideInCarRouterFactory(final InCarModule module, final Provider<CarActivity> activityProvider, final Provider<Navigator> navigatorProvider, final Provider<BaseView> baseViewProvider) {
+  public InCarModuleProvideInCarRouterFactory(final InCarModule module, final Provider<CarActivity> activityProvider, final Provider<StoryHost> navigatorProvider, final Provider<BaseView> baseViewProvider) {
     if(!assertionsDisabled && module == null) throw new AssertionError();
     this.module = module;
     if(!assertionsDisabled && activityProvider == null) throw new AssertionError();
@@ -36,7 +36,7 @@ public final class InCarModuleProvideInCarRouterFactory implements Factory<InCar
     this.baseViewProvider = baseViewProvider;
   }
 
-  public static Factory<InCarRouter> create(final InCarModule module, final Provider<CarActivity> activityProvider, final Provider<Navigator> navigatorProvider, final Provider<BaseView> baseViewProvider) {
+  public static Factory<InCarRouter> create(final InCarModule module, final Provider<CarActivity> activityProvider, final Provider<StoryHost> navigatorProvider, final Provider<BaseView> baseViewProvider) {
     return new InCarModuleProvideInCarRouterFactory(module, activityProvider, navigatorProvider, baseViewProvider);
   }
 

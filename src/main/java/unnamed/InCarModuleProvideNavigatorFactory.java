@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() returns the module's activity as a Navigator; a null result fails at get() with the
+ * Each get() returns the module's activity as a StoryHost; a null result fails at get() with the
  * message below.
  */
-public final class InCarModuleProvideNavigatorFactory implements Factory<Navigator> {
+public final class InCarModuleProvideNavigatorFactory implements Factory<StoryHost> {
   private final InCarModule module;
 
   private static final boolean assertionsDisabled;
@@ -26,12 +26,12 @@ public final class InCarModuleProvideNavigatorFactory implements Factory<Navigat
     this.module = module;
   }
 
-  public static Factory<Navigator> create(final InCarModule module) {
+  public static Factory<StoryHost> create(final InCarModule module) {
     return new InCarModuleProvideNavigatorFactory(module);
   }
 
   @Override
-  public Navigator get() {
+  public StoryHost get() {
     return Preconditions.checkNotNull(module.getCarSession(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,14 +22,14 @@ public final class LanguagePresenterFactory implements Factory<LanguagePresenter
 
   private final Provider<AppSettings> settings;
 
-  private final Provider<Observable<List<Language>>> repositoryProvider;
+  private final Provider<UseCase<List<Language>>> repositoryProvider;
 
   public LanguagePresenterFactory(
       MembersInjector<LanguagePresenter> presenterProvider,
       Provider<ConfigNavigator> stateProvider,
       Provider<ConfigApi> labelService,
       Provider<AppSettings> settings,
-      Provider<Observable<List<Language>>> repositoryProvider) {
+      Provider<UseCase<List<Language>>> repositoryProvider) {
     // These null checks only apply when assertions are enabled.
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
@@ -48,7 +48,7 @@ public final class LanguagePresenterFactory implements Factory<LanguagePresenter
       Provider<ConfigNavigator> stateProvider,
       Provider<ConfigApi> labelService,
       Provider<AppSettings> settings,
-      Provider<Observable<List<Language>>> repositoryProvider) {
+      Provider<UseCase<List<Language>>> repositoryProvider) {
     return new LanguagePresenterFactory(
         presenterProvider, stateProvider, labelService, settings, repositoryProvider);
   }

@@ -15,9 +15,9 @@ import javax.inject.Provider;
  */
 public final class LanguagesFactory implements Factory<UseCase<List<Language>>> {
   private final StartUpModule module;
-  private final Provider<LanguageRepository> languagesProvider;
+  private final Provider<GetCountriesAndLanguagesUseCase> languagesProvider;
 
-  public LanguagesFactory(StartUpModule module, Provider<LanguageRepository> languagesProvider) {
+  public LanguagesFactory(StartUpModule module, Provider<GetCountriesAndLanguagesUseCase> languagesProvider) {
     // Only checked with assertions enabled; otherwise a null is stored and fails in get().
     assert module != null;
     this.module = module;
@@ -33,7 +33,7 @@ public final class LanguagesFactory implements Factory<UseCase<List<Language>>> 
   }
 
   public static Factory<UseCase<List<Language>>> create(StartUpModule module,
-      Provider<LanguageRepository> languagesProvider) {
+      Provider<GetCountriesAndLanguagesUseCase> languagesProvider) {
     return new LanguagesFactory(module, languagesProvider);
   }
 }

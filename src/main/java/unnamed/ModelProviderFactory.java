@@ -12,11 +12,11 @@ import javax.inject.Provider;
 public final class ModelProviderFactory implements Factory<ConfigNavigator> {
   private final ConfigurationModule module;
   private final Provider<AppCompatActivity> activityProvider;
-  private final Provider<CoordinatorDependencies> dependencyProvider;
+  private final Provider<StoryHost> dependencyProvider;
 
   public ModelProviderFactory(ConfigurationModule module,
       Provider<AppCompatActivity> activityProvider,
-      Provider<CoordinatorDependencies> dependencyProvider) {
+      Provider<StoryHost> dependencyProvider) {
     assert module != null;
     this.module = module;
     assert activityProvider != null;
@@ -27,7 +27,7 @@ public final class ModelProviderFactory implements Factory<ConfigNavigator> {
 
   public static Factory<ConfigNavigator> create(ConfigurationModule module,
       Provider<AppCompatActivity> activityProvider,
-      Provider<CoordinatorDependencies> dependencyProvider) {
+      Provider<StoryHost> dependencyProvider) {
     return new ModelProviderFactory(module, activityProvider, dependencyProvider);
   }
 

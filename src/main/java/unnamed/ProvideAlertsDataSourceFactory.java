@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Turns GetMappedWarningsUseCase into a DataSource<List<Alert>> via provideAlertsDataSource;
+ * Turns GetMappedWarningsUseCase into a UseCase<List<Alert>> via provideAlertsDataSource;
  * ProvideCarDataBusFactory consumes this type as its alerts input.
  */
-public final class ProvideAlertsDataSourceFactory implements Factory<DataSource<List<Alert>>> {
+public final class ProvideAlertsDataSourceFactory implements Factory<UseCase<List<Alert>>> {
   private static final boolean assertionsOff;
 
   static {
@@ -29,13 +29,13 @@ public final class ProvideAlertsDataSourceFactory implements Factory<DataSource<
     this.getMappedWarningsUseCaseProvider = getMappedWarningsUseCaseProvider;
   }
 
-  public static Factory<DataSource<List<Alert>>> create(
+  public static Factory<UseCase<List<Alert>>> create(
       AppModule module, Provider<GetMappedWarningsUseCase> getMappedWarningsUseCaseProvider) {
     return new ProvideAlertsDataSourceFactory(module, getMappedWarningsUseCaseProvider);
   }
 
   @Override
-  public DataSource<List<Alert>> get() {
+  public UseCase<List<Alert>> get() {
     // The use case is pulled again on each get(); only a null return from the module is rejected
     // here.
     return Preconditions.checkNotNull(

@@ -24,15 +24,15 @@ public final class ProvideCarDataBusFactory implements Factory<CarDataBus> {
    */
   private final Provider<DataBusSource> secondDataBusSourceProvider;
 
-  private final Provider<DataSource<SeatCar>> seatCarProvider;
-  private final Provider<DataSource<List<Alert>>> alertsProvider;
+  private final Provider<UseCase<SeatCar>> seatCarProvider;
+  private final Provider<UseCase<List<Alert>>> alertsProvider;
 
   public ProvideCarDataBusFactory(
       AppModule module,
       Provider<DataBusSource> dataBusSourceProvider,
       Provider<DataBusSource> secondDataBusSourceProvider,
-      Provider<DataSource<SeatCar>> seatCarProvider,
-      Provider<DataSource<List<Alert>>> alertsProvider) {
+      Provider<UseCase<SeatCar>> seatCarProvider,
+      Provider<UseCase<List<Alert>>> alertsProvider) {
     assert assertionsOff || module != null;
     this.module = module;
     assert assertionsOff || dataBusSourceProvider != null;
@@ -49,8 +49,8 @@ public final class ProvideCarDataBusFactory implements Factory<CarDataBus> {
       AppModule module,
       Provider<DataBusSource> dataBusSourceProvider,
       Provider<DataBusSource> secondDataBusSourceProvider,
-      Provider<DataSource<SeatCar>> seatCarProvider,
-      Provider<DataSource<List<Alert>>> alertsProvider) {
+      Provider<UseCase<SeatCar>> seatCarProvider,
+      Provider<UseCase<List<Alert>>> alertsProvider) {
     return new ProvideCarDataBusFactory(
         module, dataBusSourceProvider, secondDataBusSourceProvider, seatCarProvider, alertsProvider);
   }

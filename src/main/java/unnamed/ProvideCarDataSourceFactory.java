@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Wraps GetActualCarUseCase into a DataSource<SeatCar> through provideCarDataSource; this is the same
+ * Wraps GetActualCarUseCase into a UseCase<SeatCar> through provideCarDataSource; this is the same
  * type ProvideCarDataBusFactory takes as its car input.
  */
-public final class ProvideCarDataSourceFactory implements Factory<DataSource<SeatCar>> {
+public final class ProvideCarDataSourceFactory implements Factory<UseCase<SeatCar>> {
   private static final boolean assertionsOff;
 
   static {
@@ -27,13 +27,13 @@ public final class ProvideCarDataSourceFactory implements Factory<DataSource<Sea
     this.getActualCarUseCaseProvider = getActualCarUseCaseProvider;
   }
 
-  public static Factory<DataSource<SeatCar>> create(
+  public static Factory<UseCase<SeatCar>> create(
       AppModule module, Provider<GetActualCarUseCase> getActualCarUseCaseProvider) {
     return new ProvideCarDataSourceFactory(module, getActualCarUseCaseProvider);
   }
 
   @Override
-  public DataSource<SeatCar> get() {
+  public UseCase<SeatCar> get() {
     // A use case is pulled from the provider on every call; null is rejected.
     return Preconditions.checkNotNull(
         module.provideCarDataSource(getActualCarUseCaseProvider.get()),

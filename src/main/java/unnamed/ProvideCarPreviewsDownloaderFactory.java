@@ -10,10 +10,10 @@ import javax.inject.Provider;
  */
 public final class ProvideCarPreviewsDownloaderFactory implements Factory<UseCase<Void>> {
   private final UseCaseModule module;
-  private final Provider<CarPreviewsDownloader> provider;
+  private final Provider<GetCarPreviewsUseCase> provider;
 
   public ProvideCarPreviewsDownloaderFactory(UseCaseModule module,
-      Provider<CarPreviewsDownloader> provider) {  
+      Provider<GetCarPreviewsUseCase> provider) {  
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -21,7 +21,7 @@ public final class ProvideCarPreviewsDownloaderFactory implements Factory<UseCas
   }
 
   public static Factory<UseCase<Void>> create(UseCaseModule module,
-      Provider<CarPreviewsDownloader> provider) {  
+      Provider<GetCarPreviewsUseCase> provider) {  
     return new ProvideCarPreviewsDownloaderFactory(module, provider);
   }
 

@@ -6,13 +6,13 @@ import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity
  * Injects StartUpActivity and builds child components, each from the module passed in.
  */
 public interface StartUpComponent {
-    DialogComponent buildDialogComponent(StartUpModule module);
+    StartUpFragmentComponent buildDialogComponent(StartUpModule module);
 
-    LocaleComponent buildPresenterComponent(PresenterModule module);
+    LocaleComponent buildPresenterComponent(LocaleModule module);
 
     FragmentComponent buildFragmentComponent(WebPageModule module);
 
     void injectStartUpActivity(StartUpActivity startUpActivity);
 
-    OptionListComponent buildNavigationComponent(NavigationModule module);
+    OptionListComponent buildNavigationComponent(OptionListModule module);
 }

@@ -33,7 +33,7 @@ public final class StartUpFragmentMembersInjector implements MembersInjector<Sta
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The store goes through the shared fragment helper before the screen's own fields are set.
-    FragmentMembersInjector.injectStateStore(instance, stateStore);
+    FragmentMembersInjector.injectPresenter(instance, stateStore);
     instance.state = state.get();
     instance.presenter = presenter.get();
   }

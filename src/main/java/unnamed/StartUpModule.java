@@ -20,15 +20,15 @@ public class StartUpModule {
     return getApplicationAssetsUseCase;
   }
 
-  public UseCase<Void> provideCarPreviews(CarPreviewsDownloader carPreviewsDownloader) {
+  public UseCase<Void> provideCarPreviews(GetCarPreviewsUseCase carPreviewsDownloader) {
     return carPreviewsDownloader;
   }
 
-  public UseCase<List<Language>> provideLanguages(LanguageRepository languageRepository) {
+  public UseCase<List<Language>> provideLanguages(GetCountriesAndLanguagesUseCase languageRepository) {
     return languageRepository;
   }
 
-  public UseCase<FeatureData> provideFeatures(FeaturesDownloader featuresDownloader) {
+  public UseCase<FeatureData> provideFeatures(UpdateFeaturesUseCase featuresDownloader) {
     return featuresDownloader;
   }
 

@@ -12,22 +12,22 @@ public final class StartUpStateFactory implements Factory<StartUpState> {
   }
 
   private final ActivityModule2 module;
-  private final Provider<ActivityView> activityViewProvider;
+  private final Provider<StoryHost> activityViewProvider;
 
-  public StartUpStateFactory(ActivityModule2 module, Provider<ActivityView> activityViewProvider) {
+  public StartUpStateFactory(ActivityModule2 module, Provider<StoryHost> activityViewProvider) {
     assert assertionsOff || module != null;
     this.module = module;
     assert assertionsOff || activityViewProvider != null;
     this.activityViewProvider = activityViewProvider;
   }
 
-  public static Factory<StartUpState> create(ActivityModule2 module, Provider<ActivityView> activityViewProvider) {
+  public static Factory<StartUpState> create(ActivityModule2 module, Provider<StoryHost> activityViewProvider) {
     return new StartUpStateFactory(module, activityViewProvider);
   }
 
   @Override
   public StartUpState get() {
-    // Each call builds a new StartUpState from the current ActivityView; createNavigator casts it,
+    // Each call builds a new StartUpState from the current StoryHost; createNavigator casts it,
     // so a view that is not an AppCompatActivity fails here.
     return Preconditions.checkNotNull(
         module.createNavigator(activityViewProvider.get()),
