@@ -487,8 +487,8 @@ public final class DaggerAppComponent implements ApplicationComponent {
       // BackgroundService_MembersInjector.create.
       backgroundServiceMembersInjector =
           BackgroundService_MembersInjector.create(
-              carDataBusSourceProvider,
               dhuDataBusSourceProvider,
+              carDataBusSourceProvider,
               applicationAssetsDataSourceProvider,
               checkConfigurationDataSourceProvider,
               carPreviewsDataSourceProvider,
