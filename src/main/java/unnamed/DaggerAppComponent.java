@@ -683,7 +683,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void inject(AlertListFragment fragment) {
+      public void onAttachFragment(AlertListFragment fragment) {
         alertsListFragmentMembersInjector.injectMembers(fragment);
       }
     }
@@ -764,7 +764,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void inject(SplashFragment fragment) {
+      public void onStateChanged(SplashFragment fragment) {
         splashFragmentMembersInjector.injectMembers(fragment);
       }
     }
