@@ -683,7 +683,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void onAttachFragment(AlertListFragment fragment) {
+      public void inject(AlertListFragment fragment) {
         alertsListFragmentMembersInjector.injectMembers(fragment);
       }
     }
@@ -764,7 +764,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
       }
 
       @Override
-      public void onStateChanged(SplashFragment fragment) {
+      public void inject(SplashFragment fragment) {
         splashFragmentMembersInjector.injectMembers(fragment);
       }
     }
