@@ -17,7 +17,7 @@ import timber.log.Timber;
 public class LanguagePresenter extends Presenter<LanguageView> {
 
     private final ConfigNavigator stateProvider;
-    private final LanguageRepository languageRepository;
+    private final GetCountriesAndLanguagesUseCase languageRepository;
     private final ConfigApi labelService;
     private final AppSettings settings;
     OptionItemMapper optionFilter;
@@ -28,9 +28,9 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         stateProvider = navigator;
         labelService = service;
         settings = appSettings;
-        // The argument must be a LanguageRepository. Any other Observable throws
+        // The argument must be a GetCountriesAndLanguagesUseCase. Any other Observable throws
         // ClassCastException here.
-        languageRepository = (LanguageRepository) repositoryMock;
+        languageRepository = (GetCountriesAndLanguagesUseCase) repositoryMock;
     }
 
     /**
@@ -76,7 +76,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         // Options are built only in onCompleted, after the state holds the latest list. If onNext
         // fires several times, each list overwrites the previous one. On error no options are
         // shown.
-        languageRepository.fetch(new SimpleSubscriber<List<Language>>() {
+        languageRepository.execute(new SimpleSubscriber<List<Language>>() {
             @Override
             public void onNext(List<Language> countryList) {
                 onSuccess(countryList);

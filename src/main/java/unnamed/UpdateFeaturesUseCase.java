@@ -53,16 +53,16 @@ public class UpdateFeaturesUseCase extends UseCase<FeatureData> {
   }
 
   final Observable fetchFeaturesForCountry(String code) {
-    // A missing country code yields Observable.c() without contacting the repository.
+    // A missing country code yields Observable.empty() without contacting the repository.
     if (code == null) {
       return Observable.empty();
     }
     String model, dravozoVersion, vin;
 
     if (appSettings.isFirstLaunch()) {
-      model = appSettings.getCarModel();
-      dravozoVersion = appSettings.getDravozoVersion();
-      vin = appSettings.getVin();
+      model = appSettings.getVin();
+      dravozoVersion = appSettings.getDeviceId();
+      vin = appSettings.getUserId();
     } else {
       // Falls back to the demo car's values
       model = "0403070010";
