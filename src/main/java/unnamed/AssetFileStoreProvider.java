@@ -12,7 +12,7 @@ public final class AssetFileStoreProvider implements Factory<AssetFileStore> {
 
   public AssetFileStoreProvider(Provider<String> basePathProvider) {
     // Checked only when assertions are enabled.
-    assert basePathProvider != null;
+    if (!$assertionsDisabled && basePathProvider == null) throw new AssertionError();
     this.basePathProvider = basePathProvider;
   }
 
