@@ -4,5 +4,5 @@ public interface ResultListener {
   /**
    * Called with a CategoryDetailFragment, and no other result data is passed.
    */
-  public void onResult(CategoryDetailFragment fragment);
+  public void inject(CategoryDetailFragment fragment);
 }

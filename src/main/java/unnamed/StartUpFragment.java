@@ -48,7 +48,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   protected void injectDependencies() {
     // A new StartUpModule is created on every injection, and the resulting component is kept in a
     // field.
-    component = getComponent(StartUpComponent.class).plus(new StartUpModule());
+    component = getComponent(StartUpComponent.class).buildDialogComponent(new StartUpModule());
     component.inject(this);
   }
 

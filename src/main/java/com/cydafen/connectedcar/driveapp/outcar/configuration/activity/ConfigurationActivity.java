@@ -69,7 +69,7 @@ public class ConfigurationActivity extends RootActivity implements InjectionTarg
     protected void onSecurityError() {
         // Builds the component and injects this activity, which is what sets story. getComponent
         // returns null until this has run.
-        presenter = getAppComponent().buildComponent(new ConfigurationModule(this),
+        presenter = getAppComponent().createCarComponent(new ConfigurationModule(this),
                 createModule());
         presenter.inject(this);
     }

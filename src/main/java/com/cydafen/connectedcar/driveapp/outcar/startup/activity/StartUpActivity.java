@@ -73,7 +73,7 @@ public class StartUpActivity extends RootActivity implements ComponentProvider, 
     protected void onSecurityError() {
         // Builds the component and injects this activity; until this runs, getController returns
         // null.
-        controller = getAppComponent().createStartUpComponent(new ActivityModule2(this), createModule());
+        controller = getAppComponent().createLocationComponent(new ActivityModule2(this), createModule());
         controller.injectStartUpActivity(StartUpActivity.this);
     }
 

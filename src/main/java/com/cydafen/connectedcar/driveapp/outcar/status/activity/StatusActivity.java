@@ -69,7 +69,7 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
     protected void onSecurityError() {
         // Builds the status component and injects this activity; ensureDebuggable returns null
         // until this runs.
-        controller = getAppComponent().createStatusComponent(new CategoryDetailModule(this), createModule());
+        controller = getAppComponent().createTrackingComponent(new CategoryDetailModule(this), createModule());
         controller.inject(this);
     }
 
