@@ -192,8 +192,7 @@ public final class DaggerAppComponent implements ApplicationComponent {
     requestDateStoreProvider = ScopedProvider.create(ProvideRequestDateStoreFactory.create(builder.AppModule, contextProvider));
 
     // Argument order must match AssetsStoreProvider.create. DtoMapperFactory.provider() is
-    // called here and again for the configuration source, which gives two independent mapper
-    // providers.
+    // called here and again for the configuration source; each get() builds its own mapper.
     assetDataSourceProvider =
         AssetsStoreProvider.create(
             (assetsServiceProvider),
