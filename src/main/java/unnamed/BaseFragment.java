@@ -229,5 +229,10 @@ public abstract class BaseFragment extends Fragment
     {
         super.onStop();
         unsubscribeStory();
+        Presenter presenter = getNavigator();
+        if(presenter != null)
+        {
+            presenter.stop();
+        }
     }
 }

@@ -26,7 +26,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   private AlertDialog dialog;
   private StartUpFragmentComponent component;
 
-  public static Fragment newInstance() {
+  public static Fragment verifySignature() {
     return new StartUpFragment();
   }
 
@@ -35,7 +35,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   }
 
   @Override
-  protected void attachPresenter() {
+  protected void setupViews() {
     presenter.attachView(this);
   }
 
@@ -45,7 +45,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   }
 
   @Override
-  protected void injectDependencies() {
+  protected void onInitError() {
     // A new StartUpModule is created on every injection, and the resulting component is kept in a
     // field.
     component = getComponent(StartUpComponent.class).plus(new StartUpModule());
@@ -81,12 +81,12 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   }
 
   @Override
-  protected NonDebuggableStoryController getStoryController() {
+  protected NonDebuggableStoryController getPresenter() {
     return getState();
   }
 
   @Override
-  protected Presenter<StartUpView> getPresenter() {
+  protected Presenter<StartUpView> getNavigator() {
     return presenter;
   }
 

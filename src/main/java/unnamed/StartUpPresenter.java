@@ -19,9 +19,9 @@ public class StartUpPresenter extends Presenter<StartUpView> {
 
   private final CheckConfigurationUseCase forceUpdate;
   private final GetApplicationAssetsUseCase dataAssets;
-  private final LanguageRepository languages;
-  private final FeaturesDownloader features;
-  private final CarPreviewsDownloader carPreviews;
+  private final GetCountriesAndLanguagesUseCase languages;
+  private final UpdateFeaturesUseCase features;
+  private final GetCarPreviewsUseCase carPreviews;
   private final ConfigApi dialogs;
   private final StartUpState state;
   private final AppSettings settings;
@@ -34,9 +34,9 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     // construction throw.
     this.forceUpdate = (CheckConfigurationUseCase) forceUpdate;
     this.dataAssets = (GetApplicationAssetsUseCase) dataAssets;
-    this.languages = (LanguageRepository) languages;
-    this.features = (FeaturesDownloader) features;
-    this.carPreviews = (CarPreviewsDownloader) carPreviews;
+    this.languages = (GetCountriesAndLanguagesUseCase) languages;
+    this.features = (UpdateFeaturesUseCase) features;
+    this.carPreviews = (GetCarPreviewsUseCase) carPreviews;
     this.dialogs = dialogs;
     this.settings = settings;
   }
@@ -74,8 +74,8 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     // the disclaimer opens without checking the package.
     if (settings.isOnboardingDone()) {
       Timber.d("Navigating to Main");
-      if (AppUtils.isPackageInstalled(view.g_(), "com.tellero.infotainment.aa.vex")) {
-        state.openMain(view.g_());
+      if (AppUtils.isPackageInstalled(view.getContext(), "com.tellero.infotainment.aa.vex")) {
+        state.openMain(view.getContext());
       } else {
         showVexNotAvailable();
       }
@@ -184,7 +184,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
 
   final void openPlayStore(DialogInterface dialog, int which) {
     dialog.dismiss();
-    AppUtils.openVexInPlayStore(view.g_());
+    AppUtils.openVexInPlayStore(view.getContext());
   }
 
   final void showStatusMessage(String title, Map<String, String> dialogs) {
@@ -193,7 +193,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   }
 
   final void showRetryDialog(String title, String message, String retryLbl, Map<String, String> dialogs) {
-    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), RetryClickListener.create(this));
+    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), ThirdDialogClickListener.create(this));
   }
 
   final void showRetryCancelDialog(String title, String message, String retryLbl, String cancelLbl,
@@ -208,11 +208,11 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       cancelString = dialogs.get(cancelLbl);
     }
     view.showTwoButtonDialog(titleLabel, messageLabel, retryLabel, cancelString,
-        RetryAssetsClickListener.create(this), ContinueClickListener.create(this));
+        RetryAssetsClickListener.create(this), SecondDialogClickListener.create(this));
   }
 
   final void showOneButtonDialog(String title, String message, String retryLbl, Map<String, String> dialogs) {
-    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), VexPlayStoreClickListener.create(this));
+    view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(retryLbl), FourthDialogClickListener.create(this));
   }
 
   private void showDownloadingMessage(String message) {
@@ -323,7 +323,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
      */
     final void openStore(DialogInterface dialog, int which) {
       dialog.dismiss();
-      AppUtils.openAppInPlayStore(view.g_());
+      AppUtils.openAppInPlayStore(view.getContext());
     }
 
     @Override
@@ -357,7 +357,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     }
 
     final void showUpdateDialog(String title, String message, String googlePlay, Map<String, String> dialogs) {
-      view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(googlePlay), UpdatePlayStoreClickListener.create(this));
+      view.showDialog(dialogs.get(title), dialogs.get(message), dialogs.get(googlePlay), OwnerDialogClickListener.create(this));
     }
 
     private void showUpdateRequired() {
@@ -365,7 +365,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
           .fetchConfigs("AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY")
-          .subscribe(ShowUpdateDialogAction.create(this, "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
+          .subscribe(MapResultCallback.create(this, "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_TITLE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_LABEL_MESSAGE",
               "AA_OUT_00_01_FEEDBACK_UPDATE_REQUIRED_BUTTON_GOOGLEPLAY"));
     }

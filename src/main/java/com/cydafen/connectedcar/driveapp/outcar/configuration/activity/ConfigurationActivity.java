@@ -12,14 +12,14 @@ import com.cydafen.connectedcar.driveapp.outcar.configuration.story.Configuratio
 
 import unnamed.ConfigNavigator;
 import unnamed.ConfigurationComponent;
-import unnamed.ConfigurationFragment;
 import unnamed.ConfigurationModule;
-import unnamed.InjectionTarget;
+import unnamed.ComponentProvider;
+import unnamed.FeedbackFragment;
 import unnamed.NonDebuggableStoryController;
 import unnamed.Presenter;
 import unnamed.StoryHost;
 
-public class ConfigurationActivity extends RootActivity implements InjectionTarget, StoryHost {
+public class ConfigurationActivity extends RootActivity implements ComponentProvider, StoryHost {
 
     private ConfigurationComponent presenter;
     private FrameLayout container;
@@ -88,10 +88,10 @@ public class ConfigurationActivity extends RootActivity implements InjectionTarg
     public void onBackPressed() {
         final Fragment fragment = getSupportFragmentManager()
                 .findFragmentById(getContainerId());
-        // Back goes to the fragment only for a ConfigurationFragment with a confirmed state.
+        // Back goes to the fragment only for a FeedbackFragment with a confirmed state.
         // Otherwise the default back handling runs. story.getState() must not be null here.
-        if (fragment instanceof ConfigurationFragment && story.getState().getConfirmed()) {
-            final ConfigurationFragment view = (ConfigurationFragment) fragment;
+        if (fragment instanceof FeedbackFragment && story.getState().getConfirmed()) {
+            final FeedbackFragment view = (FeedbackFragment) fragment;
             view.onBackPressed2();
         } else {
             super.onBackPressed();

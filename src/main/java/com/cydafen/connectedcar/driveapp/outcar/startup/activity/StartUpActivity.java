@@ -8,16 +8,16 @@ import android.widget.FrameLayout;
 import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.core.view.activity.RootActivity;
 
-import unnamed.PresenterProvider;
-import unnamed.Controller;
+import unnamed.Presenter;
+import unnamed.NonDebuggableStoryController;
 import unnamed.StartUpComponent;
 import unnamed.ActivityModule2;
-import unnamed.StartUpNavigator;
+import unnamed.StartUpState;
 import unnamed.ComponentProvider;
 import unnamed.StoryHost;
 
 /**
- * Hosts the start-up story, exposes its component through getControllerObject and finishes the
+ * Hosts the start-up story, exposes its component through getComponent and finishes the
  * activity when the story ends.
  */
 public class StartUpActivity extends RootActivity implements ComponentProvider, StoryHost {
@@ -29,7 +29,7 @@ public class StartUpActivity extends RootActivity implements ComponentProvider, 
     /**
      * Public and never assigned in this class, so it stays null until set from outside.
      */
-    public StartUpNavigator presenter;
+    public StartUpState presenter;
 
     private FrameLayout container;
 
@@ -45,7 +45,7 @@ public class StartUpActivity extends RootActivity implements ComponentProvider, 
     }
 
     @Override
-    public Object getControllerObject() {
+    public Object getComponent() {
         return getController();
     }
 
@@ -78,16 +78,16 @@ public class StartUpActivity extends RootActivity implements ComponentProvider, 
     }
 
     @Override
-    protected PresenterProvider getPresenter() {
+    protected Presenter getPresenter() {
         return null;
     }
 
     @Override
-    protected Controller getStateManager() {
+    protected NonDebuggableStoryController getStateManager() {
         return ensureDebuggable();
     }
 
-    protected StartUpNavigator ensureDebuggable() {
+    protected StartUpState ensureDebuggable() {
         return presenter;
     }
 

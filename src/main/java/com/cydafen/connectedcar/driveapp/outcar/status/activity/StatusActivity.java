@@ -9,8 +9,8 @@ import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.core.view.activity.RootActivity;
 import com.cydafen.connectedcar.driveapp.outcar.status.story.StatusState;
 
-import unnamed.PresenterProvider;
-import unnamed.Controller;
+import unnamed.Presenter;
+import unnamed.NonDebuggableStoryController;
 import unnamed.StatusComponent;
 import unnamed.CategoryDetailModule;
 import unnamed.Navigator;
@@ -18,7 +18,7 @@ import unnamed.ComponentProvider;
 import unnamed.StoryHost;
 
 /**
- * Hosts the status story; getControllerObject returns the component through ensureDebuggable.
+ * Hosts the status story; getComponent returns the component through ensureDebuggable.
  */
 public class StatusActivity extends RootActivity implements ComponentProvider, StoryHost {
 
@@ -41,7 +41,7 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
     }
 
     @Override
-    public Object getControllerObject() {
+    public Object getComponent() {
         return ensureDebuggable();
     }
 
@@ -74,12 +74,12 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
     }
 
     @Override
-    protected PresenterProvider getPresenter() {
+    protected Presenter getPresenter() {
         return null;
     }
 
     @Override
-    protected Controller<StatusState> getStateManager() {
+    protected NonDebuggableStoryController<StatusState> getStateManager() {
         // The presenter also serves as the state manager; nothing in this class assigns it, so it
         // is null until set from outside.
         return presenter;

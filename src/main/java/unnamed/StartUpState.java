@@ -7,13 +7,13 @@ import android.support.v7.app.AppCompatActivity;
 import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
 import com.cydafen.connectedcar.driveapp.outcar.startup.story.StartUpStoryState;
 
-public class StartUpNavigator extends Controller<StartUpStoryState> {
+public class StartUpState extends NonDebuggableStoryController<StartUpStoryState> {
 
-  public StartUpNavigator(AppCompatActivity appCompatActivity, StoryCallback callback) {
+  public StartUpState(AppCompatActivity appCompatActivity, StoryCallback callback) {
     super(appCompatActivity, callback);
   }
 
-  public static void start(Context context) {
+  public static void startStartUpActivity(Context context) {
     Intent startUpIntent = StartUpActivity.createIntent(context);
     // CLEAR_TASK only takes effect together with NEW_TASK and finishes the existing task, so
     // start-up becomes its root. NEW_TASK also allows a non-activity context.
@@ -21,12 +21,16 @@ public class StartUpNavigator extends Controller<StartUpStoryState> {
     context.startActivity(startUpIntent);
   }
 
-  public void navigateToMain(Context context) {
+  public void openMain(Context context) {
     Navigator.openMain(context);
     callback.onStoryFinished();
   }
 
-  public void showStartUpFragment() {
+  public void start() {
+    next();
+  }
+
+  public void next() {
     // The back stack is popped before the replace, and the locale and web page screens follow the
     // same order.
     popBackStack();
@@ -34,24 +38,36 @@ public class StartUpNavigator extends Controller<StartUpStoryState> {
         StartUpFragment.verifySignature());
   }
 
-  public void showLocaleFragment() {
+  public void onLanguagesDownloaded() {
     popBackStack();
     replaceFragmentInTransaction(removeCurrentFragment(), callback.getContainerId(),
         LocaleFragment.verifySignature());
   }
 
-  public void showOptionListFragment() {
+  public void openCountry() {
     // Unlike the replacing screens, this does not pop the back stack first.
     showFragment(callback.getContainerId(), OptionListFragment.verifySignature());
   }
 
-  public void showOptionListFragmentAgain() {
+  public void openLocale() {
     showFragment(callback.getContainerId(), OptionListFragment.verifySignature());
   }
 
-  public void showWebPageFragment() {
+  public void openDisclaimer() {
     popBackStack();
     replaceFragmentInTransaction(removeCurrentFragment(), callback.getContainerId(),
         WebPageFragment.verifySignature());
+  }
+
+  public boolean isComplete() {
+    return isStateValid();
+  }
+
+  public StartUpStoryState getStoryState() {
+    return getState();
+  }
+
+  public void setStoryState(StartUpStoryState storyState) {
+    setState(storyState);
   }
 }
