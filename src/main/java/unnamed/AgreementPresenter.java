@@ -24,7 +24,7 @@ public class AgreementPresenter extends Presenter<AgreementView> {
     }
 
     @Override
-    protected void onLoad() {
+    protected void onStart() {
         // The same three keys go to the callback, so applyLabels can look them up in the fetched
         // map.
         texts.fetchConfigs("AA_OUT_00_03_LABEL_TITLE", "AA_OUT_00_03_BUTTON_CANCEL",
@@ -48,7 +48,7 @@ public class AgreementPresenter extends Presenter<AgreementView> {
     }
 
     @Override
-    public void onUnload() {
+    public void onStop() {
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.cydafen.connectedcar.driveapp.R;
 
 /**
  * Adapter for a category's alerts. Each row's title is looked up asynchronously by the alert's

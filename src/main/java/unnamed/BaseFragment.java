@@ -225,6 +225,17 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        Presenter presenter = getNavigator();
+        if(presenter != null)
+        {
+            presenter.destroy();
+        }
+    }
+
+    @Override
     public void onStop()
     {
         super.onStop();

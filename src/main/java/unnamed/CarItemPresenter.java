@@ -63,7 +63,7 @@ public class CarItemPresenter extends Presenter<CarItemView> {
 			view.setTankPercent(percent);
 		}
 
-		if (CarStatusFeatures.isSupported(car.getFeatureData().getValue())) {
+		if (CarStatusFeatures.isEnabled(car.getFeatureData().getEnabledFeatures())) {
 			List alerts = car.getAlerts();
 			// A null alert list counts the same as an empty one.
 			if (alerts == null || alerts.isEmpty()) {

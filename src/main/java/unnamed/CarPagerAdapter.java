@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class CarPagerAdapter extends PagerAdapter {
 
-	private List<CarItemPresenter> presenters = new ArrayList<>();
+	private Map<Integer, CarItemPresenter> presenters = new HashMap<>();
 	private Listener listener;
 	private List<SeatCar> cars = new ArrayList<>();
 	private final ConfigApi configApi;
@@ -75,7 +75,7 @@ public class CarPagerAdapter extends PagerAdapter {
 		holder.setPresenter(carItemPresenter);
 		carItemPresenter.attachView(holder);
 		carItemPresenter.start();
-		presenters.add(carItemPresenter);
+		presenters.put(position, carItemPresenter);
 
 		container.addView(itemView);
 
@@ -84,11 +84,8 @@ public class CarPagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		// Only an index inside presenters is removed, so a position past the end is skipped
-		// instead of throwing.
-		if (presenters.size() - 1 >= position) {
-			presenters.remove(position);
-		}
+		// Presenters are kept by page position, so only this page's presenter is dropped.
+		presenters.remove(position);
 		container.removeView((View) object);
 	}
 
@@ -119,7 +116,7 @@ public class CarPagerAdapter extends PagerAdapter {
 	 * Leaves edit mode on every tracked page. Pages not in edit mode are left alone.
 	 */
 	public void releasePresenters() {
-		for (CarItemPresenter p: presenters) {
+		for (CarItemPresenter p: presenters.values()) {
 			p.deselect();
 		}
 	}

@@ -10,12 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import rx.Observable;
 import timber.log.Timber;
 
 /**
  * Drives the car status screen. All screen data lives in the StatusState held by the Navigator, so
- * a later onCreate that finds it redraws without loading again.
+ * a later onViewAttached that finds it redraws without loading again.
  */
 public class CarStatusPresenter extends Presenter<CarStatusView> {
 
@@ -72,7 +71,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * An existing state means the cars were already loaded, so the view is redrawn from it.
    * Otherwise a fresh state is stored before loading, so applyCars has one to fill.
    */
-  @Override protected void onCreate() {
+  @Override protected void onViewAttached() {
     if (stateHolder.hasState()) {
       refreshView();
     } else {
@@ -175,9 +174,9 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
       }
     }
     if (show) {
-      view.showCategoryList();
+      view.showInstalledBackground();
     } else {
-      view.hideCategoryList();
+      view.showUninstalledBackground();
     }
   }
 
@@ -271,14 +270,14 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     String messageLabel = (String) labels.get(message);
     String confirmLabel = (String) labels.get(confirm);
     String cancelLabel = (String) labels.get(cancel);
-    view.showDeleteDialog(titleLabel, messageLabel, confirmLabel, cancelLabel,
+    view.showConfirmDialog(titleLabel, messageLabel, confirmLabel, cancelLabel,
         DeleteDialogListener.create(this));
   }
 
   final void showEmptyLabels(String title, String message, Map labels) {
     String titleLabel = (String) labels.get(title);
     String messageLabel = (String) labels.get(message);
-    view.showEmptyView(titleLabel, messageLabel);
+    view.showError(titleLabel, messageLabel);
   }
 
   /**
@@ -286,7 +285,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    */
   final void showNoDataLabel(Map labels) {
     String noDataLabel = (String) labels.get("AA_OUT_02_01_LABEL_NODATA");
-    view.showNoData(noDataLabel);
+    view.showMessage(noDataLabel);
   }
 
   /**
@@ -298,7 +297,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     SeatCar selectedCar = state.getSelectedCar();
     if (selectedCar.getLastSyncDate() == 0) {
       Timber.d("Showing car status categories not sync view, removing list");
-      view.hideCategories();
+      view.showStatusUnavailable();
     } else {
       long enabledFeatures = selectedCar.getFeatureData().getEnabledFeatures();
       if (CarStatusFeatures.isEnabled(enabledFeatures)) {
@@ -334,7 +333,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     List<CarStatusCategory> categories = state.getCategories();
     Timber.d("Loading into view current car categories");
     updateCategoriesView(categories);
-    view.updateCategories(categories);
+    view.showCategories(categories);
   }
 
   /**

@@ -33,7 +33,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     private void showTitle() {
-        view.setIcon(CarImageResolver.resolve(categoryId));
+        view.setIcon(CarImageResolver.getIconResource(categoryId));
     }
 
     private void loadStatus() {
@@ -46,7 +46,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         Timber.d("Loading category alerts");
         // Each emitted list goes to view.showAlerts. Errors are logged and then passed to the base
         // subscriber.
-        alertsRepository.fetch(car, categoryId, new SimpleSubscriber() {
+        alertsRepository.execute(car, categoryId, new SimpleSubscriber() {
             @Override
             protected void showError(final String key) {
 
@@ -84,7 +84,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         // without waiting for them.
         labelTranslator.fetchConfigs(titleKey, lastSyncKey)
             .subscribe(HeaderLabelsCallback.create(this, titleKey, lastSyncKey));
-        view.setSubtitle(DateConverter.format(getLastSync()));
+        view.setSubtitle(DateConverter.formatDate(getLastSync()));
         view.setTitle(getCategoryName());
     }
 
@@ -111,7 +111,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
      * Order matters. loadStatus sets car and categoryId, which bindHeader, loadAlerts and
      * showTitle all read, and getLastSync dereferences car.
      */
-    @Override protected void start() {
+    @Override protected void onStart() {
         loadStatus();
         bindHeader();
         loadAlerts();
@@ -119,7 +119,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     @Override
-    public void stop() {
+    public void onStop() {
         // Unsubscribes from the alert fetch started in loadAlerts.
         alertsRepository.unsubscribe();
     }

@@ -82,7 +82,7 @@ public class ConfigFragment extends BaseFragment implements ConfigFragmentView {
         });
     }
 
-    protected ConfigNavigator getNavigator() {
+    protected ConfigNavigator getStoryNavigator() {
         return navigator;
     }
 
@@ -111,23 +111,22 @@ public class ConfigFragment extends BaseFragment implements ConfigFragmentView {
     }
 
     @Override
-    public void setSettingsTexts(String region, String language, String thirdParty, String disclaimer, String version, String copyright) {
+    public void setSettingsTexts(String region, String country, String language, String thirdParty, String disclaimer, String version) {
         regionView.setText(region);
-        languageView.setText(language);
+        languageView.setText(country + ", " + language);
         thirdPartyView.setText(thirdParty);
         disclaimerView.setText(disclaimer);
         versionView.setText(version);
-        copyrightView.setText(copyright);
     }
 
     @Override
     protected NonDebuggableStoryController getPresenter() {
         // Returns the navigator as the base class's story controller.
-        return getNavigator();
+        return getStoryNavigator();
     }
 
     @Override
-    protected Presenter<ConfigFragmentView> getViewPresenter() {
+    protected Presenter<ConfigFragmentView> getNavigator() {
         return presenter;
     }
 

@@ -7,7 +7,7 @@ public interface ConfigFragmentView extends ContextProvider {
 
     void setHeaderTexts(String prefHeader, String infoHeader);
 
-    void setSettingsTexts(String region, String language, String thirdParty, String disclaimer, String version, String copyright);
+    void setSettingsTexts(String region, String country, String language, String thirdParty, String disclaimer, String version);
 
     void setTitle(String title);
 

@@ -24,7 +24,7 @@ public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationS
      */
     public void exitConfiguration(Context context) {
         StartUpState.startStartUpActivity(context);
-        host.onStoryFinished();
+        callback.onStoryFinished();
     }
 
     /**
@@ -32,15 +32,15 @@ public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationS
      */
     public void openTerms() {
         if (isStateValid()) {
-            tracker.track("TERMS_AND_CONDITIONS");
-            showFragment(host.getContainerId(), LegalTextFragment.verifySignature());
+            state.setHeader("TERMS_AND_CONDITIONS");
+            showFragment(callback.getContainerId(), WebViewFragment.verifySignature());
         }
     }
 
     public void openThirdParty() {
         if (isStateValid()) {
-            tracker.track("THIRD_PARTY");
-            showFragment(host.getContainerId(), LegalTextFragment.verifySignature());
+            state.setHeader("THIRD_PARTY");
+            showFragment(callback.getContainerId(), WebViewFragment.verifySignature());
         }
     }
 
@@ -48,31 +48,31 @@ public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationS
      * Unlike openTerms, this skips the isStateValid check and tracking.
      */
     public void openDisclaimer() {
-        showFragment(host.getContainerId(), PreferencesFragment.verifySignature());
+        showFragment(callback.getContainerId(), FeedbackFragment.verifySignature());
     }
 
     /**
      * Replaces the container content instead of showing a fragment on top.
      */
     public void openAbout() {
-        replaceFragment(host.getContainerId(), ConfigFragment.verifySignature());
+        replaceFragment(callback.getContainerId(), ConfigFragment.verifySignature());
     }
 
     public void openLocale() {
         if (isStateValid()) {
-            tracker.track("LOCALE");
-            showFragment(host.getContainerId(), LocaleListFragment.verifySignature());
+            state.setHeader("LOCALE");
+            showFragment(callback.getContainerId(), LanguageFragment.verifySignature());
         }
     }
 
     public void openCountry() {
         if (isStateValid()) {
-            tracker.track("COUNTRY");
-            showFragment(host.getContainerId(), LocaleListFragment.verifySignature());
+            state.setHeader("COUNTRY");
+            showFragment(callback.getContainerId(), LanguageFragment.verifySignature());
         }
     }
 
     public void goBack() {
-        host.onStoryFinished();
+        callback.onStoryFinished();
     }
 }

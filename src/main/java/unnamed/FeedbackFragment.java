@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 import java.util.Locale;
 
 /**

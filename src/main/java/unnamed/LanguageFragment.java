@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 import com.cydafen.connectedcar.driveapp.outcar.startup.locale.model.OptionItemModel;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView, Opti
     }
 
     @Override
-    public void onOptionSelected(OptionItemModel optionModel) {
+    public void onOptionItemClick(OptionItemModel optionModel) {
         // The presenter is updated before goBack, so the story state already holds the new choice
         // when the previous screen reads it.
         presenter.onOptionChanged(optionModel.getLabel());
@@ -71,7 +73,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView, Opti
     @Override
     public void showOptions(List<OptionItemModel> options) {
         // Needs initViews to have run, because optionsAdapter is only created there.
-        optionsAdapter.setOptions(options);
+        optionsAdapter.setItems(options);
     }
 
     @Override
@@ -93,9 +95,9 @@ public class LanguageFragment extends BaseFragment implements LanguageView, Opti
         // delivered later reach a wired list.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         optionsAdapter = new OptionItemAdapter();
-        optionsAdapter.setOnOptionItemClickListener(this);
+        optionsAdapter.setListener(this);
         recyclerView.setAdapter(optionsAdapter);
-        // This back path goes straight to goBack and never calls onOptionSelected, so the story
+        // This back path goes straight to goBack and never calls onOptionItemClick, so the story
         // state is left unchanged.
         rootView.findViewById(R.id.back_button).setOnClickListener(
                 new DebouncedClickListener() {

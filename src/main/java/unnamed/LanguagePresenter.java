@@ -17,7 +17,7 @@ import timber.log.Timber;
 public class LanguagePresenter extends Presenter<LanguageView> {
 
     private final ConfigNavigator stateProvider;
-    private final LanguageRepository languageRepository;
+    private final GetCountriesAndLanguagesUseCase languageRepository;
     private final ConfigApi labelService;
     private final AppSettings settings;
     OptionItemMapper optionFilter;
@@ -28,13 +28,13 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         stateProvider = navigator;
         labelService = service;
         settings = appSettings;
-        // The argument must be a LanguageRepository. Any other Observable throws
+        // The argument must be a GetCountriesAndLanguagesUseCase. Any other UseCase throws
         // ClassCastException here.
-        languageRepository = (LanguageRepository) repositoryMock;
+        languageRepository = (GetCountriesAndLanguagesUseCase) repositoryMock;
     }
 
     /**
-     * Returns the same list instance without waiting. Each item's label is set later by
+     * Returns the same list instance without waiting. Each item's key is replaced by its text later by
      * SelectOptionAction, when its fetch emits. A null list is returned as null.
      */
     private List<OptionItemModel> filterOptions(List<OptionItemModel> options) {
@@ -47,8 +47,8 @@ public class LanguagePresenter extends Presenter<LanguageView> {
     }
 
     static final void applyTranslations(OptionItemModel optionItem, Map translations) {
-        // Map.get yields null for a key missing from the translations, so the label becomes null.
-        optionItem.setLabel((String) translations.get(optionItem.getKey()));
+        // Map.get yields null for a key missing from the translations, so the key becomes null.
+        optionItem.setKey((String) translations.get(optionItem.getKey()));
     }
 
     private void loadOptions() {
@@ -60,14 +60,14 @@ public class LanguagePresenter extends Presenter<LanguageView> {
             if (tag == null || tag.isEmpty()) {
                 tag = settings.getRegion();
             }
-            optionViewModels = filterOptions(optionFilter.mapOptions(getStoryState().getOptions(), tag));
+            optionViewModels = filterOptions(optionFilter.createOptions(getStoryState().getOptions(), tag));
             view.showOptions(optionViewModels);
         } else {
             String language = getStoryState().getRegion();
             if ((language == null) || (language.isEmpty())) {
                 language = settings.getRegion();
             }
-            optionViewModels = filterOptions(optionFilter.mapOptions(getStoryState().getSettings(), language));
+            optionViewModels = filterOptions(optionFilter.createOptions(getStoryState().getSettings(), language));
             view.showOptions(optionViewModels);
         }
     }
@@ -76,7 +76,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         // Options are built only in onCompleted, after the state holds the latest list. If onNext
         // fires several times, each list overwrites the previous one. On error no options are
         // shown.
-        languageRepository.fetch(new SimpleSubscriber<List<Language>>() {
+        languageRepository.execute(new SimpleSubscriber<List<Language>>() {
             @Override
             public void onNext(List<Language> countryList) {
                 onSuccess(countryList);

@@ -56,8 +56,8 @@ public class LegalInfoPresenter extends Presenter<LegalInfoView> {
   protected void onStart() {
     // With no selection nothing loads; a type other than the two below also loads nothing, and a
     // null type throws.
-    if (!model.hasSelection()) return;
-    String infoType = model.getSelection().getType();
+    if (!model.isStateValid()) return;
+    String infoType = model.getState().getHeader();
     if (infoType.equals("THIRD_PARTY")) {
       // The title is set later by ThirdPartyAction once it receives translations; the page load
       // does not wait for it.

@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+
 /**
  * Start-up screen for choosing country and language and confirming. Every click is forwarded to
  * LocalePresenter.

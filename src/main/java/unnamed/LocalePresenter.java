@@ -22,7 +22,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
     }
 
     @Override
-    protected void onLoad() {
+    protected void onStart() {
         // For an invalid state, nothing is shown and nothing is fetched.
         if (flow.isStateValid()) {
             StartUpStoryState state = flow.getState();
@@ -69,7 +69,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
     }
 
     @Override
-    public void onUnload() {
+    public void onStop() {
     }
 
     public void selectCountry() {

@@ -121,7 +121,7 @@ public class OptionItemAdapter extends RecyclerView.Adapter<OptionItemAdapter.Op
             super(itemView);
             icon = (ImageView) itemView.findViewById(R.id.icon);
             label = (TextView) itemView.findViewById(R.id.title_header);
-            checkIcon = (ImageView) itemView.findViewById(uk.co.chrisjenx.calligraphy.R.id.checkbox);
+            checkIcon = (ImageView) itemView.findViewById(R.id.checkbox);
             divider = itemView.findViewById(R.id.divider);
             background = (RelativeLayout) itemView.findViewById(R.id.option_row);
         }

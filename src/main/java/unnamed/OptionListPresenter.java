@@ -24,7 +24,7 @@ public class OptionListPresenter extends Presenter<LanguageView> {
     }
 
     @Override
-    protected void onLoad() {
+    protected void onStart() {
         List<OptionItemModel> options;
         StartUpStoryState state = flow.getState();
         // bindHeader also sets countryMode, but only for a valid state. The next line sets it in
@@ -106,7 +106,7 @@ public class OptionListPresenter extends Presenter<LanguageView> {
     }
 
     @Override
-    public void onUnload() {
+    public void onStop() {
     }
 
     /**

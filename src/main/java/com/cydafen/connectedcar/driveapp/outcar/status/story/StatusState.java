@@ -45,14 +45,15 @@ public class StatusState implements StoryState {
     }
 
     /**
-     * Reads in write order: cars, selected car, categories, then the group map as a size followed
-     * by key and list pairs. Index and filter are not parcelled, so a restored state has index 0
-     * and a null filter.
+     * Reads in write order: cars, selected car, categories, index, filter, then the group map as a
+     * size followed by key and list pairs.
      */
     protected StatusState(final Parcel in) {
         this.cars = in.createTypedArrayList(SeatCar.CREATOR);
         this.selectedCar = in.readParcelable(SeatCar.class.getClassLoader());
         this.categories = in.createTypedArrayList(CarStatusCategory.CREATOR);
+        this.index = in.readInt();
+        this.filter = in.readString();
         int categoriesByGroupSize = in.readInt();
         // Always non-null after reading; a size of 0 gives an empty map.
         this.categoriesByGroup = new HashMap<>(categoriesByGroupSize);
@@ -128,6 +129,8 @@ public class StatusState implements StoryState {
         dest.writeTypedList(this.cars);
         dest.writeParcelable(this.selectedCar, flags);
         dest.writeTypedList(this.categories);
+        dest.writeInt(this.index);
+        dest.writeString(this.filter);
         // Each group is written as its key followed by its typed list, matching the loop in the
         // parcel constructor.
         if (categoriesByGroup != null) {
@@ -136,6 +139,8 @@ public class StatusState implements StoryState {
                 dest.writeString(entry.getKey());
                 dest.writeTypedList(entry.getValue());
             }
+        } else {
+            dest.writeInt(0);
         }
     }
 }
