@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The activity that hosts a story: the container callback that story controllers are built with.
- * The modules name it ActivityView, Host, ContainerCallback or Navigation.
+ * An activity that hosts a story: it holds the fragment container and is told when the story ends.
  */
 public interface StoryHost extends StoryCallback {
 }
