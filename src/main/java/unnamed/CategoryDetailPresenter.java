@@ -84,7 +84,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         // without waiting for them.
         labelTranslator.fetchConfigs(titleKey, lastSyncKey)
             .subscribe(HeaderLabelsCallback.create(this, titleKey, lastSyncKey));
-        view.setSubtitle(DateConverter.formatDate(getLastSync()));
+        view.setSubtitle(DateConverter.formatDateTime(getLastSync()));
         view.setTitle(getCategoryName());
     }
 

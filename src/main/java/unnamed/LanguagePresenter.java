@@ -28,7 +28,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
         stateProvider = navigator;
         labelService = service;
         settings = appSettings;
-        // The argument must be a GetCountriesAndLanguagesUseCase. Any other UseCase throws
+        // The argument must be a GetCountriesAndLanguagesUseCase. Any other Observable throws
         // ClassCastException here.
         languageRepository = (GetCountriesAndLanguagesUseCase) repositoryMock;
     }
