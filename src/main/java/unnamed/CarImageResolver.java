@@ -4,7 +4,7 @@ import com.cydafen.connectedcar.driveapp.R;
 
 public class CarImageResolver {
 
-  public static int getIconResource(int departmentId) {
+  public static int getImageResource(int departmentId) {
 
     // Ids 6 and 12 share one drawable, while 7, 10, 11 and every other id get default_car.
     switch (departmentId) {

@@ -33,7 +33,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     private void showTitle() {
-        view.setIcon(CarImageResolver.getIconResource(categoryId));
+        view.setIcon(CarImageResolver.getImageResource(categoryId));
     }
 
     private void loadStatus() {
