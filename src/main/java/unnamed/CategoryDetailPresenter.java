@@ -33,7 +33,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     private void showTitle() {
-        view.setIcon(CarImageResolver.resolve(categoryId));
+        view.setIcon(CarImageResolver.getImageResource(categoryId));
     }
 
     private void loadStatus() {
@@ -111,7 +111,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
      * Order matters. loadStatus sets car and categoryId, which bindHeader, loadAlerts and
      * showTitle all read, and getLastSync dereferences car.
      */
-    @Override protected void start() {
+    @Override protected void onStart() {
         loadStatus();
         bindHeader();
         loadAlerts();
@@ -119,7 +119,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     @Override
-    public void stop() {
+    public void onStop() {
         // Unsubscribes from the alert fetch started in loadAlerts.
         alertsRepository.unsubscribe();
     }
