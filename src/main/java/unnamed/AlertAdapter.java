@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,7 +24,7 @@ public class AlertAdapter extends AlertsAdapter implements PagedListView.ItemCap
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AlertViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createAlertViewHolder(parent, viewType);
     }
 
@@ -34,7 +33,6 @@ public class AlertAdapter extends AlertsAdapter implements PagedListView.ItemCap
         ImageLoader.load(iconUrl, imageView);
     }
 
-    @Override
     public AlertViewHolder createAlertViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, whatever the viewType.
         return new AlertViewHolder(LayoutInflater.from(parent.getContext()).inflate(2130968641, parent, false));

@@ -50,7 +50,7 @@ public class AlertListFragment extends BasePresenterFragment implements AlertVie
 
     @Override
     protected void verifySignature() {
-        this.controller = (InCarRouter) host.getRouter();
+        this.controller = (InCarRouter) view.getProfile();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AlertListFragment extends BasePresenterFragment implements AlertVie
     protected void onInitError() {
         // Injects presenter, router and adapter through the session component extended with the
         // alert-list module.
-        getSessionState().plus(new AlertListProviderModule()).inject(this);
+        getSessionState().createFragmentCallback(new AlertListProviderModule()).onAttachFragment(this);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class AlertListFragment extends BasePresenterFragment implements AlertVie
 
     @Override
     protected void initViews(View root) {
-        host.prepareViews();
+        view.showProgress();
         this.iconView = (ImageView) root.findViewById(2131558566);
         this.titleView = (TextView) root.findViewById(2131558565);
         setupClickListener(root);

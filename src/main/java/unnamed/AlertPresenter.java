@@ -25,7 +25,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
         }
 
         @Override
-        protected void showError(String text) {
+        public void showError(String text) {
         }
 
         public void handleAlerts(List<AlertItem> alerts) {
@@ -47,7 +47,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
         }
 
         @Override
-        protected void showError(String text) {
+        public void showError(String text) {
         }
 
         @Override
@@ -63,7 +63,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
     }
 
     @Override
-    public void setController(NonDebuggableStoryController controller) {
+    public void setRouter(NonDebuggableStoryController controller) {
         this.controller = (InCarRouter) controller;
     }
 
@@ -71,7 +71,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
     protected void onViewAttached() {
         // Order matters: updateTankLevel sets alertLimit before showIcon reads it, and before any
         // car state can trigger loadAlerts.
-        this.view.showMessage(this.controller.getSelectedItem().getTitle());
+        this.view.showMessage(this.controller.getState().getLabel());
         updateTankLevel();
         showIcon();
         // The bus replays its current state, so the first alert load follows at once. This throws
@@ -84,7 +84,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
     }
 
     @Override
-    public void onViewDetached() {
+    public void onStop() {
         // Assumes onViewAttached ran first, because carSubscription is set only there.
         if (!this.carSubscription.isUnsubscribed()) {
             this.carSubscription.unsubscribe();
@@ -93,7 +93,7 @@ public class AlertPresenter extends BasePresenter<AlertView> {
     }
 
     public void updateTankLevel() {
-        this.alertLimit = this.controller.getSelectedItem().getId();
+        this.alertLimit = this.controller.getState().getStage();
     }
 
     private void loadAlerts(SeatCar car) {

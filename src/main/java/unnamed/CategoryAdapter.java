@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.R;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -28,11 +27,10 @@ public class CategoryAdapter extends CategoryAdapter2 implements PagedListView.I
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int i) {
+    public CategoryAdapter2.CategoryViewHolder onCreateViewHolder(ViewGroup group, int i) {
         return this.createCategoryViewHolder(group, i);
     }
 
-    @Override
     public CategoryAdapter2.CategoryViewHolder createCategoryViewHolder(ViewGroup group, int viewType) {
         // Inflated without attaching to the parent, because RecyclerView attaches item views
         // itself.

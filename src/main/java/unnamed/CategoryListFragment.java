@@ -27,7 +27,7 @@ public class CategoryListFragment extends BasePresenterFragment implements Categ
 
     @Override
     protected void verifySignature() {
-        this.router = (InCarRouter) host.getController();
+        this.router = (InCarRouter) view.getProfile();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CategoryListFragment extends BasePresenterFragment implements Categ
     @Override
     protected void onInitError() {
         // Fills the adapter, presenter and router fields, which initViews and setupViews then use.
-        this.getSessionState().categoryListComponent(new CategoryListModule()).inject(this);
+        this.getSessionState().createCategoryListComponent(new CategoryListModule()).inject(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CategoryListFragment extends BasePresenterFragment implements Categ
 
     @Override
     public void showMessage(String message) {
-        host.showTitle(message);
+        view.showError(message);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     }
 
     @Override
-    protected void onAttach() {
+    protected void onStart() {
         // Titles are requested first so featureNames is likely filled by the time the state stream
         // routes to a screen.
         loadFeatureTitles();
@@ -64,7 +64,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     }
 
     @Override
-    public void onDetach() {
+    public void onStop() {
         if (!stateSubscription.isUnsubscribed()) {
             stateSubscription.unsubscribe();
         }
@@ -174,14 +174,14 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
         featureValues.put("FUNC_IN_CAR_HOME_SCREEN", featureNames.get("AA_IN_01_00_LABEL_TITLE_1"));
         featureLoader.loadFeature(settings.getUserId(), new SimpleSubscriber() {
             @Override
-            protected void showError(String message) {
+            public void showError(String message) {
 
             }
 
             public void handleFeature(Feature feature) {
                 // A feature without a fetched title maps to a null title.
                 featureValues.put(feature.getName(),
-                        featureNames.get(LabelKeys.featureTitleKey(feature.getName())));
+                        featureNames.get(LocalizationKeys.featureTitleKey(feature.getName())));
             }
 
             @Override
@@ -226,10 +226,10 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     }
 
     public void onFeatureSelected(String feature) {
-        // A null code throws NullPointerException; any code other than FUNC_IN_CAR_STATUS opens
-        // categories.
+        // A null code throws NullPointerException; any code other than FUNC_IN_CAR_HOME_SCREEN
+        // opens categories.
         switch (feature) {
-            case "FUNC_IN_CAR_STATUS":
+            case "FUNC_IN_CAR_HOME_SCREEN":
                 stateHolder.showStatus();
                 break;
             default:
@@ -239,9 +239,9 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     }
 
     public void setConnectionState(boolean isConnected, BasePresenterFragment fragment) {
-        // The fragment is notified only on a change, while auto-login is always set to the new
-        // state.
-        if (settings.isConnected() != isConnected) {
+        // The fragment, if the container holds one, is notified only on a change, while auto-login
+        // is always set to the new state.
+        if (fragment != null && settings.isConnected() != isConnected) {
             fragment.onVisibilityChanged(isConnected);
         }
         settings.setAutoLogin(isConnected);

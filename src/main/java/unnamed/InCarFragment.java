@@ -8,6 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
 import com.hookedonplay.decoviewlib.DecoView;
 import com.hookedonplay.decoviewlib.charts.SeriesItem;
 import com.hookedonplay.decoviewlib.events.DecoEvent;
@@ -141,7 +142,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     @Override
     protected void verifySignature() {
         // Throws ClassCastException if the host's story controller is not an InCarRouter.
-        stateHolder = (InCarRouter) host.getStoryController();
+        stateHolder = (InCarRouter) view.getProfile();
     }
 
     @Override
@@ -159,7 +160,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
         // Injects this fragment's fields from the in-car module; presenter, stateHolder and
         // settings stay null until this runs.
         getSessionState()
-                .plus(new InCarModule())
+                .createInCarFragmentComponent(new InCarFragmentModule())
                 .inject(this);
     }
 
@@ -178,7 +179,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
 
     @Override
     public void showMessage(String message) {
-        host.showMessage(message);
+        view.showError(message);
     }
 
     @Override
@@ -219,8 +220,7 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
     @Override
     public void hideIcons() {
         warningIcon.setVisibility(View.GONE);
-        // Hides the whole consumption ring, not only the icon; nothing in this class makes either
-        // visible again.
+        // Hides the whole consumption ring, not only the icon, until the next showConsumption.
         consumptionDecoView.setVisibility(View.GONE);
     }
 
@@ -250,18 +250,20 @@ public class InCarFragment extends BasePresenterFragment implements InCarView {
 
     @Override
     public void showSecondary(String unit, String value, float progressPercent) {
-        valueView.setText(unit);
+        valueView.setText(value);
         mainDecoView.addEvent(new DecoEvent.Builder(progressPercent)
                 .setIndex(ringAnimIds[1])
                 .setDelay(1000L)
                 .setDuration(1000L)
                 .build());
-        unitView.setText(value);
+        unitView.setText(unit);
     }
 
     @Override
     public void showConsumption(int mode) {
         // The mode value is used directly as the target on the consumption ring's 0-100 range.
+        warningIcon.setVisibility(View.VISIBLE);
+        consumptionDecoView.setVisibility(View.VISIBLE);
         consumptionDecoView.addEvent(new DecoEvent.Builder(mode)
                 .setIndex(consumptionAnimIds[0])
                 .setDelay(0L)

@@ -5,6 +5,7 @@ import com.cydafen.connectedcar.driveapp.entity.car.Consumption;
 import java.util.Map;
 
 import rx.Subscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Forwards data-bus updates to InCarView. The view is called only when a value differs from the
@@ -19,8 +20,8 @@ public class InCarPresenter
     private final AppSettings carRepository;
     private InCarRouter stateHolder;
     /**
-     * Compared with exact double equality. Example: after resetValues this is 0, so a first
-     * reading of exactly 0 draws nothing.
+     * Compared with exact double equality. After resetValues this is NaN, which equals no reading,
+     * so the first reading is always drawn.
      */
     private double lastConsumption;
     private double lastMoney;
@@ -36,7 +37,7 @@ public class InCarPresenter
     }
 
     @Override
-    public void attachState(NonDebuggableStoryController state) {
+    public void setRouter(NonDebuggableStoryController state) {
         this.stateHolder = (InCarRouter) state;
     }
 
@@ -99,17 +100,17 @@ public class InCarPresenter
     }
 
     @Override
-    protected void onAttach() {
+    protected void bindData() {
         // Clears the last-seen values so updates after a re-attach redraw the view.
         resetValues();
         navigator
                 .fetchTranslations("AA_IN_01_00_LABEL_TITLE_1")
                 .subscribe(TitleTranslationCallback.create(this, "AA_IN_01_00_LABEL_TITLE_1"));
         view.setImage(carRepository.getVin());
-        // Replays the stored mode and amount before live data arrives; the stored values are not
-        // fed into the last-seen fields.
+        // Replays the stored mode and amount before live data arrives; the stored mode goes through
+        // updateConsumptionMode, so a stored -1 hides the icons again.
         if (stateHolder.isStateValid()) {
-            view.showConsumption(stateHolder.getState().getProgress());
+            updateConsumptionMode(stateHolder.getState().getProgress());
             final Consumption consumption = stateHolder.getState().getConsumption();
             if (consumption != null) {
                 view.showSecondary(consumption.getUnits(),
@@ -117,7 +118,7 @@ public class InCarPresenter
                         ConsumptionParser.toProgress(consumption.getValue()));
             }
         }
-        // Must run last; onDetach requires dataSubscription to be set.
+        // Must run last; onStop requires dataSubscription to be set.
         subscribeToData();
     }
 
@@ -126,8 +127,8 @@ public class InCarPresenter
     }
 
     @Override
-    public void onDetach() {
-        // dataSubscription is assigned only in onAttach, so calling onDetach before onAttach
+    public void onStop() {
+        // dataSubscription is assigned only in bindData, so calling onStop before bindData
         // throws NullPointerException.
         if (!dataSubscription.isUnsubscribed()) {
             dataSubscription.unsubscribe();
@@ -135,14 +136,21 @@ public class InCarPresenter
     }
 
     private void resetValues() {
-        lastConsumption = 0L;
-        lastMoney = 0L;
-        lastMode = 0;
+        lastConsumption = Double.NaN;
+        lastMoney = Double.NaN;
+        lastMode = Integer.MIN_VALUE;
+        warningActive = false;
     }
 
     private void subscribeToData() {
+        // No car is loaded on the bus (the updates completed without one): there is no data to
+        // show.
+        if (!settings.isInitialized()) {
+            dataSubscription = Subscriptions.empty();
+            return;
+        }
         dataSubscription = settings.subscribeConsumption(new SimpleSubscriber() {
-            public void handleState(UpdateState2 state) {
+            public void handleState(ConsumptionState state) {
                 super.onNext(state);
                 // A null state is ignored; the four updates are independent, and each skips
                 // unchanged values.
@@ -156,12 +164,12 @@ public class InCarPresenter
 
             // Errors from the data stream are dropped without showing anything.
             @Override
-            protected void showError(String message) {
+            public void showError(String message) {
             }
 
             @Override
             public void onNext(Object o) {
-                handleState((UpdateState2) o);
+                handleState((ConsumptionState) o);
             }
         });
     }

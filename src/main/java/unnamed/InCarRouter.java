@@ -13,7 +13,7 @@ public class InCarRouter extends NonDebuggableStoryController<InCarState> {
 
     private BaseView stateHolder;
 
-    public InCarRouter(CarActivity activity, ContainerCallback navigation, BaseView stateHolder) {
+    public InCarRouter(CarActivity activity, StoryHost navigation, BaseView stateHolder) {
         super(activity, navigation);
         this.stateHolder = stateHolder;
     }
@@ -30,25 +30,25 @@ public class InCarRouter extends NonDebuggableStoryController<InCarState> {
         SplashFragment fragment = SplashFragment.newInstance();
         // The back stack is popped first so screens replace each other instead of stacking.
         this.popBackStack();
-        this.replaceFragmentInTransaction(this.beginTransaction(), this.callback.getContainerId(), attachStateTo(fragment));
+        this.replaceFragmentInTransaction(this.fragmentManager.beginTransaction(), this.callback.getContainerId(), attachStateTo(fragment));
     }
 
     public void showStatus() {
-        CarStatusFragment carStatusFragment = CarStatusFragment.newInstance();
+        InCarFragment carStatusFragment = InCarFragment.newInstance();
         this.popBackStack();
-        this.replaceFragmentInTransaction(this.beginTransaction(), this.callback.getContainerId(), attachStateTo(carStatusFragment));
+        this.replaceFragmentInTransaction(this.fragmentManager.beginTransaction(), this.callback.getContainerId(), attachStateTo(carStatusFragment));
     }
 
     public void showCategories() {
         CategoryListFragment categoryListFragment = CategoryListFragment.newInstance();
         this.popBackStack();
-        this.replaceFragmentInTransaction(this.beginTransaction(), this.callback.getContainerId(), attachStateTo(categoryListFragment));
+        this.replaceFragmentInTransaction(this.fragmentManager.beginTransaction(), this.callback.getContainerId(), attachStateTo(categoryListFragment));
     }
 
     public void showInfo() {
         AlertListFragment alertListFragment = AlertListFragment.newInstance();
         this.popBackStack();
-        this.replaceFragmentInTransaction(this.beginTransaction(), this.callback.getContainerId(), attachStateTo(alertListFragment));
+        this.replaceFragmentInTransaction(this.fragmentManager.beginTransaction(), this.callback.getContainerId(), attachStateTo(alertListFragment));
     }
 
     public void updateFragment() {

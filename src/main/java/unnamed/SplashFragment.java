@@ -39,7 +39,7 @@ public class SplashFragment extends BasePresenterFragment implements SplashView 
 
     @Override
     protected void verifySignature() {
-        this.router = (InCarRouter)host.getController();
+        this.router = (InCarRouter)view.getProfile();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SplashFragment extends BasePresenterFragment implements SplashView 
     protected void onInitError() {
         // Injects the presenter and router fields; setupViews calls attachView on the presenter,
         // so it must already be set.
-        this.getSessionState().splashComponent(new ComponentFactory()).inject(this);
+        this.getSessionState().createStateChangeListener(new ComponentFactory()).onStateChanged(this);
     }
 
     @Override

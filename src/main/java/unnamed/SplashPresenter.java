@@ -23,15 +23,15 @@ public class SplashPresenter extends BasePresenter<SplashView> {
      */
     private Subscription subscription = Subscriptions.empty();
     private final ConfigApi labelRepository;
-    private final GetFeaturesUseCase featuresObservable;
+    private final FeatureLoader featuresObservable;
 
     public SplashPresenter(InCarRouter router, StateStore eventBus, ConfigApi labelRepository, AppSettings configurationService, UseCase<Feature> useCase) {
         this.router = router;
         this.eventBus = eventBus;
         this.labelRepository = labelRepository;
         this.configurationService = configurationService;
-        // Fails with ClassCastException unless the use case is a GetFeaturesUseCase.
-        this.featuresObservable = (GetFeaturesUseCase) useCase;
+        // Fails with ClassCastException unless the use case is a FeatureLoader.
+        this.featuresObservable = (FeatureLoader) useCase;
     }
 
     // Shows the translated message of an update state, with its progress percentage unless it needs action
@@ -94,7 +94,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     }
 
     private void loadFeatures() {
-        this.featuresObservable.execute(this.configurationService.getUserId(), new SimpleSubscriber() {
+        this.featuresObservable.loadFeature(this.configurationService.getUserId(), new SimpleSubscriber() {
             public void onFeature(Feature feature) {
             }
 
@@ -107,7 +107,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
             }
 
             @Override
-            protected void showError(String error) {
+            public void showError(String error) {
                 // A load error is only logged here.
                 Timber.d("Error loading features: %s", error);
             }

@@ -87,7 +87,7 @@ public abstract class StoryController<S extends StoryState> {
     }
 
     protected void replaceFragmentInTransaction(FragmentTransaction transaction, int contentId, Fragment fragment) {
-        transaction.add(contentId, fragment);
+        transaction.replace(contentId, fragment);
         transaction.commit();
     }
 

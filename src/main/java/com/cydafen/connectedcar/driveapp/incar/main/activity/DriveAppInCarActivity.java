@@ -8,17 +8,20 @@ import com.google.android.apps.auto.sdk.CarActivity;
 import com.google.android.apps.auto.sdk.CarUiController;
 import com.google.android.apps.auto.sdk.MenuController;
 import com.google.android.apps.auto.sdk.StatusBarController;
+import com.cydafen.connectedcar.driveapp.DriveApplication;
 import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.incar.story.InCarState;
 
 import java.util.Map;
 
+import timber.log.Timber;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 import unnamed.BaseView;
 import unnamed.BasePresenterFragment;
+import unnamed.CarConnection;
+import unnamed.CarConnectionCallback;
 import unnamed.CarConnectionException;
-import unnamed.ComponentFactory;
 import unnamed.ConsumptionParser;
 import unnamed.DriveAppInCarPresenter;
 import unnamed.FeatureMenuAdapter;
@@ -28,12 +31,9 @@ import unnamed.InCarComponent;
 import unnamed.InCarModule;
 import unnamed.InCarRouter;
 import unnamed.InCarStateView;
-import unnamed.Logger2;
 import unnamed.NonDebuggableStoryController;
 import unnamed.StateStore;
-import unnamed.StoryHandle;
 import unnamed.StoryHost;
-import unnamed.StoryListener;
 
 /**
  * Handles the in-car application inside Android Auto
@@ -81,7 +81,7 @@ public class DriveAppInCarActivity extends CarActivity implements StoryHost, Bas
     }
 
     private void registerStoryListener() {
-        StoryHandle.register(this, storyListener)
+        CarConnection.create(this, storyListener)
                 .start();
     }
 
@@ -89,25 +89,25 @@ public class DriveAppInCarActivity extends CarActivity implements StoryHost, Bas
         menuAdapter.setListener(FeatureSelectedForwarder.create(storyPresenter));
     }
 
-    private StoryListener storyListener = new StoryListener() {
+    private CarConnectionCallback storyListener = new CarConnectionCallback() {
         @Override
-        public void onStoryReady(StoryHandle handle) {
+        public void onConnected(CarConnection handle) {
             try {
                 // The fragment now in the container must be a BasePresenterFragment or absent. Any
                 // other type fails the cast.
                 final Fragment fragment = getSupportFragmentManager().findFragmentById(getContainerId());
                 storyPresenter.setConnectionState(ConsumptionParser.parse(handle), (BasePresenterFragment) fragment);
             } catch (CarConnectionException e) {
-                Logger2.error(e, "Connecting to AndroidAuto Car");
+                Timber.e(e, "Connecting to AndroidAuto Car");
             } finally {
                 // Released whether parsing succeeds or throws, so the handle is never kept past
                 // this callback.
-                handle.release();
+                handle.disconnect();
             }
         }
 
         @Override
-        public void onStoryReleased(StoryHandle handle) {
+        public void onDisconnected(CarConnection handle) {
         }
     };
 
@@ -123,13 +123,13 @@ public class DriveAppInCarActivity extends CarActivity implements StoryHost, Bas
      */
     private void startStory() {
         // Attaches the view before onStart so the presenter has a target for its first state.
-        storyPresenter.attachStateTo(this);
-        storyPresenter.onStart();
+        storyPresenter.attachView(this);
+        storyPresenter.start();
     }
 
     private void initComponent() {
-        component = ComponentFactory.builder()
-                .build(new InCarModule(this));
+        component = ((DriveApplication) getApplicationContext()).getAppComponent()
+                .createStorageComponent(new InCarModule(this));
         component.inject(this);
     }
 
@@ -236,7 +236,7 @@ public class DriveAppInCarActivity extends CarActivity implements StoryHost, Bas
     @Override
     public void onStop() {
         super.onStop();
-        storyPresenter.onDetach();
+        storyPresenter.stop();
         menuAdapter.clearListener();
     }
 
