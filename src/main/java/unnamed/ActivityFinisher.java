@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.content.ContextCompat;
 
-public class ActivityFinisher extends CompatBase {
+public class ActivityFinisher extends ContextCompat {
 
     public static void finishCompat(Activity activity) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,14 +82,14 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
             if (elementInCngTile) {
                 // Container rows with no alerts get a plain colour. Rows with alerts get a
                 // drawable background instead.
-                final int gray = CompatBase.getColor(holder.container.getContext(), 2131362373);
+                final int gray = ContextCompat.getColor(holder.container.getContext(), 2131362373);
                 holder.container.setBackgroundColor(gray);
             }
         } else {
             holder.statusIcon.setVisibility(View.INVISIBLE);
             holder.countBadge.setVisibility(View.VISIBLE);
             if (elementInCngTile) {
-                holder.container.setBackground(CompatBase.getDrawable(holder.container.getContext(), 2130837593));
+                holder.container.setBackground(ContextCompat.getDrawable(holder.container.getContext(), 2130837593));
             }
             // The badge background depends on both the category status and the layout variant.
             int badgeColor = BadgeStyles.badgeFor(category.getStatus(), elementInCngTile);
