@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
 import timber.log.Timber;
 
 /**
@@ -73,10 +77,10 @@ public class CarDataBus {
 
             // Both subjects are recreated on every load, so subscribers from an earlier load stay
             // on the old subjects.
-            CarDataBus.this.carSubject = new BehaviorSubject<>(
-                    ValueSource.create(new CarState(CarDataBus.this.car, null)));
-            CarDataBus.this.consumptionSubject = new BehaviorSubject<>(
-                    ValueSource.create(CarDataBus.this.consumptionState));
+            CarDataBus.this.carSubject = new SerializedSubject<>(
+                    BehaviorSubject.create(new CarState(CarDataBus.this.car, null)));
+            CarDataBus.this.consumptionSubject = new SerializedSubject<>(
+                    BehaviorSubject.create(CarDataBus.this.consumptionState));
 
         }
 
@@ -92,10 +96,10 @@ public class CarDataBus {
             // calls made after onLoaded never meet null subjects.
             if (CarDataBus.this.carSubject == null) {
                 CarDataBus.this.car = new SeatCar.Builder().build();
-                CarDataBus.this.carSubject = new BehaviorSubject<>(
-                        ValueSource.create(new CarState(CarDataBus.this.car, null)));
-                CarDataBus.this.consumptionSubject = new BehaviorSubject<>(
-                        ValueSource.create(CarDataBus.this.consumptionState));
+                CarDataBus.this.carSubject = new SerializedSubject<>(
+                        BehaviorSubject.create(new CarState(CarDataBus.this.car, null)));
+                CarDataBus.this.consumptionSubject = new SerializedSubject<>(
+                        BehaviorSubject.create(CarDataBus.this.consumptionState));
             }
             // Setting activeSource makes isInitialized true and lets the subscribe methods pass
             // their check. It must stay before the callback.
@@ -142,14 +146,14 @@ public class CarDataBus {
         if (this.activeSource == null) {
             throw new IllegalStateException("Must call init(isDHU) before subscribe");
         }
-        return this.carSubject.observeOn(Schedulers2.mainThread()).subscribe(subscriber);
+        return this.carSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     public Subscription subscribeConsumption(Subscriber<ConsumptionState> subscriber) {
         if (this.activeSource == null) {
             throw new IllegalStateException("Must call init(isDHU) before subscribe");
         }
-        return this.consumptionSubject.observeOn(Schedulers2.mainThread()).subscribe(subscriber);
+        return this.consumptionSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(subscriber);
     }
 
     public boolean isInitialized() {
@@ -348,7 +352,7 @@ public class CarDataBus {
             builder.withGasEngine(isGasEngine);
             car = builder.build();
             carSubject.onNext(new CarState(car, null));
-            activeSource.subscribe(1, "engineTypes", dataListener);
+            activeSource.unsubscribe(1, "engineTypes", dataListener);
         }
     }
 

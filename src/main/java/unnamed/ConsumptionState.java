@@ -14,8 +14,8 @@ public class ConsumptionState {
 
     public ConsumptionState(int level, Consumption shortTerm, Consumption consumption) {
         this.level = level;
-        this.consumption = shortTerm;
-        this.shortTermConsumption = consumption;
+        this.consumption = consumption;
+        this.shortTermConsumption = shortTerm;
     }
 
     public int getLevel() {

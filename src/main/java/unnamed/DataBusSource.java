@@ -24,7 +24,7 @@ public abstract class DataBusSource {
 
     public abstract void disconnect(Context context);
 
-    public abstract void subscribe(int source, String signalGroup, DataListener listener);
+    public abstract void unsubscribe(int source, String signalGroup, DataListener listener);
 
     public abstract void subscribeWithFlags(int source, String signalGroup, int flags, DataListener listener);
 

@@ -20,7 +20,7 @@ public abstract class SimpleSubscriber<T> extends Subscriber<T>
         showError(ErrorMessages.fromThrowable(e));
     }
 
-    public abstract void showError(String message);
+    protected abstract void showError(String message);
 
     @Override
     public void onNext(T item)

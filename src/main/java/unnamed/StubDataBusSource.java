@@ -15,7 +15,7 @@ public class StubDataBusSource extends DataBusSource {
     }
 
     @Override
-    public void subscribe(int source, String signalGroup, DataListener listener) {
+    public void unsubscribe(int source, String signalGroup, DataListener listener) {
         throw new UnsupportedOperationException();
     }
 

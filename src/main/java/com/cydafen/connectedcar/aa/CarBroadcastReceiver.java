@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import unnamed.CarConnectionListener;
-import unnamed.Logger;
+import timber.log.Timber;
+import unnamed.VexCallback;
 
 /**
- * Turns the local broadcasts sent by CarConnectionService into calls on a CarConnectionListener.
+ * Turns the local broadcasts sent by CarConnectionService into calls on a VexCallback.
  * Register it with the filter from createIntentFilter.
  */
 public class CarBroadcastReceiver extends BroadcastReceiver{
     private CarConnectionService service;
-    private CarConnectionListener listener;
+    private VexCallback listener;
 
-    public CarBroadcastReceiver(CarConnectionService service, CarConnectionListener listener) {
+    public CarBroadcastReceiver(CarConnectionService service, VexCallback listener) {
         this.service = service;
         this.listener = listener;
     }
@@ -60,7 +60,7 @@ public class CarBroadcastReceiver extends BroadcastReceiver{
         switch (action) {
             case "NOTIFICATION_SAI_CLIENT_CONNECTED": {
                 int apiLevel = extras.getInt("EXTRA_API_LEVEL");
-                listener.onClientConnected(clientType, apiLevel);
+                listener.notifyClientSignal(clientType, apiLevel);
                 break;
             }
             case "NOTIFICATION_SAI_CLIENTS_DISCONNECT":
@@ -68,23 +68,23 @@ public class CarBroadcastReceiver extends BroadcastReceiver{
                 // for the failure actions. A missing reason gives "".
                 String exception = extras.getString("EXTRA_CONNECTION_FAILED", "");
                 boolean closedByServer = extras.getBoolean("EXTRA_CONNECTION_CLOSED_BY_SERVER", false);
-                listener.onClientsDisconnected(clientType, closedByServer, exception);
+                listener.onSaiClientDisconnected(clientType, closedByServer, exception);
                 break;
             case "NOTIFICATION_SAI_CONNECTION_FAILED":
                 // Bundle.get returns null for a missing key, so the listener can receive a null
                 // exception.
                 Exception connectionFailed = (Exception) extras.get("EXTRA_CONNECTION_FAILED");
-                listener.onConnectionFailed(clientType, connectionFailed);
+                listener.onSaiConnectionFailed(clientType, connectionFailed);
                 break;
 
             case "NOTIFICATION_SAI_CONNECTION_CLOSED_ON_ERROR ": {
                 Exception exceptionClosed = (Exception) extras.get("EXTRA_CONNECTION_CLOSED_ON_ERROR");
-                listener.onConnectionClosedOnError(clientType, exceptionClosed);
+                listener.onSaiClientClosed(clientType, exceptionClosed);
                 break;
             }
 
             case "NOTIFICATION_VEX_SHUTDOWN":
-                listener.onVexShutdown();
+                listener.onVexShutDown();
                 break;
 
             case "NOTIFICATION_VEX_SERVICE_CONNECTION_FAILED": {
@@ -94,16 +94,16 @@ public class CarBroadcastReceiver extends BroadcastReceiver{
             }
 
             case "NOTIFICATION_VEX_SERVICE_NOT_INSTALLED":
-                listener.onVexNotInstalled();
+                listener.onDravozoNotInstalled();
                 break;
 
             case "NOTIFICATION_VEX_SERVICE_READY":
                 // READY is also sent when setupClients rejected an empty address, so the client
                 // passed here can be null.
-                listener.onServiceReady(service.getClient(CarConnectionService.VEHICLE_CLIENT));
+                listener.onVexServiceReady(service.getClient(CarConnectionService.VEHICLE_CLIENT));
                 break;
             default:
-                Logger.debug("CarBroadcastReceiver unnexpected action: " + action);
+                Timber.d("CarBroadcastReceiver unnexpected action: " + action);
                 break;
 
         }

@@ -10,6 +10,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.cydafen.securityutils.SecurityUtils;
 import com.tellero.infotainment.aa.vex.IVexService;
@@ -19,8 +20,8 @@ import de.dravozo.Capabilities;
 import de.dravozo.DravozoException;
 import de.tellero.sai.client.SAIConfiguration;
 
-import unnamed.LocalBroadcastHelper;
-import unnamed.Logger;
+import timber.log.Timber;
+
 import unnamed.SaiClient;
 import unnamed.SaiClientListener;
 
@@ -70,13 +71,13 @@ public class CarConnectionService extends Service implements SaiClientListener {
 
         @Override
         public void onVexConnected(String ipAddress) throws RemoteException {
-            Logger.debug("[SDK] Vex Service binded. Address: " + ipAddress);
+            Timber.d("[SDK] Vex Service binded. Address: " + ipAddress);
             // Clients are created before READY is broadcast, so a READY receiver can fetch them
             // through getClient.
             setupClients(ipAddress);
 
             Intent notification = new Intent("NOTIFICATION_VEX_SERVICE_READY");
-            LocalBroadcastHelper.getInstance(CarConnectionService.this).sendBroadcast(notification);
+            LocalBroadcastManager.getInstance(CarConnectionService.this).sendBroadcast(notification);
         }
     };
 
@@ -88,7 +89,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
         Intent intent = new Intent("NOTIFICATION_SAI_CLIENT_CONNECTED");
         intent.putExtra("EXTRA_SAI_CLIENT_TYPE", saiClientType);
         intent.putExtra("EXTRA_API_LEVEL", apiLevel);
-        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**
@@ -100,27 +101,27 @@ public class CarConnectionService extends Service implements SaiClientListener {
             // A builder received in onBind takes precedence over the built-in defaults.
             if (configBuilder != null) {
                 saiConfiguration = configBuilder.build();
-                Logger.debug("[SDK]SAI config required by app:\n" + configBuilder.toString());
+                Timber.d("[SDK]SAI config required by app:\n" + configBuilder.toString());
             } else {
                 saiConfiguration = new SAIConfiguration();
                 saiConfiguration.setAutoReconnect(false);
                 saiConfiguration.setUseKeepAlive(true);
                 saiConfiguration.setKeepAliveRetries(2);
                 saiConfiguration.setUseAndroidAuto(true);
-                Logger.debug("[SDK] Default SAIConfig: {AutoReconnect = false, UseKeepAlive = true, KeepAliveRetries = 2}");
+                Timber.d("[SDK] Default SAIConfig: {AutoReconnect = false, UseKeepAlive = true, KeepAliveRetries = 2}");
             }
 
             String user = SecurityUtils.getVehicleDataUser();
             String pass = SecurityUtils.getVehicleDataUserPassword();
-            Logger.debug("[SDK] Vehicle client user: " + user);
+            Timber.d("[SDK] Vehicle client user: " + user);
             vehicleClient = new SaiClient(user, pass, ipAddress, VEHICLE_CLIENT, saiConfiguration, this);
 
             user = SecurityUtils.getMediaUser();
             pass = SecurityUtils.getMediaUserPassword();
-            Logger.debug("[SDK] Media client user: " + user);
+            Timber.d("[SDK] Media client user: " + user);
             mediaClient = new SaiClient(user, pass, ipAddress, MEDIA_CLIENT, saiConfiguration, this);
         } else {
-            Logger.error("[SDK] Addres must be != null & have a value");
+            Timber.e("[SDK] Addres must be != null & have a value");
         }
     }
 
@@ -139,8 +140,8 @@ public class CarConnectionService extends Service implements SaiClientListener {
 
     private void notifyVexShutdown() {
         Intent intent = new Intent("NOTIFICATION_VEX_SHUTDOWN");
-        Logger.debug("[SDK] Notifying shutdown");
-        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+        Timber.d("[SDK] Notifying shutdown");
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     /**
@@ -166,7 +167,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
     }
 
     public void bindVexService() {
-        Logger.debug("[SDK] Binding to vex service ");
+        Timber.d("[SDK] Binding to vex service ");
         // When vex is missing, NOT_INSTALLED is broadcast and vexBound stays false.
         if (isVexServiceInstalled()) {
             vexServiceConnection = new ServiceConnection() {
@@ -176,19 +177,19 @@ public class CarConnectionService extends Service implements SaiClientListener {
                     // vexService is only set here, after the bind succeeds, not when bindService
                     // returns.
                     vexService = IVexService.Stub.asInterface(service);
-                    Logger.debug("[SDK] on Vex service connected");
+                    Timber.d("[SDK] on Vex service connected");
                     try {
 
                         vexService.register(vexCallback);
 
                     } catch (RemoteException e) {
-                        Logger.debug(e, "[SDK] got remote exception from service");
+                        Timber.d(e, "[SDK] got remote exception from service");
 
                         Intent intent = new Intent("NOTIFICATION_VEX_SERVICE_CONNECTION_FAILED");
                         // The receiver reads this RemoteException from EXTRA_CONNECTION_FAILED for
                         // the vex connection-failed action.
                         intent.putExtra("EXTRA_CONNECTION_FAILED", e);
-                        LocalBroadcastHelper.getInstance(CarConnectionService.this).sendBroadcast(new Intent(intent));
+                        LocalBroadcastManager.getInstance(CarConnectionService.this).sendBroadcast(new Intent(intent));
                     }
                 }
 
@@ -198,7 +199,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
                     // the next onBind bind again.
                     vexBound = false;
                     vexService = null;
-                    Logger.debug("[SDK] on Vex service disconnected");
+                    Timber.d("[SDK] on Vex service disconnected");
                 }
 
             };
@@ -207,18 +208,18 @@ public class CarConnectionService extends Service implements SaiClientListener {
             // true only means the bind request was accepted; the connection arrives later in
             // onServiceConnected.
             vexBound = bindService(serviceIntent, vexServiceConnection, Context.BIND_AUTO_CREATE);
-            Logger.debug("[SDK] Vex service bounded? " + vexBound);
+            Timber.d("[SDK] Vex service bounded? " + vexBound);
         } else {
-            Logger.error("[SDK] vex service not installed");
+            Timber.e("[SDK] vex service not installed");
             Intent intent = new Intent("NOTIFICATION_VEX_SERVICE_NOT_INSTALLED");
-            LocalBroadcastHelper.getInstance(this).sendBroadcast(new Intent(intent));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(intent));
         }
     }
 
 
     @Override
     public void onClientConnected(Capabilities capabilities, int clientType) {
-        Logger.debug("[SDK] Client " + clientType + " connected. Capabilities: " + capabilities.toString());
+        Timber.d("[SDK] Client " + clientType + " connected. Capabilities: " + capabilities.toString());
         // Only the first client's major version is kept, even if the other client reports a
         // different one.
         if(serviceMajorVersion == 0){
@@ -232,35 +233,35 @@ public class CarConnectionService extends Service implements SaiClientListener {
         String msg = e.getMessage();
         if (e instanceof DravozoException) {
             int code = ((DravozoException) e).getErrorCode();
-            Logger.debug("[SDK] onConnectionClosed on DRAVOZO error (client: " + clientType + "). Code: " + code + " Message: " + msg);
+            Timber.d("[SDK] onConnectionClosed on DRAVOZO error (client: " + clientType + "). Code: " + code + " Message: " + msg);
         } else {
-            Logger.debug("[SDK] on connection closed on error (client: " + clientType + ") Message: " + msg);
+            Timber.d("[SDK] on connection closed on error (client: " + clientType + ") Message: " + msg);
         }
         // The trailing space must match the receiver's filter and case label exactly.
         Intent intent = new Intent("NOTIFICATION_SAI_CONNECTION_CLOSED_ON_ERROR ");
         intent.putExtra("EXTRA_CONNECTION_CLOSED_ON_ERROR", e);
         intent.putExtra("EXTRA_SAI_CLIENT_TYPE", clientType);
-        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override
     public void onClientConnectionClosed(boolean closedByServer, String reason, int clientType) {
-        Logger.debug("[SDK] on connection closed (client:" + clientType + "). Closed by server? " + closedByServer + "\nMessage: " + reason);
+        Timber.d("[SDK] on connection closed (client:" + clientType + "). Closed by server? " + closedByServer + "\nMessage: " + reason);
 
         Intent intent = new Intent("NOTIFICATION_SAI_CLIENTS_DISCONNECT");
         // The reason string goes under the key the receiver reads for this action.
         intent.putExtra("EXTRA_CONNECTION_FAILED", reason);
         intent.putExtra("EXTRA_SAI_CLIENT_TYPE", clientType);
         intent.putExtra("EXTRA_CONNECTION_CLOSED_BY_SERVER", closedByServer);
-        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public void unbindVexService() {
-        Logger.debug("[SDK] Trying to shutdown vex service. is bound? " + vexBound);
+        Timber.d("[SDK] Trying to shutdown vex service. is bound? " + vexBound);
         // Does nothing unless a bind is active. The shutdown broadcast is only sent when an unbind
         // actually happens.
         if (vexServiceConnection != null && vexBound) {
-            Logger.debug("[SDK] Shutting down vex service");
+            Timber.d("[SDK] Shutting down vex service");
             unbindService(vexServiceConnection);
             vexBound = false;
             vexServiceConnection = null;
@@ -273,19 +274,19 @@ public class CarConnectionService extends Service implements SaiClientListener {
         String msg = e.getMessage();
         if (e instanceof DravozoException) {
             int code = ((DravozoException) e).getErrorCode();
-            Logger.debug("[SDK] onConnectionFailed DRAVOZO (client: " + clientType + "). Code: " + code + ". Message: " + msg);
+            Timber.d("[SDK] onConnectionFailed DRAVOZO (client: " + clientType + "). Code: " + code + ". Message: " + msg);
         } else {
-            Logger.debug("[SDK] onConnectionFailed (client: " + clientType + "). Message: " + msg);
+            Timber.d("[SDK] onConnectionFailed (client: " + clientType + "). Message: " + msg);
         }
         Intent intent = new Intent("NOTIFICATION_SAI_CONNECTION_FAILED");
         intent.putExtra("EXTRA_CONNECTION_FAILED", e);
         intent.putExtra("EXTRA_SAI_CLIENT_TYPE", clientType);
-        LocalBroadcastHelper.getInstance(this).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     public void shutdownClients() {
         if (vehicleClient != null) {
-            Logger.debug("[SDK]Shutting down vehicle client. Connected? %b", vehicleClient.isConnected());
+            Timber.d("[SDK]Shutting down vehicle client. Connected? %b", vehicleClient.isConnected());
             // Each shutdown runs on its own thread, so this method returns without waiting for it.
             new Thread(new Runnable() {
                 @Override
@@ -295,7 +296,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
             }).start();
         }
         if (mediaClient != null) {
-            Logger.debug("[SDK]Shutting down media client. Connected? %b ", mediaClient.isConnected());
+            Timber.d("[SDK]Shutting down media client. Connected? %b ", mediaClient.isConnected());
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -320,7 +321,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
 
         // Skips binding while a vex bind is already active.
         if(!vexBound){
-            Logger.debug("[SDK]Bind vex service automatically");
+            Timber.d("[SDK]Bind vex service automatically");
             bindVexService();
         }
         return binder;
@@ -328,7 +329,7 @@ public class CarConnectionService extends Service implements SaiClientListener {
 
     @Override
     public void onDestroy() {
-        Logger.debug("[SDK] CarConnectionService onDestroy");
+        Timber.d("[SDK] CarConnectionService onDestroy");
         super.onDestroy();
         // Clients are shut down before vex is unbound and before the shutdown broadcast is sent.
         shutdownClients();

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 public class CarUsbBroadcastReceiver extends BroadcastReceiver {
 
@@ -16,7 +16,7 @@ public class CarUsbBroadcastReceiver extends BroadcastReceiver {
         final Intent startBackgroundService = new Intent(context, BackgroundService.class);
         final String action = intent.getAction();
 
-        Logger.info("action = %s", action);
+        Timber.i("action = %s", action);
 
         // A null action, or any action other than entering or leaving car mode, is ignored.
         if (action == null) {
@@ -24,12 +24,12 @@ public class CarUsbBroadcastReceiver extends BroadcastReceiver {
         }
 
         if (action.equals(UiModeManager.ACTION_ENTER_CAR_MODE)) {
-            Logger.info("Entering to car mode");
-            Logger.info("Starting background service");
+            Timber.i("Entering to car mode");
+            Timber.i("Starting background service");
             context.startService(startBackgroundService);
         } else if (action.equals(UiModeManager.ACTION_EXIT_CAR_MODE)) {
-            Logger.info("Leaving to car mode");
-            Logger.info("Stopping background service");
+            Timber.i("Leaving to car mode");
+            Timber.i("Stopping background service");
             context.stopService(startBackgroundService);
         }
     }

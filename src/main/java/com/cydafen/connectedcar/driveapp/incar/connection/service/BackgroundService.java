@@ -1,11 +1,18 @@
 package com.cydafen.connectedcar.driveapp.incar.connection.service;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationManagerCompat;
+import android.support.v4.app.TaskStackBuilder;
+import android.support.v4.content.ContextCompat;
 
 import com.google.android.apps.auto.sdk.notification.CarNotificationExtender;
 import com.cydafen.connectedcar.driveapp.DriveApplication;
@@ -24,6 +31,8 @@ import de.tellero.sai.VehicleIdenticationNumber;
 import java.util.List;
 import java.util.Map;
 
+import timber.log.Timber;
+
 import unnamed.CarConnection;
 import unnamed.CarConnectionCallback;
 import unnamed.CarConnectionException;
@@ -37,7 +46,7 @@ import unnamed.BackgroundServiceInjector;
 import unnamed.UseCaseModule;
 import unnamed.PersistCarUseCase;
 import unnamed.ApplicationComponent;
-import unnamed.FeaturesDownloader;
+import unnamed.UpdateFeaturesUseCase;
 import unnamed.UseCase;
 import unnamed.StateStore;
 import unnamed.UpdateStates;
@@ -48,13 +57,8 @@ import unnamed.AppSettings;
 import unnamed.CarDataBus;
 import unnamed.CarState;
 import unnamed.DataBusSource;
-import unnamed.DataTransferDisabledException;
+import unnamed.VexShutdownException;
 import unnamed.DateConverter;
-import unnamed.Logger;
-import unnamed.NotificationCompat;
-import unnamed.NotificationManagerCompat;
-import unnamed.TaskStackBuilder;
-import unnamed.ContextCompat;
 import unnamed.ConsumptionParser;
 import unnamed.ThreadUtils;
 
@@ -63,7 +67,9 @@ import unnamed.ThreadUtils;
  * stateDispatcher: force-update check, Android Auto probe, Dravozo connection, then asset and car
  * downloads.
  */
-public class BackgroundService extends Service implements DataBusSource.ConnectionListener {
+public class BackgroundService extends Service implements DataBusSource.ConnectionListener2 {
+
+    private static final String ALERT_CHANNEL = "car_alerts";
 
     public DataBusSource dhuDravozoConnector;
     public DataBusSource carDravozoConnector;
@@ -104,7 +110,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
     /**
      * True from prepareReconnect until the previews finish. It is passed to the features download
-     * and makes updateConnectionState report connectionNotReady.
+     * and makes updateConnectionState report missingData.
      */
     private boolean pendingSetup;
 
@@ -134,7 +140,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
     @Override public void onDestroy() {
         super.onDestroy();
-        Logger.info("Stopped background service");
+        Timber.i("Stopped background service");
         // Runs before the car data is unloaded below, because saving needs an initialized
         // carDataProvider.
         saveCurrentCar();
@@ -179,36 +185,36 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
     }
 
     private void checkForceUpdate() {
-        Logger.info("BackgroundService started");
+        Timber.i("BackgroundService started");
         // Injection comes first, before stateDispatcher and forceUpdateChecker are used below.
         subscribeVersionCheck();
-        Logger.info("Checking force update");
+        Timber.i("Checking force update");
         stateDispatcher.publish(UpdateStates.checkingForceUpdate());
-        forceUpdateChecker.subscribe(new ForceUpdateSubscriber());
+        forceUpdateChecker.execute(new ForceUpdateSubscriber());
     }
 
     private void downloadAppAssets() {
-        Logger.info("Downloading/Updating application assets from background");
+        Timber.i("Downloading/Updating application assets from background");
         stateDispatcher.publish(UpdateStates.assetsUpdateInProgress());
-        assetsDownloader.subscribe(new AssetsDownloadSubscriber());
+        assetsDownloader.execute(new AssetsDownloadSubscriber());
     }
 
     private void downloadCarFeatures() {
         // Three Dravozo callbacks can reach this (status change, car type, VIN), so at most one
         // download runs at a time.
         if (downloadingCarAssets) {
-            Logger.info("startDownloadCarAssets is blocked by flag");
+            Timber.i("startDownloadCarAssets is blocked by flag");
             return;
         }
 
         downloadingCarAssets = true;
-        Logger.info("Downloading/Updating car features from background");
+        Timber.i("Downloading/Updating car features from background");
         stateDispatcher.publish(UpdateStates.carAssetsUpdateInProgress());
-        ((FeaturesDownloader) carFeaturesDownloader).download(pendingSetup, new CarFeaturesSubscriber());
+        ((UpdateFeaturesUseCase) carFeaturesDownloader).execute(pendingSetup, new CarFeaturesSubscriber());
     }
 
     private void connectAndroidAuto() {
-        Logger.info("Initializing AndroidAuto car connection");
+        Timber.i("Initializing AndroidAuto car connection");
         stateDispatcher.publish(UpdateStates.checkingAa());
         // Each call creates a new connection that replaces the previous field value.
         androidAutoConnection = CarConnection.create(getApplicationContext(), new AndroidAutoConnectionCallback());
@@ -218,7 +224,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
         } catch (Exception exception) {
             // Start failures are only logged; no further state is published here.
-            Logger.info(exception, "Exception initializing AndroidAuto car connection");
+            Timber.i(exception, "Exception initializing AndroidAuto car connection");
         }
     }
 
@@ -255,7 +261,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                         .withLastSyncDate(DateConverter.now())
                         .build();
 
-                Logger.info("Saving current car with vin: %s into DB", car.getVin());
+                Timber.i("Saving current car with vin: %s into DB", car.getVin());
 
                 ((PersistCarUseCase) carSaver).execute(car, new SimpleSubscriber<Void>() {
                     // carDisconnected is published whether saving fails or succeeds.
@@ -313,7 +319,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                     return;
                 }
 
-                Logger.info("AndroidAuto car connected is a DHU: %b, vehicleId: %s, model: %s", isDhu, vehicleId, carModel);
+                Timber.i("AndroidAuto car connected is a DHU: %b, vehicleId: %s, model: %s", isDhu, vehicleId, carModel);
                 stateDispatcher.publish(UpdateStates.checkedAa());
                 // With auto-login off, prepareReconnect runs synchronously here. The first Dravozo
                 // status change then stores the version instead of downloading features.
@@ -327,7 +333,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 connection.disconnect();
 
             } catch (CarConnectionException carConnectionException) {
-                Logger.info(carConnectionException, "Car not connected");
+                Timber.i(carConnectionException, "Car not connected");
             }
         }
 
@@ -348,8 +354,8 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             return;
         }
 
-        Logger.info("preferences has vin %s", preferences.getUserId());
-        Logger.info("Checking if the DB has car with the current vehicle id: " + vehicleId);
+        Timber.i("preferences has vin %s", preferences.getUserId());
+        Timber.i("Checking if the DB has car with the current vehicle id: " + vehicleId);
 
         ((CheckCarExistsUseCase) carLookup).execute(vehicleId, new SimpleSubscriber<Void>() {
             @Override protected void showError(String message) {
@@ -358,15 +364,15 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
             @Override public void onCompleted() {
                 super.onCompleted();
-                Logger.info("Car found in DB");
+                Timber.i("Car found in DB");
             }
 
             @Override public void onError(Throwable e) {
                 if (e instanceof CarNotFoundException) {
-                    Logger.info("Car not found in DB");
+                    Timber.i("Car not found in DB");
                     prepareReconnect();
                 } else {
-                    Logger.info(e, "Exception checking if car exists in DB");
+                    Timber.i(e, "Exception checking if car exists in DB");
                     super.onError(e);
                 }
             }
@@ -379,7 +385,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         public void onCompleted() {
             super.onCompleted();
             stateDispatcher.publish(UpdateStates.completedForceUpdate());
-            Logger.info("Force update = false -> Does NOT has to update");
+            Timber.i("Force update = false -> Does NOT has to update");
 
             // Android Auto is probed only when location is disabled and an access token exists;
             // otherwise firstRun is published.
@@ -389,7 +395,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 if(preferences.isOnboardingDone()) {
                     connectAndroidAuto();
                 } else {
-                    Logger.info("Does not have accepted the disclaimer, app is blocked");
+                    Timber.i("Does not have accepted the disclaimer, app is blocked");
                     stateDispatcher.publish(UpdateStates.disclaimerNotAccepted());
                 }
             } else {
@@ -405,10 +411,10 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             super.onError(e);
 
             if (e instanceof ConfigurationException) {
-                Logger.info("Force update = true -> Has to update");
+                Timber.i("Force update = true -> Has to update");
                 stateDispatcher.publish(UpdateStates.mandatoryUpdate());
             } else {
-                Logger.error(e, "Error checking force update");
+                Timber.e(e, "Error checking force update");
                 updateConnectionState(true);
             }
         }
@@ -424,7 +430,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
      */
     private void updateConnectionState(boolean hasAutoLogin) {
         if (!preferences.isOnboardingDone() || pendingSetup) {
-            stateDispatcher.publish(UpdateStates.connectionNotReady());
+            stateDispatcher.publish(UpdateStates.missingData());
 
         } else if (hasAutoLogin) {
             connectAndroidAuto();
@@ -440,7 +446,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
         @Override public void onCompleted() {
             super.onCompleted();
-            Logger.info("Downloaded/Updated application assets from background");
+            Timber.i("Downloaded/Updated application assets from background");
             stateDispatcher.publish(UpdateStates.assetsUpdateCompleted());
 
             // allUpdatesCompleted is announced here only if a car is already loaded; otherwise
@@ -454,7 +460,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             // SeatAppException blocks the app with localeNotInitialized and skips the
             // onUpdateFailed fallback.
             if (e instanceof SeatAppException) {
-                Logger.info("Language not initialized, application is blocked");
+                Timber.i("Language not initialized, application is blocked");
 
                 stateDispatcher.publish(UpdateStates.localeNotInitialized());
                 return;
@@ -462,7 +468,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
             super.onError(e);
 
-            Logger.error(e, "Exception Downloading/Updating application assets from background");
+            Timber.e(e, "Exception Downloading/Updating application assets from background");
             onUpdateFailed();
         }
     }
@@ -474,10 +480,10 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
         @Override public void onCompleted() {
             super.onCompleted();
-            Logger.info("Downloaded/Updated car features from background");
-            Logger.info("Downloading/Updating car previews from background");
+            Timber.i("Downloaded/Updated car features from background");
+            Timber.i("Downloading/Updating car previews from background");
             // Previews download only after the features have succeeded.
-            carPreviewsDownloader.subscribe(new SimpleSubscriber<Void>() {
+            carPreviewsDownloader.execute(new SimpleSubscriber<Void>() {
                 @Override protected void showError(String message) {
                     //Do not show error
                 }
@@ -493,23 +499,23 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 @Override public void onError(Throwable e) {
                     super.onError(e);
                     downloadingCarAssets = false;
-                    Logger.error(e, "Exception downloading/updating car previews from background");
+                    Timber.e(e, "Exception downloading/updating car previews from background");
                     onUpdateFailed();
                 }
             });
         }
 
         @Override public void onError(Throwable e) {
-            Logger.error(e, "Exception downloading/updating car features from background");
+            Timber.e(e, "Exception downloading/updating car features from background");
             super.onError(e);
             onUpdateFailed();
         }
     }
 
     final void onPreviewsUpdated() {
-        Logger.info("Downloaded/Updated car previews from background");
+        Timber.i("Downloaded/Updated car previews from background");
         // Clears the flag set by prepareReconnect, so updateConnectionState stops reporting
-        // connectionNotReady.
+        // missingData.
         pendingSetup = false;
 
         stateDispatcher.publish(UpdateStates.carAssetsUpdateCompleted());
@@ -622,7 +628,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 .build();
 
         NotificationCompat.Builder notificationCompatBuilder =
-                new NotificationCompat.Builder(this).setContentTitle(model)
+                new NotificationCompat.Builder(this, createAlertChannel()).setContentTitle(model)
                         .setContentText(contentText)
                         .setAutoCancel(true)
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), icon))
@@ -647,6 +653,18 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
     }
 
     /**
+     * Android 8 and later show a notification only in a channel: the car alerts have theirs.
+     */
+    private String createAlertChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(ALERT_CHANNEL, getString(R.string.car_alerts),
+                            NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        return ALERT_CHANNEL;
+    }
+
+    /**
      * Prefers the type reported by Dravozo and falls back to converting the Android Auto model. An
      * empty result publishes carTypeNotFound; an unknown type publishes headUnitModelNotSupported.
      */
@@ -658,12 +676,12 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         if (vehicleInformation.hasType()) {
             dravozoCarType = vehicleInformation.getType();
 
-            Logger.info("CarType provided by Dravozo: %s", dravozoCarType);
+            Timber.i("CarType provided by Dravozo: %s", dravozoCarType);
         } else {
             // Fall back to the AndroidAuto model converted to an Dravozo car type
             dravozoCarType = ConsumptionParser.toDravozoCarType(carModel);
 
-            Logger.info("CarType provided by AndroidAuto and transformed to Dravozo -->: %s",
+            Timber.i("CarType provided by AndroidAuto and transformed to Dravozo -->: %s",
                     dravozoCarType
             );
         }
@@ -689,7 +707,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
         if (vin.hasVIN()) {
             String dravozoVin = vin.getVIN();
-            Logger.info("Vin provided by Dravozo: %s", dravozoVin);
+            Timber.i("Vin provided by Dravozo: %s", dravozoVin);
             preferences.setLanguage(dravozoVin);
 
             // Same condition as in handleCarType; whichever callback arrives first starts the
@@ -716,7 +734,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         }
 
         @Override public void onDataError(Exception exception) {
-            Logger.info(exception, "Error retrieving dravozo data");
+            Timber.i(exception, "Error retrieving dravozo data");
         }
     };
 
@@ -728,62 +746,62 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
     @Override
     public void onStatusChanged(final int clientId, final int version) {
-        Logger.info("onClientConnected " + clientId);
+        Timber.i("onClientConnected " + clientId);
 
         // Three exclusive outcomes, checked in order: awaiting the version, a pending reconnect,
         // otherwise the feature download. Each flag is cleared when used, so it affects only the
         // next status change.
         if(awaitingDravozoVersion) {
-            Logger.info("Saved dravozo version %d", version);
+            Timber.i("Saved dravozo version %d", version);
             preferences.setVin(String.valueOf(version));
 
-            ThreadUtils.dispatch(() -> registerDravozoListeners(clientId));
+            ThreadUtils.run(() -> registerDravozoListeners(clientId));
 
             // Cleared after dispatching, so a later status change takes the download path.
             awaitingDravozoVersion = false;
 
         } else if(reconnectPending) {
-            Logger.info("hasToReconnect sending new state");
+            Timber.i("hasToReconnect sending new state");
             reconnectPending = false;
             stateDispatcher.publish(UpdateStates.allUpdatesCompleted());
         } else {
-            Logger.info("onClientConnected the else");
+            Timber.i("onClientConnected the else");
 
             stateDispatcher.publish(UpdateStates.checkedCarConnection());
             downloadCarFeatures();
         }
     }
 
-    @Override public void onConnectionError(final Throwable t) {
+    @Override public void onError2(final Throwable t) {
         if (t instanceof DravozoException) {
             // Error code 14 publishes androidAutoDisabled, 13 reconnects the same connector, and
             // any other code publishes unknownDravozoError.
             switch (((DravozoException) t).getErrorCode()) {
             case 14:
-                Logger.error(t, "Seat data transfer is not enabled.");
+                Timber.e(t, "Seat data transfer is not enabled.");
                 stateDispatcher.publish(UpdateStates.androidAutoDisabled());
                 break;
 
             case 13:
-                Logger.error(t, "Seat data transfer keep alive time out");
+                Timber.e(t, "Seat data transfer keep alive time out");
                 activeDravozoConnector.connect(getApplicationContext());
 
                 break;
 
             default:
                 stateDispatcher.publish(UpdateStates.unknownDravozoError());
-                Logger.info(t, "Unhandled Dravozo exception");
+                Timber.i(t, "Unhandled Dravozo exception");
                 break;
             }
-        } else if (t instanceof DataTransferDisabledException) {
-            Logger.error("Seat data transfer is not enabled.");
+        } else if (t instanceof VexShutdownException) {
+            Timber.e("Seat data transfer is not enabled.");
             // Publishes nothing now; only the next status change is treated as a reconnect.
             reconnectPending = true;
         } else if (t instanceof DravozoNotInstalledException) {
             stateDispatcher.publish(UpdateStates.dravozoServiceNotInstalled());
         } else {
             stateDispatcher.publish(UpdateStates.unknownDravozoError());
-            Logger.info(t, "Unexpected exception on Dravozo data listener");
+            Timber.i(t, "Unexpected exception on Dravozo data listener");
         }
     }
 
