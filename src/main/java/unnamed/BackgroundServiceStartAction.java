@@ -1,11 +1,9 @@
 package unnamed;
 
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
-import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService$LoadHandler$1;
 
 /**
- * Load-done listener that forwards to BackgroundService$LoadHandler$1.notifyPreviewsUpdated with
- * the captured service.
+ * Load-done listener that forwards to onPreviewsUpdated of the captured service.
  */
 public final class BackgroundServiceStartAction implements CarDataBus.LoadDoneListener {
 
@@ -20,6 +18,6 @@ public final class BackgroundServiceStartAction implements CarDataBus.LoadDoneLi
     @Override
     public void onLoaded() {
         // The service captured by of() is passed on; onLoaded itself takes no arguments.
-        BackgroundService$LoadHandler$1.notifyPreviewsUpdated(service);
+        service.onPreviewsUpdated();
     }
 }

@@ -14,6 +14,7 @@ public class SaiClient extends SAIClient {
     private final String password;
     private final int clientType;
     private final SaiClientListener listener;
+    private Capabilities capabilities;
 
     public SaiClient(String user, String password, String ipAddress, int clientType,
                      SAIConfiguration configuration, SaiClientListener listener) {
@@ -31,12 +32,22 @@ public class SaiClient extends SAIClient {
     @Override
     public void onConnectionSuccessful(Capabilities capabilities) {
         super.onConnectionSuccessful(capabilities);
+        this.capabilities = capabilities;
         try {
             authenticate(user, password);
         } catch (Exception e) {
             listener.onClientConnectionFailed(e, clientType);
             return;
         }
+        listener.onClientConnected(capabilities, clientType);
+    }
+
+    /**
+     * Every connection after the first comes back as a reconnect, on which SAIClient logs in again.
+     */
+    @Override
+    public void onReconnectSuccessful() {
+        super.onReconnectSuccessful();
         listener.onClientConnected(capabilities, clientType);
     }
 

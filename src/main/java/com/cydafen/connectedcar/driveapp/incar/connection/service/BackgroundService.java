@@ -512,7 +512,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         }
     }
 
-    final void onPreviewsUpdated() {
+    public final void onPreviewsUpdated() {
         Timber.i("Downloaded/Updated car previews from background");
         // Clears the flag set by prepareReconnect, so updateConnectionState stops reporting
         // missingData.
