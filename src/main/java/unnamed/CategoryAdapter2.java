@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.outcar.status.entity.CarStatusCategory;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
                 holder.container.setBackground(ContextCompat.getDrawable(holder.container.getContext(), 2130837593));
             }
             // The badge background depends on both the category status and the layout variant.
-            int badgeColor = BadgeStyles.badgeFor(category.getStatus(), elementInCngTile);
+            int badgeColor = BadgeStyles.badgeFor(category.getColor(), elementInCngTile);
             holder.countBadge.setText(String.valueOf(countBadgeNum));
             holder.countBadge.setBackgroundResource(badgeColor);
             holder.itemView.setOnClickListener(new DebouncedClickListener() {
