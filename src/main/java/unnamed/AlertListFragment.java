@@ -72,7 +72,7 @@ public class AlertListFragment extends BasePresenterFragment implements AlertVie
     protected void onInitError() {
         // Injects presenter, router and adapter through the session component extended with the
         // alert-list module.
-        getSessionState().createFragmentCallback(new AlertListProviderModule()).onAttachFragment(this);
+        getSessionState().createFragmentCallback(new AlertListProviderModule()).inject(this);
     }
 
     @Override

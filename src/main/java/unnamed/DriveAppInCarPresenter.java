@@ -42,11 +42,11 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     private Map<String, String> featureValues;
 
     public DriveAppInCarPresenter(InCarRouter stateHolder, StateStore appComponent,
-                                  Observable<Feature> featureLoader, AppSettings settings,
+                                  UseCase<Feature> featureLoader, AppSettings settings,
                                   ConfigApi carRepository) {
         this.appComponent = appComponent;
         this.stateHolder = stateHolder;
-        // The parameter type is Observable<Feature>, but anything other than a FeatureLoader
+        // The parameter type is UseCase<Feature>, but anything other than a FeatureLoader
         // throws ClassCastException here.
         this.featureLoader = (FeatureLoader) featureLoader;
         this.settings = settings;

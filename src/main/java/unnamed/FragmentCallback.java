@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Notified when an alert list fragment is attached.
+ * Injects the fields of an AlertListFragment.
  */
 public interface FragmentCallback {
-    void onAttachFragment(AlertListFragment alertListFragment);
+    void inject(AlertListFragment alertListFragment);
 }

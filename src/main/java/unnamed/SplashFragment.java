@@ -61,7 +61,7 @@ public class SplashFragment extends BasePresenterFragment implements SplashView 
     protected void onInitError() {
         // Injects the presenter and router fields; setupViews calls attachView on the presenter,
         // so it must already be set.
-        this.getSessionState().createStateChangeListener(new ComponentFactory()).onStateChanged(this);
+        this.getSessionState().createStateChangeListener(new ComponentFactory()).inject(this);
     }
 
     @Override

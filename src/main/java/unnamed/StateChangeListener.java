@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives the SplashFragment whose state changed.
+ * Injects the fields of a SplashFragment.
  */
 public interface StateChangeListener {
-    void onStateChanged(SplashFragment fragment);
+    void inject(SplashFragment fragment);
 }
