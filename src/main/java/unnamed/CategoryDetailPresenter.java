@@ -33,7 +33,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     private void showTitle() {
-        view.setIcon(CarImageResolver.getIconResource(categoryId));
+        view.setIcon(CarImageResolver.resolve(categoryId));
     }
 
     private void loadStatus() {
@@ -84,7 +84,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
         // without waiting for them.
         labelTranslator.fetchConfigs(titleKey, lastSyncKey)
             .subscribe(HeaderLabelsCallback.create(this, titleKey, lastSyncKey));
-        view.setSubtitle(DateConverter.formatDate(getLastSync()));
+        view.setSubtitle(DateConverter.formatDateTime(getLastSync()));
         view.setTitle(getCategoryName());
     }
 
@@ -111,7 +111,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
      * Order matters. loadStatus sets car and categoryId, which bindHeader, loadAlerts and
      * showTitle all read, and getLastSync dereferences car.
      */
-    @Override protected void onStart() {
+    @Override protected void start() {
         loadStatus();
         bindHeader();
         loadAlerts();
@@ -119,7 +119,7 @@ public class CategoryDetailPresenter extends Presenter<CategoryDetailView> {
     }
 
     @Override
-    public void onStop() {
+    public void stop() {
         // Unsubscribes from the alert fetch started in loadAlerts.
         alertsRepository.unsubscribe();
     }

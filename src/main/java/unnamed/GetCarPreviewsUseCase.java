@@ -21,7 +21,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
   private final String region;
 
   public GetCarPreviewsUseCase(CarRepository2 carRepository, AssetsService2 assetsService,
-                               AppSettings appSettings, RegionProvider cloudRegion, Executor executor,
+                               AppSettings appSettings, RetryPolicy cloudRegion, Executor executor,
                                PostExecutionThread threadHandler) {
 
     // super must come first in Java, so the parent is set up before the argument check runs.
@@ -37,7 +37,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
     this.appSettings = appSettings;
     // The region is read once here and stays fixed for this instance. cloudRegion is not in the
     // check above, so a null one throws NullPointerException here.
-    this.region = cloudRegion.getRegion();
+    this.region = cloudRegion.getLocale();
   }
 
   @Override
@@ -92,8 +92,8 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
       PreviewAsset emitted) {
 
     String title = emitted.getTitle();
-    String url = emitted.getUrl();
-    String contentType = emitted.getContentType();
+    String url = emitted.getLink();
+    String contentType = emitted.getType();
     // Only PNG assets are downloaded
     if (!contentType.equals("image/png")) {
       return Observable.empty();
