@@ -105,6 +105,6 @@ public class AlertPresenter extends BasePresenter<AlertView> {
     }
 
     private void showIcon() {
-        this.view.setIconResource(CarImageResolver.getIconResource(this.alertLimit));
+        this.view.setIconResource(CarImageResolver.getImageResource(this.alertLimit));
     }
 }

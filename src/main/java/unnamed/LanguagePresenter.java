@@ -34,7 +34,7 @@ public class LanguagePresenter extends Presenter<LanguageView> {
     }
 
     /**
-     * Returns the same list instance without waiting. Each item's label is set later by
+     * Returns the same list instance without waiting. Each item's key is replaced by its text later by
      * SelectOptionAction, when its fetch emits. A null list is returned as null.
      */
     private List<OptionItemModel> filterOptions(List<OptionItemModel> options) {
@@ -47,8 +47,8 @@ public class LanguagePresenter extends Presenter<LanguageView> {
     }
 
     static final void applyTranslations(OptionItemModel optionItem, Map translations) {
-        // Map.get yields null for a key missing from the translations, so the label becomes null.
-        optionItem.setLabel((String) translations.get(optionItem.getKey()));
+        // Map.get yields null for a key missing from the translations, so the key becomes null.
+        optionItem.setKey((String) translations.get(optionItem.getKey()));
     }
 
     private void loadOptions() {
@@ -60,14 +60,14 @@ public class LanguagePresenter extends Presenter<LanguageView> {
             if (tag == null || tag.isEmpty()) {
                 tag = settings.getRegion();
             }
-            optionViewModels = filterOptions(optionFilter.mapOptions(getStoryState().getOptions(), tag));
+            optionViewModels = filterOptions(optionFilter.createOptions(getStoryState().getOptions(), tag));
             view.showOptions(optionViewModels);
         } else {
             String language = getStoryState().getRegion();
             if ((language == null) || (language.isEmpty())) {
                 language = settings.getRegion();
             }
-            optionViewModels = filterOptions(optionFilter.mapOptions(getStoryState().getSettings(), language));
+            optionViewModels = filterOptions(optionFilter.createOptions(getStoryState().getSettings(), language));
             view.showOptions(optionViewModels);
         }
     }
