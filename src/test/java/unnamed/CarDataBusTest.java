@@ -121,7 +121,7 @@ public class CarDataBusTest {
         rig.headUnit.publish(warning.getDataObject());
         rig.headUnit.publish(state.getDataObject());
 
-        CarLinkRig.await(() -> consumption.get() != null && consumption.get().isWarning()
+        rig.await(() -> consumption.get() != null && consumption.get().isWarning()
                 && consumption.get().getShortTermConsumption() != null
                 && car.get() != null && car.get().getCar().getAlerts() != null);
         assertEquals(53, consumption.get().getLevel());
@@ -136,13 +136,13 @@ public class CarDataBusTest {
         EngineTypes engines = new EngineTypes();
         engines.setPrimaryEngine(EngineTypes.PrimaryEngineEnumeration.GAS_C_N_G);
         rig.headUnit.publish(engines.getDataObject());
-        CarLinkRig.await(() -> rig.headUnit.requests.contains("Unsubscribe"));
+        rig.await(() -> rig.headUnit.requests.contains("Unsubscribe"));
         assertTrue(car.get().getCar().isGasEngine());
 
         engines.setPrimaryEngine(EngineTypes.PrimaryEngineEnumeration.PETROL);
         rig.headUnit.publish(engines.getDataObject());
         Thread.sleep(300);
-        CarLinkRig.await(() -> true);
+        rig.await(() -> true);
         assertTrue(car.get().getCar().isGasEngine());
         assertFalse(rig.headUnit.requests.lastIndexOf("Subscribe") > rig.headUnit.requests.indexOf("Unsubscribe"));
     }

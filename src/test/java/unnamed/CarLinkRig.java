@@ -24,8 +24,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The car link's outside parts for a test: the stand-in head unit with the vehicle user, the
- * stand-in vex app (installed or not) and CarConnectionService, bound as Android binds it
- * (onBind with the app's bind intent, then the binder to whoever binds).
+ * stand-in vex app (installed or not) and CarConnectionService, bound as Android binds it.
  */
 final class CarLinkRig {
 
@@ -33,10 +32,16 @@ final class CarLinkRig {
 
     final HeadUnitServer headUnit;
     final ServiceController<CarConnectionService> service;
+    private final Intent bind;
+    boolean onBound;
 
     CarLinkRig(boolean vexInstalled, String headUnitPassword) throws IOException {
-        System.setProperty("headunit.vehicleData.user", "vehicle");
-        System.setProperty("headunit.vehicleData.password", "secret");
+        for (String key : new String[] {"headunit.vehicleData.user", "dravozo.standin.vehicleUser"}) {
+            System.setProperty(key, "vehicle");
+        }
+        for (String key : new String[] {"headunit.vehicleData.password", "dravozo.standin.vehiclePassword"}) {
+            System.setProperty(key, "secret");
+        }
         headUnit = new HeadUnitServer(0);
         headUnit.addUser("vehicle", headUnitPassword);
         System.setProperty("vex.headunit.address", headUnit.getAddress());
@@ -51,16 +56,23 @@ final class CarLinkRig {
                     new ComponentName(VEX, VexService.class.getName()),
                     Robolectric.setupService(VexService.class).onBind(vexIntent));
         }
-        Intent bind = new Intent(app, CarConnectionService.class)
+        bind = new Intent(app, CarConnectionService.class)
                 .putExtra("sai_config", new SAIConfigWrapper.SAIConfigurationBuilder().setWaitForBestConnection(true));
         service = Robolectric.buildService(CarConnectionService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, CarConnectionService.class), service.get().onBind(bind));
+                new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder());
     }
 
-    /** Runs the main thread until the condition holds (10 s at most). */
-    static void await(Callable<Boolean> condition) throws Exception {
+    /**
+     * Runs the main thread until the condition holds (10 s at most). Once the app has bound
+     * CarConnectionService, the service gets its onBind, as Android calls it on the first bind.
+     */
+    void await(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500 && !condition.call(); i++) {
+            if (!onBound && !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty()) {
+                onBound = true;
+                service.get().onBind(bind);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -70,7 +70,7 @@ public class CarLinkTest {
         VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
         vin.setVIN("VSSZZZKJZMR000001");
         connect(true, "secret");
-        CarLinkRig.await(() -> events.contains("status 1 1"));
+        rig.await(() -> events.contains("status 1 1"));
         assertTrue(rig.headUnit.requests.contains("Authenticate"));
 
         rig.headUnit.publish(vin.getDataObject());
@@ -85,16 +85,16 @@ public class CarLinkTest {
                 events.add(e);
             }
         });
-        CarLinkRig.await(() -> events.contains("VSSZZZKJZMR000001"));
+        rig.await(() -> events.contains("VSSZZZKJZMR000001"));
     }
 
     @Test
     public void aByeShutsTheLinkDownAndItConnectsAgain() throws Exception {
         connect(true, "secret");
-        CarLinkRig.await(() -> events.contains("status 1 1"));
+        rig.await(() -> events.contains("status 1 1"));
 
         rig.headUnit.sayBye("engine off");
-        CarLinkRig.await(() -> events.size() == 3);
+        rig.await(() -> events.size() == 3);
         assertTrue(events.get(1) instanceof VexShutdownException);
         assertEquals("status 1 1", events.get(2));
     }
@@ -102,7 +102,7 @@ public class CarLinkTest {
     @Test
     public void disconnectEndsTheSessionWithBye() throws Exception {
         connect(true, "secret");
-        CarLinkRig.await(() -> events.contains("status 1 1"));
+        rig.await(() -> events.contains("status 1 1"));
         final List<String> shutdowns = new CopyOnWriteArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -113,14 +113,14 @@ public class CarLinkTest {
 
         controller.disconnect(app);
         rig.service.destroy();
-        CarLinkRig.await(() -> rig.headUnit.requests.contains("Bye") && !shutdowns.isEmpty());
+        rig.await(() -> rig.headUnit.requests.contains("Bye") && !shutdowns.isEmpty());
         rig = null;
     }
 
     @Test
     public void aRefusedLoginReachesTheListener() throws Exception {
         connect(true, "other");
-        CarLinkRig.await(() -> !events.isEmpty());
+        rig.await(() -> !events.isEmpty());
         assertEquals(6, ((DravozoException) events.get(0)).getErrorCode());
         assertFalse(events.contains("status 1 1"));
     }
@@ -128,7 +128,7 @@ public class CarLinkTest {
     @Test
     public void withoutVexNoClientIsMade() throws Exception {
         connect(false, "secret");
-        CarLinkRig.await(() -> controller.bound);
+        rig.await(() -> rig.onBound);
         assertNull(rig.service.get().getClient(1));
         assertTrue(rig.headUnit.requests.isEmpty());
     }
