@@ -110,6 +110,14 @@ public class ConfigurationJobsTest {
 
     @Test
     public void featuresOfEachStoredCarFollowItsDravozoVersion() {
+        // only this test's car: the in-memory store outlives each test
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.beginTransaction();
+            for (SeatCarVo stored : new java.util.ArrayList<>(realm.where(SeatCarVo.class).findAll())) {
+                stored.deleteFromRealm();
+            }
+            realm.commitTransaction();
+        }
         cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZJR000555").withModel("0403070010")
                 .withDravozoVersion("5").build()).toBlocking().lastOrDefault(null);
         AppSettingsImpl settings = new AppSettingsImpl(app);
