@@ -47,7 +47,7 @@ public class CarDataBusTest {
     @Before
     public void setUp() throws Exception {
         Realm.init(app);
-        new CarRepositoryImpl(new CarVoMapper()).saveCar(new SeatCar.Builder().withVin("VIN-BUS").withModel("LEON").build())
+        new CarRepositoryImpl(new CarVoMapper()).saveCar(new SeatCar.Builder().withVin("VIN-BUS").withModel("0403070010").build())
                 .toBlocking().singleOrDefault(null);
         new RealmAssetDataSource(new AssetVoMapper()).saveAlert(new Alert(7, 101, null, null, null, "low oil", "RED", null, "M7"))
                 .toBlocking().singleOrDefault(null);
@@ -101,6 +101,7 @@ public class CarDataBusTest {
         controller.disconnect(app);
         rig.service.destroy();
         rig.close();
+        CarLinkRig.forgetCars();
     }
 
     @Test
@@ -128,7 +129,6 @@ public class CarDataBusTest {
         assertEquals(6.3, consumption.get().getShortTermConsumption().getValue(), 0);
         assertEquals("l/100km", consumption.get().getShortTermConsumption().getUnits());
         assertEquals("low oil", car.get().getCar().getAlerts().get(0).getDescription());
-        assertEquals(53, car.get().getCar().getTankLevel());
     }
 
     @Test

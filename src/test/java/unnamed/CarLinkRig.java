@@ -10,12 +10,14 @@ import android.os.Looper;
 
 import com.cydafen.connectedcar.aa.CarConnectionService;
 import com.cydafen.connectedcar.aa.SAIConfigWrapper;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.tellero.infotainment.aa.vex.IVexService;
 import com.tellero.infotainment.aa.vex.VexService;
 
 import de.dravozo.standin.HeadUnitServer;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -79,6 +81,14 @@ final class CarLinkRig {
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.call()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    /** The store outlives a test: the cars a test leaves are removed. */
+    static void forgetCars() {
+        CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
+        for (SeatCar car : cars.getAllCars().toBlocking().firstOrDefault(Collections.<SeatCar>emptyList())) {
+            cars.deleteCar(car).toBlocking().lastOrDefault(null);
         }
     }
 
