@@ -225,9 +225,25 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        Presenter presenter = getNavigator();
+        if(presenter != null)
+        {
+            presenter.destroy();
+        }
+    }
+
+    @Override
     public void onStop()
     {
         super.onStop();
         unsubscribeStory();
+        Presenter presenter = getNavigator();
+        if(presenter != null)
+        {
+            presenter.stop();
+        }
     }
 }

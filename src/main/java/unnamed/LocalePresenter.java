@@ -22,7 +22,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
     }
 
     @Override
-    protected void onLoad() {
+    protected void onStart() {
         // For an invalid state, nothing is shown and nothing is fetched.
         if (flow.isStateValid()) {
             StartUpStoryState state = flow.getState();
@@ -69,7 +69,7 @@ public class LocalePresenter extends Presenter<LocaleView> {
     }
 
     @Override
-    public void onUnload() {
+    public void onStop() {
     }
 
     public void selectCountry() {
@@ -96,10 +96,12 @@ public class LocalePresenter extends Presenter<LocaleView> {
         OptionItemModel language = state.getSelectedLanguage();
         OptionItemModel country = state.getSelectedCountry();
         if (language != null && country != null) {
-            // Only the two models are null-checked, not their labels. The country label goes to
-            // region and the language label to access token.
-            preferences.setRegion(country.getLabel());
-            preferences.setAccessToken(language.getLabel());
+            // Only the two models are null-checked, not their labels. The story state keeps the
+            // chosen country as its selected language (OptionListPresenter.selectOption) and the
+            // chosen language as its selected country: the country code goes to region and the
+            // language code to access token.
+            preferences.setRegion(language.getLabel());
+            preferences.setAccessToken(country.getLabel());
             flow.next();
         }
     }
