@@ -38,12 +38,8 @@ final class CarLinkRig {
     boolean onBound;
 
     CarLinkRig(boolean vexInstalled, String headUnitPassword) throws IOException {
-        for (String key : new String[] {"headunit.vehicleData.user", "dravozo.standin.vehicleUser"}) {
-            System.setProperty(key, "vehicle");
-        }
-        for (String key : new String[] {"headunit.vehicleData.password", "dravozo.standin.vehiclePassword"}) {
-            System.setProperty(key, "secret");
-        }
+        System.setProperty("dravozo.standin.vehicleUser", "vehicle");
+        System.setProperty("dravozo.standin.vehiclePassword", "secret");
         headUnit = new HeadUnitServer(0);
         headUnit.addUser("vehicle", headUnitPassword);
         System.setProperty("vex.headunit.address", headUnit.getAddress());
