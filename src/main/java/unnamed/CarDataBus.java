@@ -106,8 +106,8 @@ public class CarDataBus {
             CarDataBus.this.activeSource = this.dhu ?
                     CarDataBus.this.dhuSource :
                     CarDataBus.this.vehicleSource;
-            // Signal subscriptions are posted rather than run inline, so they start after this
-            // completion has run.
+            // Signal subscriptions run on a worker rather than inline: they talk to the car, which
+            // Android allows no main thread to do.
             CarDataBus.this.scheduleSubscriptions();
             callback.onLoaded();
         }
@@ -177,7 +177,7 @@ public class CarDataBus {
     }
 
     protected void scheduleSubscriptions() {
-        ThreadUtils.post(SubscribeAction.create(this));
+        ThreadUtils.run(SubscribeAction.create(this));
     }
 
     /**

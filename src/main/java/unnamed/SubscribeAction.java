@@ -3,7 +3,7 @@ package unnamed;
 import rx.functions.Action0;
 
 /**
- * Action posted by scheduleSubscriptions. Running it subscribes the bus to its signal groups.
+ * Action scheduleSubscriptions runs on a worker. Running it subscribes the bus to its signal groups.
  */
 final class SubscribeAction implements Action0 {
     private final CarDataBus bus;

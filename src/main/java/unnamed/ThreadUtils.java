@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import rx.functions.Action0;
 
 /**
- * Runs work off the caller's thread: run on a new worker thread, post to the main thread.
+ * Runs work that talks to the car (connect, subscribe) off the caller's thread: Android allows no
+ * network on the main thread.
  */
 public final class ThreadUtils {
 
@@ -20,14 +18,5 @@ public final class ThreadUtils {
                 action.call();
             }
         }).start();
-    }
-
-    public static void post(final Action0 action) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                action.call();
-            }
-        });
     }
 }
