@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.MessageQueue;
 
 import com.cydafen.connectedcar.aa.CarConnectionService;
 import com.cydafen.connectedcar.aa.SAIConfigWrapper;
@@ -35,7 +36,7 @@ final class CarLinkRig {
     final HeadUnitServer headUnit;
     final ServiceController<CarConnectionService> service;
     private final Intent bind;
-    boolean onBound;
+    volatile boolean onBound;
 
     CarLinkRig(boolean vexInstalled, String headUnitPassword) throws IOException {
         System.setProperty("dravozo.standin.vehicleUser", "vehicle");
@@ -59,18 +60,24 @@ final class CarLinkRig {
         service = Robolectric.buildService(CarConnectionService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder());
-    }
-
-    /**
-     * Runs the main thread until the condition holds (10 s at most). Once the app has bound
-     * CarConnectionService, the service gets its onBind, as Android calls it on the first bind.
-     */
-    void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            if (!onBound && !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty()) {
+        // Once the app has bound CarConnectionService, the service gets its onBind, as Android
+        // calls it on the first bind.
+        Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
+            @Override
+            public boolean queueIdle() {
+                if (shadowOf(app).getBoundServiceConnections().isEmpty()) {
+                    return true;
+                }
                 onBound = true;
                 service.get().onBind(bind);
+                return false;
             }
+        });
+    }
+
+    /** Runs the main thread until the condition holds (10 s at most). */
+    void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
