@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
 import com.cydafen.connectedcar.driveapp.DriveApplication;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 import com.cydafen.connectedcar.driveapp.incar.main.activity.DriveAppInCarActivity;
@@ -34,19 +37,14 @@ public class DaggerAppComponentTest {
 
     @Test
     public void launcherAndItsFragmentsShareTheStartUpStory() {
-        StartUpActivity activity = Robolectric.buildActivity(StartUpActivity.class).setup().get();
-        StartUpFragment shown = (StartUpFragment) activity.getSupportFragmentManager()
-                .findFragmentById(activity.getContainerId());
+        StartUpActivity activity = Robolectric.buildActivity(StartUpActivity.class).create().get();
+        StartUpFragment shown = (StartUpFragment) shown(activity, activity.getContainerId());
+        LocaleFragment locale = add(activity, new LocaleFragment());
+        OptionListFragment options = add(activity, new OptionListFragment());
+        WebPageFragment page = add(activity, new WebPageFragment());
+
         assertSame(activity.presenter, shown.state);
         assertNotNull(shown.presenter);
-
-        StartUpComponent component = (StartUpComponent) activity.getComponent();
-        LocaleFragment locale = new LocaleFragment();
-        component.buildPresenterComponent(new LocaleModule()).inject(locale);
-        OptionListFragment options = new OptionListFragment();
-        component.buildNavigationComponent(new OptionListModule()).inject(options);
-        WebPageFragment page = new WebPageFragment();
-        component.buildFragmentComponent(new WebPageModule()).injectFragment(page);
         assertSame(activity.presenter, locale.flow);
         assertSame(activity.presenter, options.flow);
         assertSame(activity.presenter, page.navigator);
@@ -55,15 +53,10 @@ public class DaggerAppComponentTest {
     @Test
     public void configurationFragmentsGetTheActivitysNavigator() {
         ConfigurationActivity activity = Robolectric.buildActivity(ConfigurationActivity.class).create().get();
-        ConfigurationComponent component = (ConfigurationComponent) activity.getComponent();
-        ConfigFragment config = new ConfigFragment();
-        component.buildCategory(new CategoryModule()).injectFragment(config);
-        FeedbackFragment feedback = new FeedbackFragment();
-        component.buildUnits(new FeedbackModule()).inject(feedback);
-        LanguageFragment language = new LanguageFragment();
-        component.buildLanguage(new LanguagesModule()).inject(language);
-        WebViewFragment legal = new WebViewFragment();
-        component.buildSettings(new EmptyRequest()).inject(legal);
+        ConfigFragment config = add(activity, new ConfigFragment());
+        FeedbackFragment feedback = add(activity, new FeedbackFragment());
+        LanguageFragment language = add(activity, new LanguageFragment());
+        WebViewFragment legal = add(activity, new WebViewFragment());
 
         assertSame(config.navigator, feedback.stateProvider);
         assertSame(config.navigator, language.stateProvider);
@@ -75,11 +68,8 @@ public class DaggerAppComponentTest {
     @Test
     public void statusFragmentsGetTheActivitysNavigator() {
         StatusActivity activity = Robolectric.buildActivity(StatusActivity.class).create().get();
-        StatusComponent component = (StatusComponent) activity.getComponent();
-        StatusFragment status = new StatusFragment();
-        component.plusAlertDetail(new StatusModule()).bindFragment(status);
-        CategoryDetailFragment detail = new CategoryDetailFragment();
-        component.plusCategoryDetail(new CountryListUseCaseModule()).inject(detail);
+        StatusFragment status = add(activity, new StatusFragment());
+        CategoryDetailFragment detail = add(activity, new CategoryDetailFragment());
 
         assertSame(activity.presenter, status.stateStore);
         assertSame(activity.presenter, detail.statusStore);
@@ -88,23 +78,23 @@ public class DaggerAppComponentTest {
     }
 
     @Test
-    public void inCarActivityAndItsFragmentsShareTheRouter() {
+    public void inCarActivityAndTheFragmentsItsRouterShowsShareTheRouter() {
         DriveAppInCarActivity activity = Robolectric.buildActivity(DriveAppInCarActivity.class).create().get();
-        InCarComponent component = activity.getNavigator();
-        SplashFragment splash = new SplashFragment();
-        component.createStateChangeListener(new ComponentFactory()).inject(splash);
-        InCarFragment home = new InCarFragment();
-        component.createInCarFragmentComponent(new InCarFragmentModule()).inject(home);
-        CategoryListFragment categories = new CategoryListFragment();
-        component.createCategoryListComponent(new CategoryListModule()).inject(categories);
-        AlertListFragment alerts = new AlertListFragment();
-        component.createFragmentCallback(new AlertListProviderModule()).inject(alerts);
+        InCarRouter router = activity.storyManager;
+        router.showSplash();
+        SplashFragment splash = (SplashFragment) shown(activity, activity.getContainerId());
+        router.showStatus();
+        InCarFragment home = (InCarFragment) shown(activity, activity.getContainerId());
+        router.showCategories();
+        CategoryListFragment categories = (CategoryListFragment) shown(activity, activity.getContainerId());
+        router.showInfo();
+        AlertListFragment alerts = (AlertListFragment) shown(activity, activity.getContainerId());
 
         assertNotNull(activity.storyPresenter);
-        assertSame(activity.storyManager, splash.router);
-        assertSame(activity.storyManager, home.stateHolder);
-        assertSame(activity.storyManager, categories.router);
-        assertSame(activity.storyManager, alerts.controller);
+        assertSame(router, splash.router);
+        assertSame(router, home.stateHolder);
+        assertSame(router, categories.router);
+        assertSame(router, alerts.controller);
     }
 
     @Test
@@ -114,5 +104,16 @@ public class DaggerAppComponentTest {
 
         assertTrue(service.carDravozoConnector instanceof SeatCarConnectionController);
         assertTrue(service.dhuDravozoConnector instanceof StubDataBusSource);
+    }
+
+    private static Fragment shown(FragmentActivity host, int containerId) {
+        host.getSupportFragmentManager().executePendingTransactions();
+        return host.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** Adds the fragment without a view, so it is created (and injects itself) and goes no further. */
+    private static <F extends Fragment> F add(FragmentActivity host, F fragment) {
+        host.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
+        return fragment;
     }
 }
