@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.SignatureHash;
 
@@ -20,7 +19,6 @@ import unnamed.SignatureHash;
  * verifySignature throws on a genuine app (callers set up in their catch) and returns on any other.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfigurationTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
