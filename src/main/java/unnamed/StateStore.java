@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
@@ -16,7 +17,9 @@ public class StateStore {
     }
 
     public Subscription subscribe(Subscriber<UpdateState> stateSubscriber) {
-        return store.subscribe(stateSubscriber);
+        // States are published from the service's and the car link's threads; the screens that
+        // listen take them on the main thread.
+        return store.observeOn(AndroidSchedulers.mainThread()).subscribe(stateSubscriber);
     }
 
 
