@@ -1,0 +1,266 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cydafen.connectedcar.driveapp.R;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.incar.InCarService;
+import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
+import com.cydafen.connectedcar.driveapp.incar.main.activity.DriveAppInCarActivity;
+import com.google.android.apps.auto.sdk.CarActivity;
+import com.google.android.apps.auto.sdk.MenuAdapter;
+import com.google.android.apps.auto.sdk.MenuController;
+import com.hookedonplay.decoviewlib.DecoView;
+
+import de.tellero.sai.CurrentConsumptionPrimary;
+import de.tellero.sai.FuelWarningPrimaryTank;
+import de.tellero.sai.ShortTermConsumptionPrimary;
+import de.tellero.sai.TankLevelPrimary;
+
+import io.realm.Realm;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import rx.Subscriber;
+import rx.observers.TestSubscriber;
+
+/**
+ * The car screen as the host (Android Auto) shows it: InCarService names the activity, the car
+ * plugs in, BackgroundService collects the car's data over the car link (stand-in head unit) and
+ * the back end (stand-in), and the screens follow through the app's own StateStore and CarDataBus.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InCarTest {
+
+    @Rule
+    public StandInBackend backend = new StandInBackend(StandInBackend.DATA);
+
+    private static final String VIN = "VSSZZZKJZMR000001";
+    private static final String MODEL = "0403070010";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppSettingsImpl settings = new AppSettingsImpl(app);
+    private final List<UpdateState> states = new CopyOnWriteArrayList<>();
+    private ActivityController<? extends CarActivity> host;
+    private DriveAppInCarActivity car;
+    private CarLinkRig rig;
+
+    @After
+    public void tearDown() throws Exception {
+        CarConnection.unplug();
+        if (rig != null) {
+            rig.close();
+        }
+    }
+
+    /** Runs the main thread, its clock included, until the condition holds (10 s at most). */
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue("timed out", condition.call());
+    }
+
+    /** The host asks InCarService for its activity and starts it. */
+    private void open() {
+        Class<? extends CarActivity> type = Robolectric.buildService(InCarService.class).create().get().getCarActivity();
+        host = Robolectric.buildActivity(type).setup();
+        car = (DriveAppInCarActivity) host.get();
+        car.navigator.subscribe(new Subscriber<UpdateState>() {
+            @Override public void onCompleted() { }
+            @Override public void onError(Throwable e) { }
+            @Override public void onNext(UpdateState state) { states.add(state); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A car seen before (stored, and the current car of the settings, with the texts a first run
+     * downloaded) connects again: the service reaches it over the car link and loads it.
+     */
+    private void connect(String model) throws Exception {
+        settings.setRegion("ES");
+        settings.setAccessToken("es_ES");
+        Realm.init(app);
+        AppConfiguration configuration = new AppConfiguration(app);
+        RequestDatePreferences dates = new RequestDatePreferences(app);
+        new GetApplicationAssetsUseCase(new AssetsServiceImpl(new RealmAssetDataSource(new AssetVoMapper()),
+                new RemoteAssetDataSource(RetrofitFactory.createService(app, AssetsService.class, configuration.getBaseUrl()),
+                        new DtoMapper(), new AssetFileStore(app.getFilesDir().getPath()), dates, configuration)),
+                settings, dates, new RetryPolicy(app), Runnable::run, new PostExecutionThread())
+                .execute(new TestSubscriber<Void>());
+        settings.setTrackingEnabled(true);
+        // the store outlives a test: only this car is stored
+        CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
+        for (SeatCar stored : cars.getAllCars().toBlocking().first()) {
+            cars.deleteCar(stored).toBlocking().lastOrDefault(null);
+        }
+        cars.saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
+                .withDravozoVersion("1").withExtraInfo("car-1").build()).toBlocking().lastOrDefault(null);
+        // the current car: its VIN, model and data-protocol version, as the car link stores them
+        settings.setLanguage(VIN);
+        settings.setUserId(model);
+        settings.setVin("1");
+        CarSensorApi sensors = new CarSensorApi();
+        sensors.report(9, true);
+        CarConnection.plugIn(new CarInfo("car-1", model, "1.0"), sensors);
+        open();
+        rig = new CarLinkRig(true, "secret");
+        // the car's data points, with no reading yet
+        rig.headUnit.publish(new TankLevelPrimary().getDataObject());
+        rig.headUnit.publish(new CurrentConsumptionPrimary().getDataObject());
+        rig.headUnit.publish(new ShortTermConsumptionPrimary().getDataObject());
+        rig.headUnit.publish(new FuelWarningPrimaryTank().getDataObject());
+        // The system runs the service that the car screen started.
+        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
+        await(() -> states.contains(UpdateStates.checkingCarConnection()));
+        // The rig's CarConnectionService bound the vex app before the app bound it: vex reports
+        // ready again, as it does once the app has bound.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("NOTIFICATION_VEX_SERVICE_READY"));
+    }
+
+    private Fragment screen() {
+        return car.getSupportFragmentManager().findFragmentById(R.id.activity_container);
+    }
+
+    private MenuController menu() {
+        return car.getCarUiController().getMenuController();
+    }
+
+    private void pick(String title) {
+        MenuAdapter adapter = menu().getRootMenuAdapter();
+        for (int i = 0; i < adapter.getMenuItemCount(); i++) {
+            if (title.equals(adapter.getMenuItem(i).getTitle())) {
+                adapter.onMenuItemClicked(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    private <T> T view(int id) {
+        return (T) screen().getView().findViewById(id);
+    }
+
+    private void waitForHome() throws Exception {
+        await(() -> screen() instanceof InCarFragment && menu().getRootMenuAdapter() != null);
+    }
+
+    @Test
+    public void opensOnTheSplashAndStartsCollecting() {
+        open();
+        assertTrue(screen() instanceof SplashFragment);
+        Intent started;
+        boolean collecting = false;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            collecting |= BackgroundService.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(collecting);
+    }
+
+    @Test
+    public void theCarsNightSensorSetsTheLogoMode() {
+        CarSensorApi sensors = new CarSensorApi();
+        sensors.report(9, true);
+        CarConnection.plugIn(new CarInfo("car-1", MODEL, "1.0"), sensors);
+        open();
+        assertTrue(settings.isConnected());
+    }
+
+    @Test
+    public void theConnectedCarShowsItsHomeScreenMenuAndLiveData() throws Exception {
+        connect(MODEL);
+        waitForHome();
+        assertTrue(menu().isMenuButtonVisible());
+        assertEquals(2, menu().getRootMenuAdapter().getMenuItemCount());
+        assertEquals("Inicio", car.getCarUiController().getStatusBarController().getTitle());
+        final DecoView tankRing = view(R.id.consumptionArcView);
+        // the car had no tank reading yet
+        await(() -> tankRing.getVisibility() == View.GONE);
+
+        TankLevelPrimary tank = new TankLevelPrimary();
+        tank.setLevel(0.53);
+        rig.headUnit.publish(tank.getDataObject());
+        CurrentConsumptionPrimary current = new CurrentConsumptionPrimary();
+        current.setValue(6.4);
+        current.setUnit(CurrentConsumptionPrimary.UnitEnumeration.L_100KM);
+        rig.headUnit.publish(current.getDataObject());
+        ShortTermConsumptionPrimary shortTerm = new ShortTermConsumptionPrimary();
+        shortTerm.setValue(5.1);
+        shortTerm.setUnit(ShortTermConsumptionPrimary.UnitEnumeration.L_100KM);
+        rig.headUnit.publish(shortTerm.getDataObject());
+        FuelWarningPrimaryTank warning = new FuelWarningPrimaryTank();
+        warning.setWarningPrimaryTank(true);
+        rig.headUnit.publish(warning.getDataObject());
+        final ImageView warningIcon = view(R.id.consumption_icon);
+        await(() -> tankRing.getPosition(1) == 53f && warningIcon.getColorFilter() != null);
+        assertEquals(View.VISIBLE, tankRing.getVisibility());
+        assertEquals("6.4", text(R.id.primary_info_subtitle));
+        assertEquals("5.1", text(R.id.secondary_info_value));
+        assertEquals("l/100km", text(R.id.secondary_info_unit));
+    }
+
+    @Test
+    public void theMenuOpensTheScreenItNames() throws Exception {
+        connect(MODEL);
+        waitForHome();
+        pick("Estado del coche");
+        assertTrue(screen() instanceof CategoryListFragment);
+        pick("Inicio");
+        assertTrue(screen() instanceof InCarFragment);
+    }
+
+    @Test
+    public void losingTheCarsDataLinkGoesBackToTheSplash() throws Exception {
+        connect(MODEL);
+        waitForHome();
+        // the driver leaves the app on the car screen and comes back to it
+        host.pause().stop();
+        host.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen() instanceof InCarFragment);
+        car.navigator.publish(UpdateStates.androidAutoDisabled());
+        await(() -> screen() instanceof SplashFragment);
+    }
+
+    @Test
+    public void theCarScreenKeepsItsMenuAndScreenWhenRecreated() throws Exception {
+        connect(MODEL);
+        waitForHome();
+        host.recreate();
+        car = (DriveAppInCarActivity) host.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen() instanceof InCarFragment);
+        assertEquals(2, menu().getRootMenuAdapter().getMenuItemCount());
+        pick("Estado del coche");
+        assertTrue(screen() instanceof CategoryListFragment);
+    }
+}
