@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
 import com.cydafen.connectedcar.driveapp.incar.InCarService;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 import com.cydafen.connectedcar.driveapp.incar.main.activity.DriveAppInCarActivity;
@@ -24,6 +28,8 @@ import com.google.android.apps.auto.sdk.MenuAdapter;
 import com.google.android.apps.auto.sdk.MenuController;
 import com.hookedonplay.decoviewlib.DecoView;
 
+import de.tellero.sai.Car_vehicleState;
+import de.tellero.sai.Car_vehicleStateEntry;
 import de.tellero.sai.CurrentConsumptionPrimary;
 import de.tellero.sai.FuelWarningPrimaryTank;
 import de.tellero.sai.ShortTermConsumptionPrimary;
@@ -32,6 +38,8 @@ import de.tellero.sai.TankLevelPrimary;
 import io.realm.Realm;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,7 +111,7 @@ public class InCarTest {
      * A car seen before (stored, and the current car of the settings, with the texts a first run
      * downloaded) connects again: the service reaches it over the car link and loads it.
      */
-    private void connect(String model) throws Exception {
+    private void connect(String model, Feature... features) throws Exception {
         settings.setRegion("ES");
         settings.setAccessToken("es_ES");
         Realm.init(app);
@@ -117,11 +125,12 @@ public class InCarTest {
         settings.setTrackingEnabled(true);
         // the store outlives a test: only this car is stored
         CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
-        for (SeatCar stored : cars.getAllCars().toBlocking().first()) {
+        for (SeatCar stored : cars.getAllCars().toBlocking().firstOrDefault(Collections.<SeatCar>emptyList())) {
             cars.deleteCar(stored).toBlocking().lastOrDefault(null);
         }
         cars.saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
-                .withDravozoVersion("1").withExtraInfo("car-1").build()).toBlocking().lastOrDefault(null);
+                .withDravozoVersion("1").withExtraInfo("car-1")
+                .withFeatureData(new FeatureData(Arrays.asList(features), null, null, null, null, null)).build()).toBlocking().lastOrDefault(null);
         // the current car: its VIN, model and data-protocol version, as the car link stores them
         settings.setLanguage(VIN);
         settings.setUserId(model);
@@ -136,6 +145,7 @@ public class InCarTest {
         rig.headUnit.publish(new CurrentConsumptionPrimary().getDataObject());
         rig.headUnit.publish(new ShortTermConsumptionPrimary().getDataObject());
         rig.headUnit.publish(new FuelWarningPrimaryTank().getDataObject());
+        rig.headUnit.publish(new Car_vehicleState().getDataObject());
         // The system runs the service that the car screen started.
         Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
         await(() -> states.contains(UpdateStates.checkingCarConnection()));
@@ -197,7 +207,7 @@ public class InCarTest {
 
     @Test
     public void theConnectedCarShowsItsHomeScreenMenuAndLiveData() throws Exception {
-        connect(MODEL);
+        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
         waitForHome();
         assertTrue(menu().isMenuButtonVisible());
         assertEquals(2, menu().getRootMenuAdapter().getMenuItemCount());
@@ -230,7 +240,7 @@ public class InCarTest {
 
     @Test
     public void theMenuOpensTheScreenItNames() throws Exception {
-        connect(MODEL);
+        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
         waitForHome();
         pick("Estado del coche");
         assertTrue(screen() instanceof CategoryListFragment);
@@ -239,8 +249,37 @@ public class InCarTest {
     }
 
     @Test
+    public void aStatusCategoryWithAlertsOpensItsAlerts() throws Exception {
+        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        waitForHome();
+        pick("Estado del coche");
+        Car_vehicleStateEntry oil = new Car_vehicleStateEntry();
+        oil.setWarnID(1001);
+        Car_vehicleState state = new Car_vehicleState();
+        state.setWarning(Collections.singletonList(oil));
+        rig.headUnit.publish(state.getDataObject());
+        final RecyclerView rows = (RecyclerView) ((ViewGroup) view(R.id.menu_items)).getChildAt(0);
+        await(() -> rows.findViewHolderForAdapterPosition(0) != null
+                && rows.findViewHolderForAdapterPosition(0).itemView.hasOnClickListeners());
+        assertEquals("Motor", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.categoryTitle)).getText());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(() -> screen() instanceof AlertListFragment);
+        final RecyclerView alerts = (RecyclerView) ((ViewGroup) view(R.id.alert_list_items)).getChildAt(0);
+        await(() -> alerts.getAdapter().getItemCount() == 1);
+        assertEquals("Motor", text(R.id.alert_list_title));
+    }
+
+    @Test
+    public void aCarWithNoInCarFeatureStaysOnTheSplashWithTheRestrictedText() throws Exception {
+        // the back end knows no features for this model: the stored ones stay
+        connect("0403079999", new Feature("FUNC_IN_OFFERS", true), new Feature("FUNC_IN_CAR_STATUS", false));
+        await(() -> screen() instanceof SplashFragment && text(R.id.message).contains("CAR_STATUS_RESTRICTED"));
+        assertEquals(View.GONE, ((View) view(R.id.progress)).getVisibility());
+    }
+
+    @Test
     public void losingTheCarsDataLinkGoesBackToTheSplash() throws Exception {
-        connect(MODEL);
+        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
         waitForHome();
         // the driver leaves the app on the car screen and comes back to it
         host.pause().stop();
@@ -253,7 +292,7 @@ public class InCarTest {
 
     @Test
     public void theCarScreenKeepsItsMenuAndScreenWhenRecreated() throws Exception {
-        connect(MODEL);
+        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
         waitForHome();
         host.recreate();
         car = (DriveAppInCarActivity) host.get();
