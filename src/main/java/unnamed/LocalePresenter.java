@@ -96,10 +96,12 @@ public class LocalePresenter extends Presenter<LocaleView> {
         OptionItemModel language = state.getSelectedLanguage();
         OptionItemModel country = state.getSelectedCountry();
         if (language != null && country != null) {
-            // Only the two models are null-checked, not their labels. The country label goes to
-            // region and the language label to access token.
-            preferences.setRegion(country.getLabel());
-            preferences.setAccessToken(language.getLabel());
+            // Only the two models are null-checked, not their labels. The story state keeps the
+            // chosen country as its selected language (OptionListPresenter.selectOption) and the
+            // chosen language as its selected country: the country code goes to region and the
+            // language code to access token.
+            preferences.setRegion(language.getLabel());
+            preferences.setAccessToken(country.getLabel());
             flow.next();
         }
     }

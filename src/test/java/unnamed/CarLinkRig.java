@@ -7,15 +7,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.MessageQueue;
 
 import com.cydafen.connectedcar.aa.CarConnectionService;
 import com.cydafen.connectedcar.aa.SAIConfigWrapper;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.tellero.infotainment.aa.vex.IVexService;
 import com.tellero.infotainment.aa.vex.VexService;
 
 import de.dravozo.standin.HeadUnitServer;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -24,8 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The car link's outside parts for a test: the stand-in head unit with the vehicle user, the
- * stand-in vex app (installed or not) and CarConnectionService, bound as Android binds it
- * (onBind with the app's bind intent, then the binder to whoever binds).
+ * stand-in vex app (installed or not) and CarConnectionService, bound as Android binds it.
  */
 final class CarLinkRig {
 
@@ -33,10 +35,12 @@ final class CarLinkRig {
 
     final HeadUnitServer headUnit;
     final ServiceController<CarConnectionService> service;
+    private final Intent bind;
+    volatile boolean onBound;
 
     CarLinkRig(boolean vexInstalled, String headUnitPassword) throws IOException {
-        System.setProperty("headunit.vehicleData.user", "vehicle");
-        System.setProperty("headunit.vehicleData.password", "secret");
+        System.setProperty("dravozo.standin.vehicleUser", "vehicle");
+        System.setProperty("dravozo.standin.vehiclePassword", "secret");
         headUnit = new HeadUnitServer(0);
         headUnit.addUser("vehicle", headUnitPassword);
         System.setProperty("vex.headunit.address", headUnit.getAddress());
@@ -51,15 +55,28 @@ final class CarLinkRig {
                     new ComponentName(VEX, VexService.class.getName()),
                     Robolectric.setupService(VexService.class).onBind(vexIntent));
         }
-        Intent bind = new Intent(app, CarConnectionService.class)
+        bind = new Intent(app, CarConnectionService.class)
                 .putExtra("sai_config", new SAIConfigWrapper.SAIConfigurationBuilder().setWaitForBestConnection(true));
         service = Robolectric.buildService(CarConnectionService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, CarConnectionService.class), service.get().onBind(bind));
+                new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder());
+        // Once the app has bound CarConnectionService, the service gets its onBind, as Android
+        // calls it on the first bind.
+        Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
+            @Override
+            public boolean queueIdle() {
+                if (shadowOf(app).getBoundServiceConnections().isEmpty()) {
+                    return true;
+                }
+                onBound = true;
+                service.get().onBind(bind);
+                return false;
+            }
+        });
     }
 
     /** Runs the main thread until the condition holds (10 s at most). */
-    static void await(Callable<Boolean> condition) throws Exception {
+    void await(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -67,6 +84,14 @@ final class CarLinkRig {
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.call()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    /** The store outlives a test: the cars a test leaves are removed. */
+    static void forgetCars() {
+        CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
+        for (SeatCar car : cars.getAllCars().toBlocking().firstOrDefault(Collections.<SeatCar>emptyList())) {
+            cars.deleteCar(car).toBlocking().lastOrDefault(null);
         }
     }
 
