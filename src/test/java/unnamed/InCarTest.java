@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,12 +122,8 @@ public class InCarTest {
                 settings, dates, new RetryPolicy(app), Runnable::run, new PostExecutionThread())
                 .execute(new TestSubscriber<Void>());
         settings.setTrackingEnabled(true);
-        // the store outlives a test: only this car is stored
-        CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
-        for (SeatCar stored : cars.getAllCars().toBlocking().firstOrDefault(Collections.<SeatCar>emptyList())) {
-            cars.deleteCar(stored).toBlocking().lastOrDefault(null);
-        }
-        cars.saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
+        CarLinkRig.forgetCars();
+        new CarRepositoryImpl(new CarVoMapper()).saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
                 .withDravozoVersion("1").withExtraInfo("car-1")
                 .withFeatureData(new FeatureData(Arrays.asList(features), null, null, null, null, null)).build()).toBlocking().lastOrDefault(null);
         // the current car: its VIN, model and data-protocol version, as the car link stores them
@@ -148,10 +143,6 @@ public class InCarTest {
         rig.headUnit.publish(new Car_vehicleState().getDataObject());
         // The system runs the service that the car screen started.
         Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
-        await(() -> states.contains(UpdateStates.checkingCarConnection()));
-        // The rig's CarConnectionService bound the vex app before the app bound it: vex reports
-        // ready again, as it does once the app has bound.
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("NOTIFICATION_VEX_SERVICE_READY"));
     }
 
     private Fragment screen() {
