@@ -39,9 +39,7 @@ import io.realm.Realm;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -52,7 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import rx.Subscriber;
 import rx.observers.TestSubscriber;
 
 /**
@@ -71,7 +68,6 @@ public class InCarTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppSettingsImpl settings = new AppSettingsImpl(app);
-    private final List<UpdateState> states = new CopyOnWriteArrayList<>();
     private ActivityController<? extends CarActivity> host;
     private DriveAppInCarActivity car;
     private CarLinkRig rig;
@@ -98,11 +94,6 @@ public class InCarTest {
         Class<? extends CarActivity> type = Robolectric.buildService(InCarService.class).create().get().getCarActivity();
         host = Robolectric.buildActivity(type).setup();
         car = (DriveAppInCarActivity) host.get();
-        car.navigator.subscribe(new Subscriber<UpdateState>() {
-            @Override public void onCompleted() { }
-            @Override public void onError(Throwable e) { }
-            @Override public void onNext(UpdateState state) { states.add(state); }
-        });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
