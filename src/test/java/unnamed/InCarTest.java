@@ -189,7 +189,7 @@ public class InCarTest {
 
     @Test
     public void theConnectedCarShowsItsHomeScreenMenuAndLiveData() throws Exception {
-        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        connect(MODEL);
         waitForHome();
         assertTrue(menu().isMenuButtonVisible());
         assertEquals(2, menu().getRootMenuAdapter().getMenuItemCount());
@@ -222,7 +222,7 @@ public class InCarTest {
 
     @Test
     public void theMenuOpensTheScreenItNames() throws Exception {
-        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        connect(MODEL);
         waitForHome();
         pick("Estado del coche");
         assertTrue(screen() instanceof CategoryListFragment);
@@ -232,7 +232,7 @@ public class InCarTest {
 
     @Test
     public void aStatusCategoryWithAlertsOpensItsAlerts() throws Exception {
-        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        connect(MODEL);
         waitForHome();
         pick("Estado del coche");
         Car_vehicleStateEntry oil = new Car_vehicleStateEntry();
@@ -261,7 +261,7 @@ public class InCarTest {
 
     @Test
     public void losingTheCarsDataLinkGoesBackToTheSplash() throws Exception {
-        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        connect(MODEL);
         waitForHome();
         // the driver leaves the app on the car screen and comes back to it
         host.pause().stop();
@@ -274,7 +274,7 @@ public class InCarTest {
 
     @Test
     public void theCarScreenKeepsItsMenuAndScreenWhenRecreated() throws Exception {
-        connect(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        connect(MODEL);
         waitForHome();
         host.recreate();
         car = (DriveAppInCarActivity) host.get();
