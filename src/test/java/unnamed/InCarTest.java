@@ -102,6 +102,23 @@ public class InCarTest {
      * downloaded) connects again: the service reaches it over the car link and loads it.
      */
     private void connect(String model, Feature... features) throws Exception {
+        storeCar(model, features);
+        CarSensorApi sensors = new CarSensorApi();
+        sensors.report(9, true);
+        CarConnection.plugIn(new CarInfo("car-1", model, "1.0"), sensors);
+        open();
+        rig = new CarLinkRig(true, "secret");
+        // the car's data points, with no reading yet
+        rig.headUnit.publish(new TankLevelPrimary().getDataObject());
+        rig.headUnit.publish(new CurrentConsumptionPrimary().getDataObject());
+        rig.headUnit.publish(new ShortTermConsumptionPrimary().getDataObject());
+        rig.headUnit.publish(new FuelWarningPrimaryTank().getDataObject());
+        rig.headUnit.publish(new Car_vehicleState().getDataObject());
+        // The system runs the service that the car screen started.
+        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
+    }
+
+    private void storeCar(String model, Feature... features) {
         settings.setRegion("ES");
         settings.setAccessToken("es_ES");
         Realm.init(app);
@@ -121,19 +138,6 @@ public class InCarTest {
         settings.setLanguage(VIN);
         settings.setUserId(model);
         settings.setVin("1");
-        CarSensorApi sensors = new CarSensorApi();
-        sensors.report(9, true);
-        CarConnection.plugIn(new CarInfo("car-1", model, "1.0"), sensors);
-        open();
-        rig = new CarLinkRig(true, "secret");
-        // the car's data points, with no reading yet
-        rig.headUnit.publish(new TankLevelPrimary().getDataObject());
-        rig.headUnit.publish(new CurrentConsumptionPrimary().getDataObject());
-        rig.headUnit.publish(new ShortTermConsumptionPrimary().getDataObject());
-        rig.headUnit.publish(new FuelWarningPrimaryTank().getDataObject());
-        rig.headUnit.publish(new Car_vehicleState().getDataObject());
-        // The system runs the service that the car screen started.
-        Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
     }
 
     private Fragment screen() {
@@ -218,6 +222,15 @@ public class InCarTest {
         assertEquals("6.4", text(R.id.primary_info_subtitle));
         assertEquals("5.1", text(R.id.secondary_info_value));
         assertEquals("l/100km", text(R.id.secondary_info_unit));
+    }
+
+    @Test
+    public void updatesCompletedWithNoCarLoadedShowTheHomeScreenWithoutData() throws Exception {
+        storeCar(MODEL, new Feature("FUNC_IN_CAR_HOME_SCREEN", true));
+        open();
+        car.navigator.publish(UpdateStates.allUpdatesCompleted());
+        waitForHome();
+        assertEquals("---", text(R.id.primary_info_subtitle));
     }
 
     @Test
