@@ -183,7 +183,7 @@ public class InCarTest {
     }
 
     @Test
-    public void theCarsNightSensorSetsTheLogoMode() {
+    public void theCarsNightSensorSetsTheLogoModeBeforeAnyScreenShows() {
         CarSensorApi sensors = new CarSensorApi();
         sensors.report(9, true);
         CarConnection.plugIn(new CarInfo("car-1", MODEL, "1.0"), sensors);
