@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.cydafen.connectedcar.driveapp.R;
+import com.cydafen.connectedcar.driveapp.entity.assets.Alert;
+import com.cydafen.connectedcar.driveapp.entity.assets.AlertCategory;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
+import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
+import com.cydafen.connectedcar.driveapp.entity.configuration.FeatureData;
+import com.cydafen.connectedcar.driveapp.outcar.status.activity.StatusActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The status screens from StatusActivity, with cars and their alerts in the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatusScreensTest {
+
+    private final PhoneScreens screens = new PhoneScreens();
+    private final CarRepositoryImpl2 cars = new CarRepositoryImpl2(new CarRepositoryImpl(new CarVoMapper()));
+
+    private static Alert alert(int id, int category) {
+        return new Alert(id, 1000 + id, new AlertCategory(category, "G" + category, "group", null),
+                new AlertCategory(1, "O1", "offer", null), "NONE", "alert " + id, "RED", "icon.png", "M" + id);
+    }
+
+    private void store(String vin, long lastSync, boolean statusFeature, Alert... alerts) {
+        FeatureData features = new FeatureData(
+                Collections.singletonList(new Feature("FUNC_IN_CAR_STATUS", statusFeature)), null, null, null, null, null);
+        cars.saveCar(new SeatCar.Builder().withVin(vin).withModel("0403070010").withLastSyncDate(lastSync)
+                .withTankLevel(60).withFeatureData(features).withAlerts(Arrays.asList(alerts)).build())
+                .toBlocking().lastOrDefault(null);
+    }
+
+    private StatusActivity startWithTwoCars() {
+        store("VSSZZZ5FZHR000001", 2000L, true, alert(1, 1), alert(2, 1), alert(3, 2));
+        store("VSSZZZ5FZHR000002", 0L, true);
+        StatusActivity activity = screens.start(StatusActivity.class);
+        screens.waitForScreen(activity, StatusFragment.class);
+        return activity;
+    }
+
+    private RecyclerView categories(StatusActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.category_list);
+        screens.waitFor("the categories", () -> list.getChildCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void eachCarHasAPageAndTheFirstShowsItsCategories() {
+        StatusActivity activity = startWithTwoCars();
+
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.car_pager)).getAdapter().getCount());
+        RecyclerView list = categories(activity);
+        assertEquals(8, list.getChildCount());
+        assertTrue(PhoneScreens.shows(list.getChildAt(0), "2"));
+        assertTrue(PhoneScreens.shows(list.getChildAt(4), "1"));
+    }
+
+    @Test
+    public void anotherCarNeverSyncedShowsNoCategories() {
+        StatusActivity activity = startWithTwoCars();
+        categories(activity);
+
+        ((ViewPager) activity.findViewById(R.id.car_pager)).setCurrentItem(1);
+
+        screens.waitFor("no categories", () -> activity.findViewById(R.id.category_list).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void aCategoryWithAlertsListsThemAndBackReturns() {
+        StatusActivity activity = startWithTwoCars();
+        screens.clickRow(activity, R.id.category_list, "2");
+
+        screens.waitForScreen(activity, CategoryDetailFragment.class);
+        RecyclerView alerts = activity.findViewById(R.id.alerts_list);
+        screens.waitFor("the alerts", () -> alerts.getChildCount() == 2);
+
+        activity.onBackPressed();
+        screens.waitForScreen(activity, StatusFragment.class);
+    }
+
+    @Test
+    public void deletedCarLeavesTheStoreAndTheOtherIsShown() {
+        StatusActivity activity = startWithTwoCars();
+        categories(activity);
+
+        screens.click(activity, R.id.edit_button);
+        screens.click(activity, R.id.close_icon);
+        screens.press(screens.waitForDialog(null), DialogInterface.BUTTON_POSITIVE);
+
+        ViewPager pager = activity.findViewById(R.id.car_pager);
+        screens.waitFor("one page", () -> pager.getAdapter().getCount() == 1);
+        assertEquals("VSSZZZ5FZHR000002", cars.getCars().toBlocking().first().get(0).getVin());
+    }
+
+    @Test
+    public void withoutCarsTheEmptyViewShows() {
+        StatusActivity activity = screens.start(StatusActivity.class);
+
+        screens.waitFor("the empty view", () -> activity.findViewById(R.id.error_view).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void carWithoutTheStatusFeatureShowsNoData() {
+        store("VSSZZZ5FZHR000003", 2000L, false, alert(1, 1));
+        StatusActivity activity = screens.start(StatusActivity.class);
+
+        screens.waitFor("the no-data text", () -> activity.findViewById(R.id.message_text).getVisibility() == View.VISIBLE);
+    }
+}
