@@ -109,6 +109,8 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	public void showCars(List<SeatCar> cars) {
 		showContent();
 		adapter.setCars(cars);
+		// The presenter selects the first car of a new list, so the pager shows that car too.
+		carPager.setCurrentItem(0);
 		// The indicator count is only updated for a non-null list.
 		if (cars != null) {
 			pageIndicator.setCount(cars.size());

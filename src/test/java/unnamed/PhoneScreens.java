@@ -108,7 +108,11 @@ class PhoneScreens {
 
     /** Clicks and lets the click gate of DebouncedClickListener open again. */
     void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.findViewById(id));
+    }
+
+    void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
@@ -117,8 +121,7 @@ class PhoneScreens {
         RecyclerView list = activity.findViewById(listId);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                click(list.getChildAt(i));
                 return;
             }
         }

@@ -94,17 +94,36 @@ public class StatusScreensTest {
     }
 
     @Test
-    public void deletedCarLeavesTheStoreAndTheOtherIsShown() {
+    public void deletedCurrentCarLeavesTheStoreAndTheFirstRemainingIsShown() {
+        store("VSSZZZ5FZHR000003", 1000L, true);
         StatusActivity activity = startWithTwoCars();
+        ViewPager pager = activity.findViewById(R.id.car_pager);
         categories(activity);
+        pager.setCurrentItem(1);
+        screens.waitFor("the second car", () -> !firstBadgeShown(categories(activity)));
 
-        screens.click(activity, R.id.edit_button);
-        screens.click(activity, R.id.close_icon);
+        View page = pageOf(pager, "VSSZZZ5FZHR000003");
+        screens.click(page.findViewById(R.id.edit_button));
+        screens.click(page.findViewById(R.id.close_icon));
         screens.press(screens.waitForDialog(null), DialogInterface.BUTTON_POSITIVE);
 
-        ViewPager pager = activity.findViewById(R.id.car_pager);
-        screens.waitFor("one page", () -> pager.getAdapter().getCount() == 1);
-        assertEquals("VSSZZZ5FZHR000002", cars.getCars().toBlocking().first().get(0).getVin());
+        screens.waitFor("two pages", () -> pager.getAdapter().getCount() == 2);
+        assertEquals(0, pager.getCurrentItem());
+        screens.waitFor("the first car", () -> firstBadgeShown(categories(activity)));
+        assertEquals(2, cars.getCars().toBlocking().first().size());
+    }
+
+    private static boolean firstBadgeShown(RecyclerView categories) {
+        return categories.getChildAt(0).findViewById(R.id.countBadge).getVisibility() == View.VISIBLE;
+    }
+
+    private static View pageOf(ViewPager pager, String vin) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (PhoneScreens.shows(pager.getChildAt(i), vin)) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page of " + vin);
     }
 
     @Test
