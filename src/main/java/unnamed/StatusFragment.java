@@ -72,8 +72,7 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	private void setupLists() {
 		categoryList.setLayoutManager(new LinearLayoutManager(getContext()));
 		categoryList.setHasFixedSize(true);
-		// Category taps go to restoreState, and car delete taps go to onDeleteCarClicked.
-		categoryAdapter.setListener(presenter::restoreState);
+		// Car delete taps go to onDeleteCarClicked; category taps are wired in onStart.
 		categoryList.setAdapter(categoryAdapter);
 
 		adapter.setListener(presenter::onDeleteCarClicked);
@@ -100,9 +99,8 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 			}
 		});
 
-		pageListener = new PageChangeListener();
 		// pageListener is kept in a field so onStop() can remove the same instance.
-		carPager.addOnPageChangeListener(pageListener);
+		pageListener = new PageChangeListener();
 	}
 
 	@Override
@@ -212,6 +210,9 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	@Override
 	public void onStart() {
 		super.onStart();
+		// Swipes and category taps are wired on every start, since onStop removes them.
+		carPager.addOnPageChangeListener(pageListener);
+		categoryAdapter.setListener(presenter::restoreState);
 		// After the superclass call, every car page leaves edit mode.
 		adapter.releasePresenters();
 	}
@@ -219,7 +220,7 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	@Override
 	public void onStop() {
 		super.onStop();
-		// pageListener is removed here, pairing the addOnPageChangeListener call in setupPager.
+		// pageListener is removed here, pairing the addOnPageChangeListener call in onStart.
 		carPager.removeOnPageChangeListener(pageListener);
 		categoryAdapter.clearListener();
 	}

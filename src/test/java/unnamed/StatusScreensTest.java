@@ -21,7 +21,9 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The status screens from StatusActivity, with cars and their alerts in the store.
@@ -82,7 +84,12 @@ public class StatusScreensTest {
 
     @Test
     public void aCategoryWithAlertsListsThemAndBackReturns() {
-        StatusActivity activity = startWithTwoCars();
+        ActivityController<StatusActivity> controller = Robolectric.buildActivity(StatusActivity.class);
+        store("VSSZZZ5FZHR000001", 2000L, true, alert(1, 1), alert(2, 1), alert(3, 2));
+        StatusActivity activity = controller.setup().get();
+        categories(activity);
+        // the screen was left and comes back (e.g. from the settings)
+        controller.pause().stop().restart().start().resume();
         screens.clickRow(activity, R.id.category_list, "2");
 
         screens.waitForScreen(activity, CategoryDetailFragment.class);
