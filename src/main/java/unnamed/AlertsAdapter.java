@@ -43,6 +43,8 @@ public class AlertsAdapter extends RecyclerView.Adapter<AlertsAdapter.AlertViewH
         // Only the last row hides its separator.
         if (isLastPosition(position)) {
             holder.separator.setVisibility(View.INVISIBLE);
+        } else {
+            holder.separator.setVisibility(View.VISIBLE);
         }
         loadIcon(alert.getIconUrl(), holder.icon);
     }

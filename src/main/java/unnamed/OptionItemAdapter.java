@@ -53,11 +53,12 @@ public class OptionItemAdapter extends RecyclerView.Adapter<OptionItemAdapter.Op
         OptionItemModel item = items.get(position);
         holder.label.setText(item.getKey());
         int drawablePosition = item.getPosition();
-        // Zero or a negative value means no flag. The icon keeps whatever visibility it already
-        // had.
+        // Zero or a negative value means no flag. Rows are reused, so each state is set both ways.
         if (drawablePosition > 0) {
             holder.icon.setImageResource(drawablePosition);
             holder.icon.setVisibility(View.VISIBLE);
+        } else {
+            holder.icon.setVisibility(View.GONE);
         }
         if (item.isSelected()) {
             holder.checkIcon.setVisibility(View.VISIBLE);
@@ -66,10 +67,13 @@ public class OptionItemAdapter extends RecyclerView.Adapter<OptionItemAdapter.Op
             holder.background.setBackgroundColor(getSelectedColor(holder));
         } else {
             holder.checkIcon.setVisibility(View.GONE);
+            holder.background.setBackground(null);
         }
         if (isLastPosition(position)) {
             // The last row hides its divider but keeps its space.
             holder.divider.setVisibility(View.INVISIBLE);
+        } else {
+            holder.divider.setVisibility(View.VISIBLE);
         }
         holder.itemView.setOnClickListener(new DebouncedClickListener() {
             @Override
