@@ -134,6 +134,24 @@ public class StatusScreensTest {
     }
 
     @Test
+    public void swipingLeavesEditModeOnEveryPage() {
+        store("VSSZZZ5FZHR000003", 1000L, true);
+        StatusActivity activity = startWithTwoCars();
+        ViewPager pager = activity.findViewById(R.id.car_pager);
+        for (int page : new int[] {1, 2, 1, 0}) {
+            pager.setCurrentItem(page, false);
+            screens.waitFor("page " + page, () -> pager.getCurrentItem() == page);
+        }
+        View first = pageOf(pager, "VSSZZZ5FZHR000001");
+        screens.click(first.findViewById(R.id.edit_button));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.close_icon).getVisibility());
+
+        pager.setCurrentItem(1, false);
+
+        screens.waitFor("edit mode left", () -> first.findViewById(R.id.close_icon).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void withoutCarsTheEmptyViewShows() {
         StatusActivity activity = screens.start(StatusActivity.class);
 
