@@ -142,8 +142,8 @@ class PhoneScreens {
         return false;
     }
 
-    void press(Dialog dialog, int button) {
-        ((AlertDialog) dialog).getButton(button).performClick();
+    void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

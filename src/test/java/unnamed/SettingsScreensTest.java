@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -43,6 +44,11 @@ public class SettingsScreensTest {
         return settings;
     }
 
+    private void waitForTwoOptions(ConfigurationActivity activity) {
+        RecyclerView options = activity.findViewById(R.id.fragment_options_optionsListView);
+        screens.waitFor("the options", () -> options.getChildCount() == 2);
+    }
+
     private static String text(ConfigurationActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -65,8 +71,7 @@ public class SettingsScreensTest {
 
         screens.click(activity, R.id.fragment_discard_container);
         screens.waitForScreen(activity, LanguageFragment.class);
-        screens.waitFor("the countries", () -> ((android.support.v7.widget.RecyclerView)
-                activity.findViewById(R.id.fragment_options_optionsListView)).getChildCount() == 2);
+        waitForTwoOptions(activity);
         screens.clickRow(activity, R.id.fragment_options_optionsListView, "Spain");
         screens.waitForScreen(activity, FeedbackFragment.class);
         // a new country resets the language, and Save waits for one
@@ -74,8 +79,7 @@ public class SettingsScreensTest {
 
         screens.click(activity, R.id.fragment_dialog_cancel_container);
         screens.waitForScreen(activity, LanguageFragment.class);
-        screens.waitFor("the languages", () -> ((android.support.v7.widget.RecyclerView)
-                activity.findViewById(R.id.fragment_options_optionsListView)).getChildCount() == 2);
+        waitForTwoOptions(activity);
         screens.clickRow(activity, R.id.fragment_options_optionsListView, "Español (España)");
         screens.waitForScreen(activity, FeedbackFragment.class);
         assertTrue(activity.findViewById(R.id.fragment_header_action_button).isEnabled());
@@ -95,8 +99,7 @@ public class SettingsScreensTest {
         screens.waitForScreen(activity, FeedbackFragment.class);
         screens.click(activity, R.id.fragment_discard_container);
         screens.waitForScreen(activity, LanguageFragment.class);
-        screens.waitFor("the countries", () -> ((android.support.v7.widget.RecyclerView)
-                activity.findViewById(R.id.fragment_options_optionsListView)).getChildCount() == 2);
+        waitForTwoOptions(activity);
         screens.clickRow(activity, R.id.fragment_options_optionsListView, "Spain");
         screens.waitForScreen(activity, FeedbackFragment.class);
 
