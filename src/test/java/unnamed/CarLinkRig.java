@@ -7,15 +7,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.MessageQueue;
 
 import com.cydafen.connectedcar.aa.CarConnectionService;
 import com.cydafen.connectedcar.aa.SAIConfigWrapper;
+import com.cydafen.connectedcar.driveapp.entity.car.SeatCar;
 import com.tellero.infotainment.aa.vex.IVexService;
 import com.tellero.infotainment.aa.vex.VexService;
 
 import de.dravozo.standin.HeadUnitServer;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -33,15 +36,11 @@ final class CarLinkRig {
     final HeadUnitServer headUnit;
     final ServiceController<CarConnectionService> service;
     private final Intent bind;
-    boolean onBound;
+    volatile boolean onBound;
 
     CarLinkRig(boolean vexInstalled, String headUnitPassword) throws IOException {
-        for (String key : new String[] {"headunit.vehicleData.user", "dravozo.standin.vehicleUser"}) {
-            System.setProperty(key, "vehicle");
-        }
-        for (String key : new String[] {"headunit.vehicleData.password", "dravozo.standin.vehiclePassword"}) {
-            System.setProperty(key, "secret");
-        }
+        System.setProperty("dravozo.standin.vehicleUser", "vehicle");
+        System.setProperty("dravozo.standin.vehiclePassword", "secret");
         headUnit = new HeadUnitServer(0);
         headUnit.addUser("vehicle", headUnitPassword);
         System.setProperty("vex.headunit.address", headUnit.getAddress());
@@ -61,24 +60,38 @@ final class CarLinkRig {
         service = Robolectric.buildService(CarConnectionService.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder());
-    }
-
-    /**
-     * Runs the main thread until the condition holds (10 s at most). Once the app has bound
-     * CarConnectionService, the service gets its onBind, as Android calls it on the first bind.
-     */
-    void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            if (!onBound && !shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty()) {
+        // Once the app has bound CarConnectionService, the service gets its onBind, as Android
+        // calls it on the first bind.
+        Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
+            @Override
+            public boolean queueIdle() {
+                if (shadowOf(app).getBoundServiceConnections().isEmpty()) {
+                    return true;
+                }
                 onBound = true;
                 service.get().onBind(bind);
+                return false;
             }
+        });
+    }
+
+    /** Runs the main thread until the condition holds (10 s at most). */
+    void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
         if (!condition.call()) {
             throw new AssertionError("timed out");
+        }
+    }
+
+    /** The store outlives a test: the cars a test leaves are removed. */
+    static void forgetCars() {
+        CarRepositoryImpl cars = new CarRepositoryImpl(new CarVoMapper());
+        for (SeatCar car : cars.getAllCars().toBlocking().firstOrDefault(Collections.<SeatCar>emptyList())) {
+            cars.deleteCar(car).toBlocking().lastOrDefault(null);
         }
     }
 
