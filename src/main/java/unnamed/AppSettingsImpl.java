@@ -60,8 +60,8 @@ public class AppSettingsImpl implements AppSettings {
     @Override public String getUserId() { return get(KEY_CAR_VIN); }
     @Override public void setUserId(String userId) { put(KEY_CAR_MODEL, userId); }
     @Override public void setCountryCode(String countryCode) { put(KEY_ASSETS_LOCALE, countryCode); }
-    // true once the car link has stored the current car's model, whose features are then asked for
-    @Override public boolean isFirstLaunch() { return getVin() != null; }
+    // true once the car link has stored the current car's model and VIN, whose features are then asked for
+    @Override public boolean isFirstLaunch() { return getVin() != null && getUserId() != null; }
     @Override public String getVin() { return get(KEY_CAR_MODEL); }
     @Override public void setVin(String vin) { put(KEY_DRAVOZO_VERSION, vin); }
     @Override public String getModelCode() { return get(KEY_ASSETS_LOCALE); }

@@ -138,6 +138,16 @@ public class BackgroundServiceTest {
     }
 
     @Test
+    public void aNewCarIsIdentifiedAndGetsItsFeaturesOnTheFirstConnection() throws Exception {
+        settings.setRegion("ES");
+        start("1.0");
+        awaitState("AllUpdatesCompleted");
+        SeatCar car = new CarRepositoryImpl(new CarVoMapper()).getCar(VIN).toBlocking().first();
+        assertEquals(CAR_TYPE, car.getModel());
+        assertTrue(CarStatusFeatures.isEnabled(car.getFeatureData().getEnabledFeatures()));
+    }
+
+    @Test
     public void newAlertsOfTheCarBecomeANotification() throws Exception {
         new RealmAssetDataSource(new AssetVoMapper()).saveAlert(new Alert(7, 101, null, null, null, "low oil", "RED", null, "M7"))
                 .toBlocking().singleOrDefault(null);

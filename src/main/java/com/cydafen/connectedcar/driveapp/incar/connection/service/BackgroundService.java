@@ -693,8 +693,8 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         } else {
             preferences.setUserId(dravozoCarType);
 
-            // Downloads only on first launch with auto-login. downloadCarFeatures ignores the call
-            // if handleVin or a status change already started one.
+            // Downloads with auto-login once the model and the VIN are both stored (isFirstLaunch).
+            // downloadCarFeatures ignores the call if handleVin or a status change already started one.
             if (preferences.isFirstLaunch() && preferences.isAutoLogin()) {
                 stateDispatcher.publish(UpdateStates.checkedCarConnection());
                 downloadCarFeatures();
@@ -710,7 +710,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             Timber.i("Vin provided by Dravozo: %s", dravozoVin);
             preferences.setLanguage(dravozoVin);
 
-            // Same condition as in handleCarType; whichever callback arrives first starts the
+            // Same condition as in handleCarType; whichever callback arrives second starts the
             // download.
             if (preferences.isFirstLaunch() && preferences.isAutoLogin()) {
                 stateDispatcher.publish(UpdateStates.checkedCarConnection());
