@@ -120,6 +120,10 @@ public class ConfigurationJobsTest {
         }
         cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZJR000555").withModel("0403070010")
                 .withDravozoVersion("5").build()).toBlocking().lastOrDefault(null);
+        // a model the back end has no features for: its stored ones stay
+        cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZJR000999").withModel("0403079999").withDravozoVersion("5")
+                .withFeatureData(new FeatureData(Arrays.asList(new Feature("FUNC_IN_OFFERS", true)), null, null, null, null, null))
+                .build()).toBlocking().lastOrDefault(null);
         AppSettingsImpl settings = new AppSettingsImpl(app);
         settings.setRegion("GB");
         TestSubscriber<FeatureData> subscriber = new TestSubscriber<>();
@@ -133,5 +137,6 @@ public class ConfigurationJobsTest {
             features.put(feature.getName(), feature.isEnabled());
         }
         assertTrue(features.get("FUNC_IN_OFFERS"));
+        assertEquals(1, cars.getFeatures("VSSZZZ5FZJR000999").toBlocking().single().size());
     }
 }

@@ -164,13 +164,17 @@ public class BackendServer {
 
     /**
      * The model's features, each enabled when the car's Dravozo version reaches the version the
-     * data names; phones and after-sales package of the country.
+     * data names (none for a model the data doesn't list); phones and after-sales package of the
+     * country.
      */
     private static JsonObject features(JsonObject config, String countryCode, String model, String dravozoVersion) {
         JsonObject country = config.getAsJsonObject("countries").getAsJsonObject(countryCode);
         JsonObject modelFeatures = config.getAsJsonObject("models").getAsJsonObject(model);
-        if (country == null || modelFeatures == null) {
-            throw new IllegalArgumentException("Unknown country " + countryCode + " or model " + model);
+        if (country == null) {
+            throw new IllegalArgumentException("Unknown country " + countryCode);
+        }
+        if (modelFeatures == null) {
+            modelFeatures = new JsonObject();
         }
         int version = Integer.parseInt(dravozoVersion);
         JsonArray featureList = new JsonArray();
