@@ -2,6 +2,7 @@ package unnamed;
 
 import com.cydafen.connectedcar.driveapp.entity.configuration.Feature;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import rx.Observable;
@@ -31,7 +32,8 @@ public class FeatureLoader extends UseCase<Feature> {
     }
 
     static final Iterable flattenList(List list) {
-        return list;
+        // a stored car without feature data has no list: it has no in-car feature either
+        return list != null ? list : Collections.emptyList();
     }
 
     private static Func1<Feature, Boolean> filterSupported() {

@@ -133,7 +133,8 @@ public class InCarTest {
         CarLinkRig.forgetCars();
         new CarRepositoryImpl(new CarVoMapper()).saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
                 .withDravozoVersion("1").withExtraInfo("car-1")
-                .withFeatureData(new FeatureData(Arrays.asList(features), null, null, null, null, null)).build()).toBlocking().lastOrDefault(null);
+                .withFeatureData(features.length == 0 ? null : new FeatureData(Arrays.asList(features), null, null, null, null, null))
+                .build()).toBlocking().lastOrDefault(null);
         // the current car: its VIN, model and data-protocol version, as the car link stores them
         settings.setLanguage(VIN);
         settings.setUserId(model);
@@ -270,6 +271,13 @@ public class InCarTest {
         connect("0403079999", new Feature("FUNC_IN_OFFERS", true), new Feature("FUNC_IN_CAR_STATUS", false));
         await(() -> screen() instanceof SplashFragment && text(R.id.message).contains("CAR_STATUS_RESTRICTED"));
         assertEquals(View.GONE, ((View) view(R.id.progress)).getVisibility());
+    }
+
+    @Test
+    public void aStoredCarWithoutFeatureDataStaysOnTheSplashWithTheRestrictedText() throws Exception {
+        // as the service stores a car whose model the back end has no features for
+        connect("0403079999");
+        await(() -> screen() instanceof SplashFragment && text(R.id.message).contains("CAR_STATUS_RESTRICTED"));
     }
 
     @Test
