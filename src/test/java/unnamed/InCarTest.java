@@ -27,12 +27,14 @@ import com.google.android.apps.auto.sdk.MenuAdapter;
 import com.google.android.apps.auto.sdk.MenuController;
 import com.hookedonplay.decoviewlib.DecoView;
 
+import de.tellero.sai.Car_vehicleInformation;
 import de.tellero.sai.Car_vehicleState;
 import de.tellero.sai.Car_vehicleStateEntry;
 import de.tellero.sai.CurrentConsumptionPrimary;
 import de.tellero.sai.FuelWarningPrimaryTank;
 import de.tellero.sai.ShortTermConsumptionPrimary;
 import de.tellero.sai.TankLevelPrimary;
+import de.tellero.sai.VehicleIdenticationNumber;
 
 import io.realm.Realm;
 
@@ -65,6 +67,7 @@ public class InCarTest {
 
     private static final String VIN = "VSSZZZKJZMR000001";
     private static final String MODEL = "0403070010";
+    private static final String RESTRICTED = "Ninguna función de este coche está disponible en esta pantalla";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppSettingsImpl settings = new AppSettingsImpl(app);
@@ -97,17 +100,30 @@ public class InCarTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * A car seen before (stored, and the current car of the settings, with the texts a first run
-     * downloaded) connects again: the service reaches it over the car link and loads it.
-     */
-    private void connect(String model, Feature... features) throws Exception {
+    /** A new car (not seen before) connects: the service identifies it over the car link. */
+    private void connect(String model) throws Exception {
+        firstRun();
+        plugIn(model);
+    }
+
+    /** A car seen before connects again: stored with these features (no feature data if none). */
+    private void reconnect(String model, Feature... features) throws Exception {
         storeCar(model, features);
+        plugIn(model);
+    }
+
+    private void plugIn(String model) throws Exception {
         CarSensorApi sensors = new CarSensorApi();
         sensors.report(9, true);
         CarConnection.plugIn(new CarInfo("car-1", model, "1.0"), sensors);
         open();
         rig = new CarLinkRig(true, "secret");
+        Car_vehicleInformation type = new Car_vehicleInformation();
+        type.setType(model);
+        rig.headUnit.publish(type.getDataObject());
+        VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
+        vin.setVIN(VIN);
+        rig.headUnit.publish(vin.getDataObject());
         // the car's data points, with no reading yet
         rig.headUnit.publish(new TankLevelPrimary().getDataObject());
         rig.headUnit.publish(new CurrentConsumptionPrimary().getDataObject());
@@ -118,7 +134,8 @@ public class InCarTest {
         Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
     }
 
-    private void storeCar(String model, Feature... features) {
+    /** What a first run on the phone leaves: country, language and their texts, the disclaimer accepted, no car. */
+    private void firstRun() {
         settings.setRegion("ES");
         settings.setAccessToken("es_ES");
         Realm.init(app);
@@ -131,6 +148,10 @@ public class InCarTest {
                 .execute(new TestSubscriber<Void>());
         settings.setTrackingEnabled(true);
         CarLinkRig.forgetCars();
+    }
+
+    private void storeCar(String model, Feature... features) {
+        firstRun();
         new CarRepositoryImpl(new CarVoMapper()).saveCar(new SeatCar.Builder().withVin(VIN).withModel(model)
                 .withDravozoVersion("1").withExtraInfo("car-1")
                 .withFeatureData(features.length == 0 ? null : new FeatureData(Arrays.asList(features), null, null, null, null, null))
@@ -268,16 +289,16 @@ public class InCarTest {
     @Test
     public void aCarWithNoInCarFeatureStaysOnTheSplashWithTheRestrictedText() throws Exception {
         // the back end knows no features for this model: the stored ones stay
-        connect("0403079999", new Feature("FUNC_IN_OFFERS", true), new Feature("FUNC_IN_CAR_STATUS", false));
-        await(() -> screen() instanceof SplashFragment && text(R.id.message).contains("CAR_STATUS_RESTRICTED"));
+        reconnect("0403079999", new Feature("FUNC_IN_OFFERS", true), new Feature("FUNC_IN_CAR_STATUS", false));
+        await(() -> screen() instanceof SplashFragment && text(R.id.message).equals(RESTRICTED));
         assertEquals(View.GONE, ((View) view(R.id.progress)).getVisibility());
     }
 
     @Test
     public void aStoredCarWithoutFeatureDataStaysOnTheSplashWithTheRestrictedText() throws Exception {
         // as the service stores a car whose model the back end has no features for
-        connect("0403079999");
-        await(() -> screen() instanceof SplashFragment && text(R.id.message).contains("CAR_STATUS_RESTRICTED"));
+        reconnect("0403079999");
+        await(() -> screen() instanceof SplashFragment && text(R.id.message).equals(RESTRICTED));
     }
 
     @Test
