@@ -399,7 +399,7 @@ public class UpdateStates {
 
         @Override
         public String messageKey() {
-            return " AA_IN_00_01_FEEDBACK_CONNECTING_AA";
+            return "AA_IN_00_01_FEEDBACK_CONNECTING_AA";
         }
 
     }

@@ -205,6 +205,14 @@ public class InCarTest {
     }
 
     @Test
+    public void theSplashShowsTheStepOfTheUpdates() throws Exception {
+        firstRun();
+        open();
+        car.navigator.publish(UpdateStates.completedForceUpdate());
+        await(() -> text(R.id.message).equals("Conectando con la pantalla del coche"));
+    }
+
+    @Test
     public void theCarsNightSensorSetsTheLogoModeBeforeAnyScreenShows() {
         CarSensorApi sensors = new CarSensorApi();
         sensors.report(9, true);
