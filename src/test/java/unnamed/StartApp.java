@@ -9,9 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+import com.google.android.apps.auto.sdk.CarActivity;
 import com.cydafen.connectedcar.driveapp.incar.InCarService;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
+
+import de.tellero.sai.Car_vehicleInformation;
+import de.tellero.sai.CurrentConsumptionPrimary;
+import de.tellero.sai.TankLevelPrimary;
+import de.tellero.sai.VehicleIdenticationNumber;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,6 +44,8 @@ public class StartApp {
     @Rule
     public StandInBackend backend = new StandInBackend(StandInBackend.DATA);
 
+    private final PhoneScreens screens = new PhoneScreens();
+
     @Test
     public void phone() throws Exception {
         show(Robolectric.buildActivity(StartUpActivity.class).setup().get());
@@ -44,20 +53,45 @@ public class StartApp {
 
     @Test
     public void car() throws Exception {
-        CarLinkRig rig = new CarLinkRig(true, "secret");
-        CarConnection.plugIn(new CarInfo("car-1", "0403070010", "1.0"), new CarSensorApi());
+        // the phone was set up: country and language chosen, the data downloaded, the terms agreed
+        screens.settings.setRegion("ES");
+        screens.settings.setAccessToken("es_ES");
+        screens.installVex();
+        StartUpActivity phone = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        screens.waitForScreen(phone, WebPageFragment.class);
+        screens.click(phone, R.id.action);
+        // a car plugs in; the host asks InCarService for its activity and starts it
+        CarSensorApi sensors = new CarSensorApi();
+        sensors.report(9, true);
+        CarConnection.plugIn(new CarInfo("car-1", "Leon", "1.0"), sensors);
         Activity car = Robolectric.buildActivity(new InCarService().getCarActivity()).setup().get();
+        // the car link: the head unit with the car's VIN and type, vex, CarConnectionService
+        CarLinkRig rig = new CarLinkRig(true, "secret");
+        VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
+        vin.setVIN("VSSZZZKJZMR000001");
+        rig.headUnit.publish(vin.getDataObject());
+        Car_vehicleInformation information = new Car_vehicleInformation();
+        information.setType("0403070010");
+        rig.headUnit.publish(information.getDataObject());
+        TankLevelPrimary tank = new TankLevelPrimary();
+        tank.setLevel(0.53);
+        rig.headUnit.publish(tank.getDataObject());
+        CurrentConsumptionPrimary consumption = new CurrentConsumptionPrimary();
+        consumption.setValue(6.4);
+        consumption.setUnit(CurrentConsumptionPrimary.UnitEnumeration.L_100KM);
+        rig.headUnit.publish(consumption.getDataObject());
         // the system runs the service that the car screen starts
         Robolectric.buildService(BackgroundService.class).create().startCommand(0, 1);
         show(car);
+        System.out.println("[title] " + ((CarActivity) car).getCarUiController().getStatusBarController().getTitle());
         CarConnection.unplug();
         rig.close();
     }
 
-    /** Idles the main thread until the texts stop changing (1 s), then prints them. */
+    /** Idles the main thread until the texts stop changing (2 s), then prints them. */
     private static void show(Activity activity) throws Exception {
         List<String> lines = texts(activity);
-        for (int still = 0, i = 0; still < 40 && i < 800; i++) {
+        for (int still = 0, i = 0; still < 80 && i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
             List<String> now = texts(activity);
