@@ -10,14 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cydafen.connectedcar.driveapp.R;
-import com.google.android.apps.auto.sdk.CarActivity;
 import com.cydafen.connectedcar.driveapp.incar.InCarService;
 import com.cydafen.connectedcar.driveapp.incar.connection.service.BackgroundService;
 import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
+import com.google.android.apps.auto.sdk.CarActivity;
 
 import de.tellero.sai.Car_vehicleInformation;
 import de.tellero.sai.CurrentConsumptionPrimary;
-import de.tellero.sai.TankLevelPrimary;
 import de.tellero.sai.VehicleIdenticationNumber;
 
 import java.time.Duration;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +63,7 @@ public class StartApp {
         sensors.report(9, true);
         CarConnection.plugIn(new CarInfo("car-1", "Leon", "1.0"), sensors);
         Activity car = Robolectric.buildActivity(new InCarService().getCarActivity()).setup().get();
-        // the car link: the head unit with the car's VIN and type, vex, CarConnectionService
+        // the car link: the head unit with the car's VIN, type and a reading, vex, CarConnectionService
         CarLinkRig rig = new CarLinkRig(true, "secret");
         VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
         vin.setVIN("VSSZZZKJZMR000001");
@@ -73,9 +71,6 @@ public class StartApp {
         Car_vehicleInformation information = new Car_vehicleInformation();
         information.setType("0403070010");
         rig.headUnit.publish(information.getDataObject());
-        TankLevelPrimary tank = new TankLevelPrimary();
-        tank.setLevel(0.53);
-        rig.headUnit.publish(tank.getDataObject());
         CurrentConsumptionPrimary consumption = new CurrentConsumptionPrimary();
         consumption.setValue(6.4);
         consumption.setUnit(CurrentConsumptionPrimary.UnitEnumeration.L_100KM);
