@@ -63,7 +63,8 @@ public class CarItemPresenter extends Presenter<CarItemView> {
 			view.setTankPercent(percent);
 		}
 
-		if (CarStatusFeatures.isEnabled(car.getFeatureData().getEnabledFeatures())) {
+		// A car stored without feature data (none was saved for its model) has the car-status feature off.
+		if (car.getFeatureData() != null && CarStatusFeatures.isEnabled(car.getFeatureData().getEnabledFeatures())) {
 			List alerts = car.getAlerts();
 			// A null alert list counts the same as an empty one.
 			if (alerts == null || alerts.isEmpty()) {

@@ -299,7 +299,8 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
       Timber.d("Showing car status categories not sync view, removing list");
       view.showStatusUnavailable();
     } else {
-      long enabledFeatures = selectedCar.getFeatureData().getEnabledFeatures();
+      // A car stored without feature data has the car-status feature off, as in CarItemPresenter.
+      long enabledFeatures = selectedCar.getFeatureData() != null ? selectedCar.getFeatureData().getEnabledFeatures() : 0;
       if (CarStatusFeatures.isEnabled(enabledFeatures)) {
         Timber.d("Current car have enabled car status, loading car categories");
         //car status available locally

@@ -165,4 +165,15 @@ public class StatusScreensTest {
 
         screens.waitFor("the no-data text", () -> activity.findViewById(R.id.message_text).getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void carStoredWithoutFeatureDataShowsItsPageWithNoData() {
+        // as BackgroundService stores a car whose features download saved nothing
+        cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZHR000004").withModel("0403079999").withLastSyncDate(2000L).build())
+                .toBlocking().lastOrDefault(null);
+        StatusActivity activity = screens.start(StatusActivity.class);
+
+        screens.waitFor("the no-data text", () -> activity.findViewById(R.id.message_text).getVisibility() == View.VISIBLE);
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.car_pager)).getAdapter().getCount());
+    }
 }
