@@ -13,8 +13,7 @@ import java.util.List;
  */
 public class CarMapper {
     /**
-     * Only the one-argument toFeatureDataVo is called on this private instance, so the
-     * FeatureDataVo id it stamps stays null.
+     * The car's VIN is the id of its FeatureDataVo, as when downloaded features are saved.
      */
     private final FeatureDataVoMapper featureDataMapper = new FeatureDataVoMapper();
     private final AlertVoMapper alertMapper = new AlertVoMapper();
@@ -52,7 +51,7 @@ public class CarMapper {
         SeatCarVo seatCarVo = null;
         if(seatCar != null) {
             FeatureData featureData = seatCar.getFeatureData();
-            FeatureDataVo featureDataVo = featureDataMapper.toFeatureDataVo(featureData);
+            FeatureDataVo featureDataVo = featureDataMapper.toFeatureDataVo(featureData, seatCar.getVin());
             seatCarVo = new SeatCarVo(seatCar.getVin(), seatCar.getModel(), seatCar.getDravozoVersion());
             seatCarVo.setVehicleId(seatCar.getExtraInfo());
             seatCarVo.setFeaturesData(featureDataVo);

@@ -87,6 +87,15 @@ public class RealmStoreTest {
     }
 
     @Test
+    public void eachSavedCarKeepsItsOwnFeatures() {
+        single(cars.saveCar(new SeatCar.Builder().withVin("VIN-3").withModel("Leon").withFeatureData(features("NAV")).build()));
+        single(cars.saveCar(new SeatCar.Builder().withVin("VIN-4").withModel("Ibiza").withFeatureData(features("PARK")).build()));
+
+        assertEquals("NAV PARK", single(cars.getFeatures("VIN-3")).get(0).getName() + " "
+                + single(cars.getFeatures("VIN-4")).get(0).getName());
+    }
+
+    @Test
     public void downloadedFeaturesReplaceTheCarsFeaturesByVin() {
         single(configuration.saveFeatures("Ibiza", "VIN-2", "2.0", features("PARK")));
         single(configuration.saveFeatures("Ibiza", "VIN-2", "2.0", features("LANE")));
