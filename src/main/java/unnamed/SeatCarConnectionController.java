@@ -59,8 +59,8 @@ public class SeatCarConnectionController extends DataBusSource
     }
 
     /**
-     * Binds to the {@link CarConnectionService} and, once it is connected, registers
-     * the receiver for the messages coming from the car (carReceiver).
+     * Registers the receiver for the messages coming from the car (carReceiver) and binds to the
+     * {@link CarConnectionService}, which the receiver gets once it is connected.
      *
      * @param context The context to use to bind the service
      */
@@ -72,6 +72,14 @@ public class SeatCarConnectionController extends DataBusSource
 
         Timber.d("carConnectionService bound? %s", bound);
 
+        // The receiver is registered before binding, because the service's onBind already
+        // broadcasts when vex is not installed, before onServiceConnected.
+        carReceiver = new CarBroadcastReceiver(null, this);
+        LocalBroadcastManager.getInstance(context.getApplicationContext()).registerReceiver(
+                carReceiver,
+                CarBroadcastReceiver.createIntentFilter()
+        );
+
         // Each call creates a new connection object; disconnect unbinds only the most recent one.
         this.serviceConnection = new ServiceConnection() {
             @Override
@@ -79,15 +87,7 @@ public class SeatCarConnectionController extends DataBusSource
                 CarConnectionService.LocalBinder binder = (CarConnectionService.LocalBinder) service;
                 carService = binder.getService();
                 Timber.d("Car Connection Service is bound");
-
-                // The receiver is registered against the service's application context, not the
-                // context passed to connect.
-                Context applicationContext = carService.getApplicationContext();
-                carReceiver = new CarBroadcastReceiver(carService, SeatCarConnectionController.this);
-                LocalBroadcastManager.getInstance(applicationContext).registerReceiver(
-                        carReceiver,
-                        CarBroadcastReceiver.createIntentFilter()
-                );
+                carReceiver.setService(carService);
             }
 
             @Override

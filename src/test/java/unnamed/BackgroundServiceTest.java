@@ -206,6 +206,13 @@ public class BackgroundServiceTest {
     }
 
     @Test
+    public void aMissingCompanionAppIsReported() throws Exception {
+        shadowOf(app.getPackageManager()).removePackage(CarLinkRig.VEX);
+        start("1.0");
+        awaitState("DravozoServiceNotInstalled");
+    }
+
+    @Test
     public void anUnsupportedHeadUnitStopsTheSetUp() throws Exception {
         start("");
         awaitState("HeadUnitModelNotSupported");

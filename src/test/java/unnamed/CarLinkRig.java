@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.MessageQueue;
 
 import com.cydafen.connectedcar.aa.CarConnectionService;
 import com.cydafen.connectedcar.aa.SAIConfigWrapper;
@@ -58,21 +57,19 @@ final class CarLinkRig {
         bind = new Intent(app, CarConnectionService.class)
                 .putExtra("sai_config", new SAIConfigWrapper.SAIConfigurationBuilder().setWaitForBestConnection(true));
         service = Robolectric.buildService(CarConnectionService.class, bind).create();
+        // The service gets its onBind on the first bind before the app's onServiceConnected
+        // gets the binder, as Android calls them.
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder());
-        // Once the app has bound CarConnectionService, the service gets its onBind, as Android
-        // calls it on the first bind.
-        Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
-            @Override
-            public boolean queueIdle() {
-                if (shadowOf(app).getBoundServiceConnections().isEmpty()) {
-                    return true;
-                }
-                onBound = true;
-                service.get().onBind(bind);
-                return false;
-            }
-        });
+                new ComponentName(app, CarConnectionService.class), service.get().new LocalBinder() {
+                    @Override
+                    public CarConnectionService getService() {
+                        if (!onBound) {
+                            onBound = true;
+                            service.get().onBind(bind);
+                        }
+                        return super.getService();
+                    }
+                });
     }
 
     /** Runs the main thread until the condition holds (10 s at most). */

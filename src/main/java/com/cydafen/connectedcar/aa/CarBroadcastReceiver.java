@@ -23,6 +23,13 @@ public class CarBroadcastReceiver extends BroadcastReceiver{
     }
 
     /**
+     * Sets the service that READY fetches the vehicle client from, once it is bound.
+     */
+    public void setService(CarConnectionService service) {
+        this.service = service;
+    }
+
+    /**
      * Creates and returns an intent filter with all actions managed by the BroadcastReceiver
      * @return an intent filter with all the actions managed by the class.
      */
