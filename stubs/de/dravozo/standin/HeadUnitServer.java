@@ -10,6 +10,9 @@
  * property "dravozo.standin.port" (0 picks a free port); that constructor also takes the login of
  * the vehicle-data and the media user from "dravozo.standin.vehicleUser"/"...vehiclePassword" and
  * "dravozo.standin.mediaUser"/"...mediaPassword", the settings the credentials stand-in shares.
+ * announce() makes it announce its service for discovery, as a head unit does: a <ServiceBeacon>
+ * with its socket:// address, sent by UDP every half second to "dravozo.standin.discoveryAddress"
+ * (default 127.0.0.1) port "dravozo.standin.discoveryPort" (default 28500) until close().
  */
 package de.dravozo.standin;
 
@@ -27,11 +30,14 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.MessageDigest;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,6 +70,7 @@ public class HeadUnitServer {
     private final Map<String, byte[]> contents = Collections.synchronizedMap(new LinkedHashMap<String, byte[]>());
     private final Map<String, String> contentTypes = Collections.synchronizedMap(new LinkedHashMap<String, String>());
     private HttpServer contentServer;
+    private DatagramSocket announcer;
 
     public HeadUnitServer() throws IOException {
         this(Integer.getInteger("dravozo.standin.port", 0));
@@ -172,8 +179,42 @@ public class HeadUnitServer {
         return "http://127.0.0.1:" + contentServer.getAddress().getPort();
     }
 
+    /** Starts announcing the service by UDP to the discovery target of the settings, until close(). */
+    public void announce() throws IOException {
+        final InetSocketAddress target = new InetSocketAddress(
+                InetAddress.getByName(System.getProperty("dravozo.standin.discoveryAddress", "127.0.0.1")),
+                Integer.getInteger("dravozo.standin.discoveryPort", 28500));
+        announcer = new DatagramSocket();
+        Thread sender = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (!announcer.isClosed()) {
+                    String address = "socket://" + serverSocket.getInetAddress().getHostAddress() + ":" + serverSocket.getLocalPort();
+                    byte[] beacon = ("<ServiceBeacon address=\"" + address + "\" service=\"" + serviceName + "\" id=\"standin\""
+                            + " description=\"Stand-in head unit\" status=\"active\" version=\"" + serviceVersion + "\"/>")
+                            .getBytes(StandardCharsets.UTF_8);
+                    try {
+                        announcer.send(new DatagramPacket(beacon, beacon.length, target));
+                    } catch (IOException e) {
+                        // closed, or no listener yet
+                    }
+                    try {
+                        Thread.sleep(500);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        }, "HeadUnitServer announcer");
+        sender.setDaemon(true);
+        sender.start();
+    }
+
     public void close() throws IOException {
         serverSocket.close();
+        if (announcer != null) {
+            announcer.close();
+        }
         dropConnections();
         if (contentServer != null) {
             contentServer.stop(0);

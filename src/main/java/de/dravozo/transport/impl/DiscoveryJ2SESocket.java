@@ -51,7 +51,8 @@ public class DiscoveryJ2SESocket implements Runnable {
 
     /**
      * Multicast group for the IPv6 inquiry. connectOverIPv6() appends the interface scope id to
-     * it.
+     * it. The system property "dravozo.discovery.ipv6Address", read on each discovery, replaces it
+     * (e.g. "::1" for this machine).
      */
     public final static String IPV6_HOST_ADDRESS = "ff12::2:4558";
 
@@ -146,7 +147,7 @@ public class DiscoveryJ2SESocket implements Runnable {
             // missing, scope 0 is used.
             System.setProperty("SCOPE_ID", String.valueOf(Utils.getScopeId()));
             int scope = Integer.parseInt(System.getProperty("SCOPE_ID", "0"));
-            URI uri = new URI("socket://[" + IPV6_HOST_ADDRESS + "%" + scope + "]:" + SCHEME_SOCKET_DISCOVERY_PORT);
+            URI uri = new URI("socket://[" + System.getProperty("dravozo.discovery.ipv6Address", IPV6_HOST_ADDRESS) + "%" + scope + "]:" + SCHEME_SOCKET_DISCOVERY_PORT);
 
             InetSocketAddress inetSocketAddress = new InetSocketAddress(uri.getHost(), uri.getPort());
             System.out.println("### inetSocketAddress: " + inetSocketAddress);

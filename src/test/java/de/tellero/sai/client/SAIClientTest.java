@@ -61,7 +61,11 @@ public class SAIClientTest {
     }
 
     private void connect(SAIConfiguration configuration) throws Exception {
-        client = new SAIClient(server.getAddress(), configuration);
+        connect(new SAIClient(server.getAddress(), configuration));
+    }
+
+    private void connect(SAIClient newClient) throws Exception {
+        client = newClient;
         client.addConnectionListener(new ConnectionListener() {
             public void onConnectionSuccessful(Capabilities capabilities) {
                 events.add("connected");
@@ -109,6 +113,24 @@ public class SAIClientTest {
 
         int id = client.radio_TuneFrequency(1017, SAIClient.Radio_TuneFrequencyBandEnumeration.F_M, "Radio");
         assertEquals("tuned " + id, events.poll(5, TimeUnit.SECONDS));
+    }
+
+    /** No address: the client finds the stand-in's UDP beacon; its IPv6 inquiry goes to loopback. */
+    @Test(timeout = 15000)
+    public void connectsByDiscoveryWhenNoAddressIsGiven() throws Exception {
+        String ipv6Address = System.setProperty("dravozo.discovery.ipv6Address", "::1");
+        try {
+            server.announce();
+            connect(new SAIClient(new SAIConfiguration()));
+            assertTrue(client.supportstankLevelPrimary());
+            assertEquals(1, server.getConnectionCount());
+        } finally {
+            if (ipv6Address == null) {
+                System.clearProperty("dravozo.discovery.ipv6Address");
+            } else {
+                System.setProperty("dravozo.discovery.ipv6Address", ipv6Address);
+            }
+        }
     }
 
     @Test(timeout = 20000)
