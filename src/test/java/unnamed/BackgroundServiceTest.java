@@ -161,8 +161,6 @@ public class BackgroundServiceTest {
         start("1.0");
         rig.await(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("car_alerts", notification.getChannelId());
-        assertNotNull(notifications.getNotificationChannel("car_alerts"));
         assertEquals(StatusActivity.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntents()[0].getComponent().getClassName());
         CarNotificationExtender car = new CarNotificationExtender(notification);

@@ -1,13 +1,10 @@
 package com.cydafen.connectedcar.driveapp.incar.connection.service;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Build;
 import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
@@ -68,8 +65,6 @@ import unnamed.ThreadUtils;
  * downloads.
  */
 public class BackgroundService extends Service implements DataBusSource.ConnectionListener2 {
-
-    private static final String ALERT_CHANNEL = "car_alerts";
 
     public DataBusSource dhuDravozoConnector;
     public DataBusSource carDravozoConnector;
@@ -628,7 +623,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 .build();
 
         NotificationCompat.Builder notificationCompatBuilder =
-                new NotificationCompat.Builder(this, createAlertChannel()).setContentTitle(model)
+                new NotificationCompat.Builder(this).setContentTitle(model)
                         .setContentText(contentText)
                         .setAutoCancel(true)
                         .setLargeIcon(BitmapFactory.decodeResource(getResources(), icon))
@@ -650,18 +645,6 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
 
         NotificationManagerCompat.from(this)
                 .notify(ConsumptionParser.toTag(vin), notificationCompatBuilder.build());
-    }
-
-    /**
-     * Android 8 and later show a notification only in a channel: the car alerts have theirs.
-     */
-    private String createAlertChannel() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
-                    new NotificationChannel(ALERT_CHANNEL, getString(R.string.car_alerts),
-                            NotificationManager.IMPORTANCE_DEFAULT));
-        }
-        return ALERT_CHANNEL;
     }
 
     /**
