@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import de.dravozo.standin.HeadUnitServer;
 import de.dravozo.types.DravozoType;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -123,6 +124,18 @@ public class DravozoClientTest {
     }
 
     @Test
+    public void removedGlobalListenerGetsNoMoreData() throws Exception {
+        client.authenticate("vehicle", "secret");
+        client.addDataListener(dataListener);
+        client.subscribeObject("tankLevelPrimary");
+        assertEquals(0.5, data.poll(5, TimeUnit.SECONDS).getElement("level").getValueAsDouble(), 0);
+
+        client.removeDataListener(dataListener);
+        server.publish(tank(0.25));
+        assertNull(data.poll(500, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
     public void callsAFunction() throws Exception {
         client.authenticate("vehicle", "secret");
         server.addFunction("Sound_SetVolume", in -> {
@@ -194,6 +207,14 @@ public class DravozoClientTest {
         } catch (IOException e) {
             assertTrue(e.getMessage().contains("404"));
         }
+    }
+
+    @Test
+    public void transfersContentOfUnknownLength() throws Exception {
+        String base = server.startContentService();
+        byte[] text = "a short text to store".getBytes("UTF-8");
+        client.putContentStream(base + "/note.txt", new ContentStream(new ByteArrayInputStream(text), "text/plain"));
+        assertArrayEquals(text, client.getContentStream(base + "/note.txt", false).getContent());
     }
 
     @Test

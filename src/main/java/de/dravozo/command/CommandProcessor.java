@@ -1292,6 +1292,7 @@ public final class CommandProcessor implements Runnable {
      */
     public void removeGlobalDataListener(DataListener listener) {
         synchronized(this) {
+        this.globalDataListeners.remove(listener);
         Iterator<String>			i=this.subscriptions.keySet().iterator();
         Iterator<Subscription>	e;
         

@@ -203,7 +203,7 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 			// A negative length marks content of unknown size. It is sent from getContentStream()
 			// in pieces rather than from getContent().
 			if (contentStream.getLength() < 0) {
-				urlCon.setRequestProperty("Transfer-Encoding", "chunked");
+				urlCon.setChunkedStreamingMode(0);
 			} else {
 				urlCon.setRequestProperty("Content-Length", String.valueOf(contentStream.getLength()));
 			}
@@ -215,9 +215,6 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 				final InputStream binIn = contentStream.getContentStream();
 				int read = 0;
 				while ((read = binIn.read(buf)) >= 0) {
-					out.writeChars(Integer.toHexString(read));
-					out.write(13);
-					out.write(10);
 					out.write(buf, 0, read);
 				}
 			} else {

@@ -15338,7 +15338,7 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
                 if (object.getElement("Description") != null && object.getElement("Description").hasValue())
                     descriptionResult = object.getElement("Description").getValueAsString();
                 
-                saiListener.onNav_ResolveAddressResult(longitudeResult, latitudeResult, altitudeResult, countryResult, stateResult, cityResult, postalCodeResult, streetResult, housenumberResult, descriptionResult, object.getResponseId());
+                saiListener.onNav_ResolveAddressResult(latitudeResult, longitudeResult, altitudeResult, countryResult, stateResult, cityResult, postalCodeResult, streetResult, housenumberResult, descriptionResult, object.getResponseId());
                 return;
             }
             
@@ -15480,7 +15480,7 @@ public class SAIClient extends DravozoClientAsync implements ConnectionListener,
                 if (object.getElement("Description") != null && object.getElement("Description").hasValue())
                     descriptionResult = object.getElement("Description").getValueAsString();
                 
-                saiListener.onNav_ResolveLastDestinationResult(longitudeResult, latitudeResult, altitudeResult, countryResult, stateResult, cityResult, postalCodeResult, streetResult, housenumberResult, descriptionResult, object.getResponseId());
+                saiListener.onNav_ResolveLastDestinationResult(latitudeResult, longitudeResult, altitudeResult, countryResult, stateResult, cityResult, postalCodeResult, streetResult, housenumberResult, descriptionResult, object.getResponseId());
                 return;
             }
             

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import de.dravozo.Capabilities;
 import de.dravozo.ConnectionListener;
+import de.dravozo.DataElement;
 import de.dravozo.DataObject;
 import de.dravozo.DravozoException;
 import de.dravozo.standin.HeadUnitServer;
@@ -37,6 +38,12 @@ public class SAIClientTest {
         @Override
         public void onRadio_TuneFrequencyResult(int reqId) {
             events.add("tuned " + reqId);
+        }
+
+        @Override
+        public void onNav_ResolveAddressResult(Double latitude, Double longitude, Double altitude, String country, String region,
+                String city, String district, String street, String houseNumber, String zipCode, int status) {
+            events.add(city + " " + latitude + " " + longitude);
         }
     };
 
@@ -113,6 +120,21 @@ public class SAIClientTest {
 
         int id = client.radio_TuneFrequency(1017, SAIClient.Radio_TuneFrequencyBandEnumeration.F_M, "Radio");
         assertEquals("tuned " + id, events.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void resolvedAddressKeepsLatitudeAndLongitude() throws Exception {
+        server.addFunction(SAIClient.URL_NAV_RESOLVEADDRESS, in -> {
+            DataObject out = new DataObject(SAIClient.URL_NAV_RESOLVEADDRESS);
+            out.addElement(new DataElement("City", in.getElement("City").getValueAsString(), 8));
+            out.addElement(new DataElement("Longitude", 13.3777, 0));
+            out.addElement(new DataElement("Latitude", 52.5163, 0));
+            return out;
+        });
+        connect(new SAIConfiguration());
+        client.addSAIListener(listener);
+        client.nav_ResolveAddress("DE", null, "Berlin", "10117", "Pariser Platz", "1");
+        assertEquals("Berlin 52.5163 13.3777", events.poll(5, TimeUnit.SECONDS));
     }
 
     /** No address: the client finds the stand-in's UDP beacon; its IPv6 inquiry goes to loopback. */
