@@ -23,7 +23,7 @@ public class CategoryListProvider {
         categories.add(new CarStatusCategory(2, "AA_OUT_02_01_LABEL_CATEGORY_WHEELS", 2130837670, 0));
         categories.add(new CarStatusCategory(4, "AA_OUT_02_01_LABEL_CATEGORY_WINDSHIELD", 2130837671, 0));
         categories.add(new CarStatusCategory(6, "AA_OUT_02_01_LABEL_CATEGORY_TANK", 2130837669, 0));
-        categories.add(new CarStatusCategory(12, "AA_OUT_02_02_LABEL_TITLE_CNG", 2130837662, 0));
+        categories.add(new CarStatusCategory(12, "AA_OUT_02_01_LABEL_CATEGORY_CNG", 2130837662, 0));
         categories.add(new CarStatusCategory(9, "AA_OUT_02_01_LABEL_CATEGORY_WIPER", 2130837672, 0));
         return categories;
     }

@@ -70,11 +70,11 @@ public class ApplicationAssetsTest {
 
         subscriber.assertNoErrors();
         subscriber.assertCompleted();
-        // screen texts: downloaded ones, else the app's fallback
+        // screen texts: the downloaded ones, before the app's fallback
         Map<String, String> texts = new TranslationStore(local).fetchConfigs("AA_OUT_02_01_LABEL_CATEGORY_ENGINE",
                 "AA_OUT_00_01_LABEL_LOADING").toBlocking().single();
         assertEquals("Motor", texts.get("AA_OUT_02_01_LABEL_CATEGORY_ENGINE"));
-        assertEquals("Loading Data", texts.get("AA_OUT_00_01_LABEL_LOADING"));
+        assertEquals("Cargando datos", texts.get("AA_OUT_00_01_LABEL_LOADING"));
         assertEquals("OIL_LOW", local.getAlert(1001).toBlocking().single().getMessageCode());
         assertTrue(new File(app.getFilesDir(), settings.getVersionCode().toLowerCase()).length() > 0);
         assertTrue(new File(app.getFilesDir(), "logo.png").length() > 0);

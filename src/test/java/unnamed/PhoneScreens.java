@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cydafen.connectedcar.driveapp.R;
+import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
+import com.cydafen.connectedcar.driveapp.outcar.status.activity.StatusActivity;
+
 import io.realm.BaseRealm;
 import io.realm.Realm;
 
@@ -66,6 +70,15 @@ class PhoneScreens {
             throw new AssertionError("opened " + next.getComponent());
         }
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The start-up in the chosen country and language: the download, the terms agreed, then the cars. */
+    StatusActivity openTheCarsAfterTheAgreement() {
+        installVex();
+        StartUpActivity startUp = start(StartUpActivity.class);
+        waitForScreen(startUp, WebPageFragment.class);
+        click(startUp, R.id.action);
+        return follow(startUp, StatusActivity.class);
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */
@@ -126,6 +139,20 @@ class PhoneScreens {
             }
         }
         throw new AssertionError("no row shows " + text);
+    }
+
+    /** The texts that the view and its visible children show, one a line. */
+    static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String texts = view instanceof TextView ? ((TextView) view).getText() + "\n" : "";
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts += texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return texts;
     }
 
     static boolean shows(View view, String text) {

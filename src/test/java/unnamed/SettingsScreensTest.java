@@ -36,7 +36,10 @@ public class SettingsScreensTest {
     private ConfigurationActivity openSettings(String country, String language) {
         screens.settings.setRegion(country);
         screens.settings.setAccessToken(language);
-        StatusActivity status = screens.start(StatusActivity.class);
+        return openSettingsFrom(screens.start(StatusActivity.class));
+    }
+
+    private ConfigurationActivity openSettingsFrom(StatusActivity status) {
         screens.waitForScreen(status, StatusFragment.class);
         screens.click(status, R.id.back_icon);
         ConfigurationActivity settings = screens.follow(status, ConfigurationActivity.class);
@@ -60,6 +63,17 @@ public class SettingsScreensTest {
         assertEquals("Spain, Español (España)", text(activity, R.id.textView_settings_language));
         screens.click(activity, R.id.back_button);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterTheDownloadTheSettingsShowTheirTexts() {
+        screens.settings.setRegion("GB");
+        screens.settings.setAccessToken("en_GB");
+        ConfigurationActivity activity = openSettingsFrom(screens.openTheCarsAfterTheAgreement());
+
+        assertEquals("United Kingdom, English", text(activity, R.id.textView_settings_language));
+        String texts = PhoneScreens.texts(activity.getWindow().getDecorView());
+        assertFalse(texts, texts.contains("NOT FOUND"));
     }
 
     @Test

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.cydafen.connectedcar.driveapp.R;
 import com.cydafen.connectedcar.driveapp.outcar.startup.activity.StartUpActivity;
 import com.cydafen.connectedcar.driveapp.outcar.status.activity.StatusActivity;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -59,6 +64,19 @@ public class StartUpScreensTest {
         assertOpens(StatusActivity.class, screens.waitForNextActivity(activity));
         assertTrue(screens.settings.isOnboardingDone());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterTheDownloadTheTermsPageShowsItsTextsAndTheDisclaimer() {
+        StartUpActivity activity = startWithLanguage();
+        screens.waitForScreen(activity, WebPageFragment.class);
+        screens.waitFor("the labels", () -> ((TextView) activity.findViewById(R.id.subtitle_agreement)).length() > 0);
+
+        String texts = PhoneScreens.texts(activity.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("Condiciones de uso"));
+        assertFalse(texts, texts.contains("NOT FOUND"));
+        String page = shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(page, new File(URI.create(page)).isFile());
     }
 
     @Test

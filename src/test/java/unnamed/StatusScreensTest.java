@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -19,6 +20,7 @@ import com.cydafen.connectedcar.driveapp.outcar.status.activity.StatusActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The status screens from StatusActivity, with cars and their alerts in the store.
+ * The status screens from StatusActivity, with cars and their alerts in the store (and the
+ * back-end stand-in for the screen texts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreensTest {
+
+    @Rule
+    public StandInBackend backend = new StandInBackend(StandInBackend.DATA);
 
     private final PhoneScreens screens = new PhoneScreens();
     private final CarRepositoryImpl2 cars = new CarRepositoryImpl2(new CarRepositoryImpl(new CarVoMapper()));
@@ -70,6 +76,24 @@ public class StatusScreensTest {
         assertEquals(8, list.getChildCount());
         assertTrue(PhoneScreens.shows(list.getChildAt(0), "2"));
         assertTrue(PhoneScreens.shows(list.getChildAt(4), "1"));
+    }
+
+    @Test
+    public void afterTheDownloadAGasCarShowsItsTextsAndItsGasCategory() {
+        screens.settings.setRegion("ES");
+        screens.settings.setAccessToken("es_ES");
+        cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZHR000001").withModel("0403070010").withLastSyncDate(2000L)
+                .withDravozoVersion("1").withGasEngine(true).withFeatureData(new FeatureData(Collections.singletonList(
+                        new Feature("FUNC_IN_CAR_STATUS", true)), null, null, null, null, null)).build())
+                .toBlocking().lastOrDefault(null);
+
+        StatusActivity activity = screens.openTheCarsAfterTheAgreement();
+        screens.waitForScreen(activity, StatusFragment.class);
+        RecyclerView list = categories(activity);
+
+        assertTrue(PhoneScreens.shows(list.getChildAt(7), "Gas (GNC)"));
+        String texts = PhoneScreens.texts(activity.getWindow().getDecorView());
+        assertFalse(texts, texts.contains("NOT FOUND"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -85,7 +86,7 @@ public class BackendServer {
                 if (!file.isFile() || path.contains("..")) {
                     send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
                 } else {
-                    send(exchange, 200, file.getName().endsWith(".png") ? "image/png" : "application/json",
+                    send(exchange, 200, isImage(path.substring(FILES.length() + 1)) ? "image/png" : "application/json",
                             Files.readAllBytes(file.toPath()));
                 }
                 return;
@@ -195,7 +196,8 @@ public class BackendServer {
 
     /**
      * The files of the given folders changed after since, each as a doc with a link under /files.
-     * Texts are titled NAME_FOLDER.txt, images by their file name.
+     * Texts are titled NAME_FOLDER.txt, images by their file name, all in lower case, as the app
+     * stores them.
      */
     private static JsonObject assets(File files, long since, String... folders) {
         JsonArray docs = new JsonArray();
@@ -208,11 +210,12 @@ public class BackendServer {
                 if (!file.isFile() || file.lastModified() <= since) {
                     continue;
                 }
-                boolean image = file.getName().endsWith(".png");
+                boolean image = isImage(folder);
                 String name = file.getName();
                 JsonObject doc = new JsonObject();
-                doc.addProperty("title", image ? name
-                        : name.substring(0, name.lastIndexOf('.')) + "_" + folder.replace('/', '_') + ".txt");
+                doc.addProperty("title", (image ? name
+                        : name.substring(0, name.lastIndexOf('.')) + "_" + folder.replace('/', '_') + ".txt")
+                        .toLowerCase(Locale.ROOT));
                 doc.addProperty("link", "/" + folder + "/" + name);
                 doc.addProperty("type", image ? "image/png" : "text/plain");
                 docs.add(doc);
@@ -222,6 +225,11 @@ public class BackendServer {
         data.add("docs", docs);
         data.addProperty("numFound", docs.size());
         return data;
+    }
+
+    /** Images are the files under img/ and previews/, whatever their names (a model's logo has no extension). */
+    private static boolean isImage(String path) {
+        return path.startsWith("img/") || path.startsWith("previews/");
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
