@@ -503,6 +503,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         @Override public void onError(Throwable e) {
             Timber.e(e, "Exception downloading/updating car features from background");
             super.onError(e);
+            downloadingCarAssets = false;
             onUpdateFailed();
         }
     }
@@ -581,7 +582,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                         "AA_OUT_02_01_LABEL_ALERT_STATUS_KNOWN_SINGULAR", "AA_OUT_02_01_LABEL_MODEL_" + model)
                 .subscribe(texts -> showLocalizedAlert(
                         model, outstandingWarnings, vin, lastSyncDate, icon, color, shouldShowAsHeadsUp, texts
-                ));
+                ), throwable -> Timber.e(throwable, "Error fetching alert texts"));
     }
 
     public void showLocalizedAlert(String model, int outstandingWarnings, String vin,
