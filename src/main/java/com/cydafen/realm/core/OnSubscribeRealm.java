@@ -40,7 +40,7 @@ public abstract class OnSubscribeRealm<T extends RealmObject> implements Observa
             }
         } finally {
             // Commits on the way out of a successful query; the error paths have already cancelled
-            if (realm.isInTransaction()) {
+            if (!realm.isClosed() && realm.isInTransaction()) {
                 realm.commitTransaction();
             }
         }
