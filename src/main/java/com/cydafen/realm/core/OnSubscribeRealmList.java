@@ -41,7 +41,7 @@ public abstract class OnSubscribeRealmList<T extends RealmResults<? extends Real
             }
         } finally {
             // Commits on the way out of a successful query; the error paths have already cancelled
-            if (realm.isInTransaction()) {
+            if (!realm.isClosed() && realm.isInTransaction()) {
                 realm.commitTransaction();
             }
         }
