@@ -609,16 +609,16 @@ public class DataElement
         checkForValue();
         if (getType() == 9)
         {
-            // Shifts the instant by the difference between the default zone's offset and the
-            // stored offset, both in milliseconds as TimeZone.getOffset returns them. Formatting
+            // Shifts the instant by the difference between the stored offset and the default
+            // zone's offset, both in milliseconds as TimeZone.getOffset returns them. Formatting
             // the result in the default zone then shows the stored wall-clock time. Example:
             // stored offset 3600000 and default offset 7200000 at that instant give a result
-            // 3600000 ms after the stored time. A value set from a Date carries the default
+            // 3600000 ms before the stored time. A value set from a Date carries the default
             // offset, so it comes back unchanged while the default zone stays the same.
             int offsetDesktopTZ = TimeZone.getDefault().getOffset(((DateTZ) value).getTime());
             int offsetDate = ((DateTZ) value).getOffset();
             long ltime = ((DateTZ) value).getTime();
-            return new Date(ltime + (offsetDesktopTZ - offsetDate));
+            return new Date(ltime + (offsetDate - offsetDesktopTZ));
         }
         else
         {
