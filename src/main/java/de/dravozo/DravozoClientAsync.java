@@ -377,15 +377,17 @@ public class DravozoClientAsync extends DravozoClient implements AsyncCallback {
      */
     @Override
     public void subscribeObject(final String interestedObject, final int minInterval, final boolean persistent) throws IllegalArgumentException, IOException {
-        // Takes the global-listener set's lock before this client's lock, which the five-argument
-        // form takes. Code taking them in the opposite order could deadlock.
+        // Takes this client's lock before the global-listener set's lock, the same order as the
+        // overloads that delegate here. Code taking them in the opposite order could deadlock.
         if (this.cmdProc != null) {
             final HashSet globalDataListeners = this.cmdProc.getGlobalDataListeners();
-            synchronized (globalDataListeners) {
-                for (final Iterator listIter = globalDataListeners.iterator(); listIter.hasNext();) {
-                    final DataListener globalDataListener = (DataListener)listIter.next();
-                    // The five-argument form called here is the protected one of this class.
-                    subscribeObject(interestedObject, minInterval, globalDataListener, true, persistent);
+            synchronized (this) {
+                synchronized (globalDataListeners) {
+                    for (final Iterator listIter = globalDataListeners.iterator(); listIter.hasNext();) {
+                        final DataListener globalDataListener = (DataListener)listIter.next();
+                        // The five-argument form called here is the protected one of this class.
+                        subscribeObject(interestedObject, minInterval, globalDataListener, true, persistent);
+                    }
                 }
             }
         } else {
