@@ -198,8 +198,8 @@ public abstract class ClientCommand extends Command {
     } else if (responseState.equals("processing")) {
       status = 12;
     } else if (responseState.equals("noSubscription")) {
-        // noSubscription maps to 1, the same code as "error". Code 7 is never produced.
-        status = 1;
+        // noSubscription maps to its own code 7.
+        status = 7;
     } else {
       // An unknown status string throws instead of falling back to a default code.
       throw new IllegalArgumentException(
