@@ -888,16 +888,16 @@ public final class CommandProcessor implements Runnable {
         
         // status 12 means a further response for this command follows,
         // so wait again
+        synchronized(cmd) {
         while(cmd.getStatus() == 12) {
             // The status is set to 1 before each further wait, so the loop ends if no further
             // response comes within 10000 ms. For status 12 the worker thread has put the command
             // back into the queue, so the lookup below still finds it and reports a timeout.
             cmd.setStatus(1);
-            synchronized(cmd) {
                 try {
                     cmd.wait(10000);
                 } catch(InterruptedException e) {}
-            }
+        }
         }
         
         // synchronized with cmd.wait() -> check status
@@ -1386,7 +1386,11 @@ public final class CommandProcessor implements Runnable {
                     {
                         // With a dispatcher thread, listeners run on that thread and this loop
                         // goes straight back to reading.
-                        this.dataDispatcherThread.addDataObject(DataObjectFactory.createDataObject(this.xmlReader));
+                        DataObject asyncObj = DataObjectFactory.createDataObject(this.xmlReader);
+                        if(this.connectionConfiguration.isImmutableOnData()) {
+                            asyncObj.lock();
+                        }
+                        this.dataDispatcherThread.addDataObject(asyncObj);
                     } else {
                         DataObject dataObj = DataObjectFactory.createDataObject(this.xmlReader);
                         
@@ -1436,6 +1440,7 @@ public final class CommandProcessor implements Runnable {
                     // set command responses coming from the server before
                     // setting the response status
                     
+                    synchronized(curCommand) {
                     curCommand.setMsg(responseMsg);
                     
                     // The server message was stored just before this, so the local messages set
@@ -1460,6 +1465,7 @@ public final class CommandProcessor implements Runnable {
                             curCommand.setStatus(1);
                             curCommand.setMsg("XML parsing error on connection. Root cause: " + e3.getMessage());
                         }
+                    }
                     }
 
                     /* log DataReceived ClientCommand Rsp */
@@ -1944,6 +1950,7 @@ public final class CommandProcessor implements Runnable {
          * the reconnect was successfull established.
          */
         public void onReconnectSuccessful() {
+            this.onConnectionSuccessful(null);
         }
         
 
