@@ -53,8 +53,7 @@ public final class DirCommand extends ClientCommand
     {
         // Cleared so that getUrlList never returns the result of an earlier request.
         directoryData = null;
-        // resultListener is not cleared here, so a callback assigned by an earlier configure call
-        // stays in place.
+        // resultListener is cleared by the three-argument configure once validation succeeds.
         configure(urlPattern, DIR_FIRSTENTRY, DIR_MAXENTRIES);
     }
 
@@ -91,6 +90,7 @@ public final class DirCommand extends ClientCommand
             throw new IllegalArgumentException(
                     "FromEntry or numOfEntries out of range (1-" + DIR_MAXENTRIES + ")");
 
+        resultListener = null;
         setConfigured(true);
     }
 
