@@ -78,7 +78,7 @@ public class LogInputStreamManager
 	 */
 	public void flushToLogger()
 	{
-		if (logger.isLoggable(Level.FINEST))
+		if (loggingByteArrayOutputStream != null && logger.isLoggable(Level.FINEST))
 		{
 			// Decodes the buffered bytes with the platform default charset.
 			logHelper(loggingByteArrayOutputStream.toString());
