@@ -152,7 +152,7 @@ public class ServiceDescription {
 		
 		// Each character is picked independently from RANDOM_CHARSET. A length of 0 or less gives
 		// "".
-		Random random = new java.util.Random(System.currentTimeMillis());
+		Random random = new java.util.Random();
 		StringBuffer sb = new StringBuffer();
 		
 		for(int i = 0; i < len; i++){
