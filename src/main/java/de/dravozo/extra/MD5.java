@@ -35,7 +35,8 @@ public class MD5 extends MD5Digest {
 
 		// calc A1 digest;
 		String a1 = new String(username + ":" + password);
-		md5a1.update(a1.getBytes(), 0, a1.length());
+		byte[] a1Bytes = a1.getBytes();
+		md5a1.update(a1Bytes, 0, a1Bytes.length);
 
 		// calc A2 digest
 		String a2 = new String(byteArrayToHexString(nonce) + ":" + byteArrayToHexString(cnonce));
@@ -59,7 +60,8 @@ public class MD5 extends MD5Digest {
 
 	public static byte[] calculateDigest(String input) {
 		MD5Digest md5 = new MD5Digest();
-		md5.update(input.getBytes(), 0, input.length());
+		byte[] inputBytes = input.getBytes();
+		md5.update(inputBytes, 0, inputBytes.length);
 
 		byte[] finalBytes = new byte[16];
 		md5.doFinal(finalBytes, 0);
