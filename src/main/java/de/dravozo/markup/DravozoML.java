@@ -153,9 +153,27 @@ public class DravozoML  {
 		// null String.
 		out.append(name);
 		out.append("=\"");
-		out.append(value); //-- probably need to escape
+		out.append(escapeAttributeValue(value));
 		out.append('\"');
 		return out.toString();
+	}
+
+	private static String escapeAttributeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		StringBuffer escaped = new StringBuffer(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '&': escaped.append("&amp;"); break;
+			case '<': escaped.append("&lt;"); break;
+			case '>': escaped.append("&gt;"); break;
+			case '"': escaped.append("&quot;"); break;
+			default: escaped.append(c);
+			}
+		}
+		return escaped.toString();
 	}
 
 }
