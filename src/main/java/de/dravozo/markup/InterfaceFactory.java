@@ -82,7 +82,7 @@ public class InterfaceFactory {
     		int commentPos = comment.indexOf(commentTag);
     		
     		//It is an interface comment. Extract the type or function constraint identifier (url)
-    		if (commentPos > 0) {
+    		if (commentPos >= 0) {
     			comment = comment.substring(commentPos+commentTag.length()).trim();
     		}
     		
