@@ -136,6 +136,7 @@ public class DiscoveryJ2SESocket implements Runnable {
         // test the one-time deadline.
         socket.setSoTimeout(SCHEME_SOCKET_DISCOVERY_INTERVAL);
 
+        terminated = false;
         processorThread = new Thread(this, "de.dravozo.transport.impl.DiscoveryJ2SESocket: Discover thread");
         processorThread.start();
     }
@@ -292,7 +293,6 @@ public class DiscoveryJ2SESocket implements Runnable {
     }
 
     public void run() {
-        terminated = false;
         long startTime = System.currentTimeMillis();
         try {
             byte[] response = new byte[SOCKET_DISCOVERY_RCV_BUFFER];
@@ -425,6 +425,7 @@ public class DiscoveryJ2SESocket implements Runnable {
             } catch (Exception ex) {
             }
         }
+        isInDiscovery = false;
     }
 
     /**
