@@ -80,9 +80,9 @@ public final class XMLParser {
         // Only the exact lowercase strings "true" and "false" are accepted. Any other spelling
         // throws.
         String value = this.getAttribute(name);
-        if (value.equals("true")) {
+        if ("true".equals(value)) {
             return true;
-        } else if (value.equals("false")) {
+        } else if ("false".equals(value)) {
             return false;
         } else {
             throw new XMLParserException("Content is not of type xs:boolean");
@@ -132,6 +132,9 @@ public final class XMLParser {
 
             // Double.parseDouble does not accept the XML Schema spellings "INF" and "-INF". Those
             // are handled after the NumberFormatException below.
+            if (value == null) {
+                throw new XMLParserException("Content is not of type xs:double");
+            }
             double d = Double.parseDouble(value);
 
             return Double.valueOf(d);
