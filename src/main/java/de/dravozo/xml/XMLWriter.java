@@ -70,6 +70,10 @@ public final class XMLWriter {
    * True while the current element has no content, so closing it can use the short "/>" form.
    */
   private boolean elementEmpty = true;
+  /**
+   * True while the last content of the current element is its text value.
+   */
+  private boolean elementHasText = false;
 
   /**
    * Holds the current message until the root element closes or flush() is called.
@@ -222,10 +226,12 @@ public final class XMLWriter {
     boolean replaced = false;
     for (int i = 0; i < stringValue.length(); i++) {
       final char ch = stringValue.charAt(i);
-      // Each char is one UTF-16 unit, so for example 'é' (0xE9) becomes "&#233;" and a tab becomes
-      // "&#9;".
+      // Each code point becomes one reference, so for example 'é' (0xE9) becomes "&#233;" and a tab
+      // becomes "&#9;".
       if (ch < 0x20 || ch > 0x7e) {
-        sb.append("&#" + (int) ch + ";");
+        final int codePoint = stringValue.codePointAt(i);
+        sb.append("&#" + codePoint + ";");
+        i += Character.charCount(codePoint) - 1;
         replaced = true;
       }
       else {
@@ -318,7 +324,8 @@ public final class XMLWriter {
     else {
       // in prettyprint mode, we add some
       // whitespaces
-      if ((envelopeType == ENVELOPE_PRETTY) && elementStack.size() > 0) {
+      if ((envelopeType == ENVELOPE_PRETTY) && elementStack.size() > 0
+          && !elementHasText) {
         buf.append(getWhitespace(elementStack.size() * 2));
       }
       buf.append(XMLWriter.XML_OPENDASH);
@@ -328,6 +335,7 @@ public final class XMLWriter {
     // The parent now has content, so its own close writes a full end tag instead of "/>".
     elementEmpty = false;
     elementClosed = true;
+    elementHasText = false;
     // if stack is empty, it was the root-element, so the message is
     // complete and gets written
     if (elementStack.isEmpty()) {
@@ -369,6 +377,7 @@ public final class XMLWriter {
         buf.append(getWhitespace(elementStack.size() * 2));
       }
     }
+    elementHasText = false;
     buf.append(XMLWriter.XML_COMMENTOPEN);
     buf.append(commentInfo);
     buf.append(XMLWriter.XML_COMMENTCLOSE);
@@ -407,6 +416,7 @@ public final class XMLWriter {
     buf.append(name);
     elementClosed = false;
     elementEmpty = true;
+    elementHasText = false;
   }
 
   /**
@@ -424,6 +434,8 @@ public final class XMLWriter {
     buf.append(XMLWriter.XML_CLOSE);
     buf.append(text);
     elementEmpty = false;
+    elementClosed = true;
+    elementHasText = true;
   }
 
   /**
@@ -441,6 +453,8 @@ public final class XMLWriter {
     buf.append(XMLWriter.XML_CLOSE);
     buf.append(XMLWriter.protectSpecialCharacters(text));
     elementEmpty = false;
+    elementClosed = true;
+    elementHasText = true;
   }
 
   /**
