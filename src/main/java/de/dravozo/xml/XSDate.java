@@ -312,6 +312,9 @@ public final class XSDate {
         throw new IllegalArgumentException("XSDate illegal time format");
       }
     }
+    else if ((type & TYPE_TIME) != 0) {
+      xsTime = text;
+    }
     if (xsTime != null) {
       // we are parsing the xs:time fields...
       //  HH:MM:SS.sss followed by an optional time zone
@@ -393,7 +396,7 @@ public final class XSDate {
               case 4: {
                 // the expected case
                 zoneh = getInt(time, pos + 1, pos + 3);
-                zonem = getInt(time, time.length - 2, time.length - 1);
+                zonem = getInt(time, time.length - 2, time.length);
                 break;
               }
               default: {
@@ -412,7 +415,7 @@ public final class XSDate {
             tzoffs = MULT_MIN * zonem + MULT_HOUR * zoneh;
           }
           else {
-            tzoffs = MULT_MIN * zonem + -(MULT_HOUR * zoneh);
+            tzoffs = -(MULT_MIN * zonem + MULT_HOUR * zoneh);
           }
         }
       }
