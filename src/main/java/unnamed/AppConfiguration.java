@@ -28,6 +28,7 @@ public class AppConfiguration extends Configuration {
      * The app's signature check (Configuration.verifySignature).
      */
     public void load(Context context) {
+        this.context = context;
         verifySignature(context);
     }
 
