@@ -249,13 +249,14 @@ public class CarDataBus {
         Car_vehicleState signal = new Car_vehicleState(dataObject);
 
         if (signal.hasWarning()) {
-            // Alerts are mapped asynchronously. The captured builder is built later, so that car
-            // is based on the state when this signal arrived.
+            // Alerts are mapped asynchronously. The result is applied to the car as it stands when
+            // the mapping completes, so fields set by later signals are kept.
             alertLoader.execute(signal, new SimpleSubscriber() {
                 public void handleAlerts(List<Alert> alerts) {
                     super.onNext(alerts);
-                    builder.withAlerts(alerts);
-                    car = builder.build();
+                    SeatCar.Builder current = new SeatCar.Builder(car);
+                    current.withAlerts(alerts);
+                    car = current.build();
                     carSubject.onNext(new CarState(car, null));
                 }
 
