@@ -44,6 +44,11 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
             public void call(Object translations) {
                 CategoryListPresenter.this.setTitle(((Map)translations));
             }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable error) {
+                Timber.e(error, "Error loading title");
+            }
         });
     }
 
