@@ -135,10 +135,13 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     }
 
     /**
-     * The car for this vin must exist, because it is used without a null check.
+     * Returns null when no car is stored for this vin.
      */
     static final FeatureDataVo findFeatureDataVo(String vin, Realm realm) {
         SeatCarVo car = realm.where(SeatCarVo.class).equalTo("vin", vin).findFirst();
+        if(car == null) {
+            return null;
+        }
         FeatureDataVo featureData = car.getFeaturesData();
         return featureData;
     }
