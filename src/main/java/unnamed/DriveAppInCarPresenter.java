@@ -34,10 +34,9 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     private Subscription disconnectSubscription = Subscriptions.empty();
 
     /**
-     * Null until FeatureNamesCallback runs. loadFeatures dereferences it, so titles must arrive
-     * before the home screen is requested.
+     * Empty until FeatureNamesCallback runs. Titles requested before then map to null.
      */
-    private Map<String, String> featureNames;
+    private Map<String, String> featureNames = new HashMap<>();
 
     private Map<String, String> featureValues;
 
