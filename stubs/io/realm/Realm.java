@@ -85,6 +85,12 @@ public class Realm extends BaseRealm {
         return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
     }
 
+    /** Adds a row to a table without a primary key and returns its proxy. */
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        return createObjectInternal(clazz, null, acceptDefaultValue, excludeFields);
+    }
+
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         checkIfValid();
         return configuration.getSchemaMediator().copyOrUpdate(this, object, update, cache);

@@ -129,7 +129,7 @@ public class DisclaimerVoAccessor extends DisclaimerVo
     }
 
     public static DisclaimerVo copy(Realm realm, DisclaimerVo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        DisclaimerVo realmObject = realm.createObjectInternal(DisclaimerVo.class, null, false, Collections.<String>emptyList());
+        DisclaimerVo realmObject = realm.createObjectInternal(DisclaimerVo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return update(realm, realmObject, newObject, cache);
     }

@@ -188,7 +188,7 @@ public class ForceUpdateVoRealmProxy extends ForceUpdateVo
     }
 
     public static ForceUpdateVo copy(Realm realm, ForceUpdateVo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        ForceUpdateVo realmObject = realm.createObjectInternal(ForceUpdateVo.class, null, false, Collections.<String>emptyList());
+        ForceUpdateVo realmObject = realm.createObjectInternal(ForceUpdateVo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return update(realm, realmObject, newObject, cache);
     }

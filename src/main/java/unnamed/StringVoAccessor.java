@@ -167,7 +167,7 @@ public class StringVoAccessor extends StringVo
     }
 
     public static StringVo copy(Realm realm, StringVo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        StringVo realmObject = realm.createObjectInternal(StringVo.class, null, false, Collections.<String>emptyList());
+        StringVo realmObject = realm.createObjectInternal(StringVo.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         return update(realm, realmObject, newObject, cache);
     }
