@@ -11,6 +11,11 @@ public final class FragmentMembersInjector implements MembersInjector<BaseFragme
 {
     private Provider<StateStore> presenterProvider;
 
+    public FragmentMembersInjector(Provider<StateStore> presenterProvider)
+    {
+        this.presenterProvider = presenterProvider;
+    }
+
     @Override
     public void injectMembers(BaseFragment instance)
     {
