@@ -33,7 +33,7 @@ public class LegalInfoPresenter extends Presenter<LegalInfoView> {
 
   private void loadDisclaimers() {
     String title = "AA_OUT_04_03_LABEL_TITLE_DISCLAIMERS";
-    navigator.fetchTranslations(title).subscribe(DisclaimersAction.create(this, title));
+    navigator.fetchTranslations(title).subscribe(DisclaimersAction.create(this, title), error -> { });
   }
 
   private void loadThirdParty() {
