@@ -27,11 +27,14 @@ public class OptionListPresenter extends Presenter<LanguageView> {
     protected void onStart() {
         List<OptionItemModel> options;
         StartUpStoryState state = flow.getState();
-        // bindHeader also sets countryMode, but only for a valid state. The next line sets it in
-        // every case.
+        // bindHeader also sets countryMode, but only for a valid state. Nothing is listed for an
+        // invalid state.
         bindHeader();
-        // The selected code must be non-null here, or this throws NullPointerException.
-        countryMode = state.getSelectedCode().equals("COUNTRY");
+        if (!flow.isStateValid()) {
+            return;
+        }
+        // A missing selected code means language mode.
+        countryMode = "COUNTRY".equals(state.getSelectedCode());
         if (countryMode) {
             options = getCountryOptions();
         } else {
@@ -63,7 +66,7 @@ public class OptionListPresenter extends Presenter<LanguageView> {
         if (flow.isStateValid()) {
             StartUpStoryState state = flow.getState();
             // Title and header keys follow the same mode test as onLoad.
-            countryMode = state.getSelectedCode().equals("COUNTRY");
+            countryMode = "COUNTRY".equals(state.getSelectedCode());
             String titleLabel;
             String subtitleLabel;
             if (countryMode) {
