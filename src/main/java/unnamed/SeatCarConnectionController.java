@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 import timber.log.Timber;
 
@@ -48,6 +49,11 @@ public class SeatCarConnectionController extends DataBusSource
      * replaces the first.
      */
     private Map<Integer, SaiClient> clients = new HashMap<>();
+
+    /**
+     * The running reconnection chain, cancelled by disconnect.
+     */
+    private Subscription reconnectSubscription;
 
     /**
      * Creates the SAI configuration builder passed to the CarConnectionService.
@@ -181,7 +187,10 @@ public class SeatCarConnectionController extends DataBusSource
                 // Starts with a 1 second value and runs ClientConnectedFunc, then
                 // NegateBooleanFunc, on a new RxJava thread. Each check calls connect if the
                 // client is down.
-                Observable.interval(1L, TimeUnit.SECONDS).onBackpressureDrop().observeOn(Schedulers.newThread())
+                if (reconnectSubscription != null) {
+                    reconnectSubscription.unsubscribe();
+                }
+                reconnectSubscription = Observable.interval(1L, TimeUnit.SECONDS).onBackpressureDrop().observeOn(Schedulers.newThread())
                     .flatMap(ClientConnectedFunc.of(this, clientId))
                     .takeWhile(NegateBooleanFunc.INSTANCE)
                     .subscribe(new Subscriber<Boolean>() {
@@ -313,6 +322,10 @@ public class SeatCarConnectionController extends DataBusSource
     public void disconnect(Context context) {
         Timber.d("Disconnecting SeatCarConnectionController");
         // Clients and listener are cleared even when context is null.
+        if (reconnectSubscription != null) {
+            reconnectSubscription.unsubscribe();
+            reconnectSubscription = null;
+        }
         clients.clear();
         listener = null;
         if (context != null) {
