@@ -82,7 +82,7 @@ public abstract class StoryController<S extends StoryState> {
 
     protected void replaceFragment(int contentId, Fragment fragment) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(contentId, fragment);
+        transaction.replace(contentId, fragment);
         transaction.commit();
     }
 
