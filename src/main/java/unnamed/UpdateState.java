@@ -22,6 +22,6 @@ public abstract class UpdateState {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 31 * getClass().hashCode() + key().hashCode();
     }
 }
