@@ -554,11 +554,11 @@ public class DataObject
         if (timeStamp != null)
         {
             // Same shift as DataElement.getValueAsDate. Example: stored offset 0, default offset
-            // 3600000 at that instant: the result is one hour after the stored time.
+            // 3600000 at that instant: the result is one hour before the stored time.
             int offsetDesktopTZ = TimeZone.getDefault().getOffset(timeStamp.getTime());
             int offsetDate = timeStamp.getOffset();
             long ltime = timeStamp.getTime();
-            retVal = new Date(ltime + (offsetDesktopTZ - offsetDate));
+            retVal = new Date(ltime + (offsetDate - offsetDesktopTZ));
         }
 
         return retVal;
