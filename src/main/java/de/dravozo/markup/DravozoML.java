@@ -1,5 +1,7 @@
 package de.dravozo.markup;
 
+import de.dravozo.xml.XMLWriter;
+
 /**
  * This class contains the constants that define the XML markup for EXLA communication. 
  * All attribute constants describe or define one start tag attribute value for that XML element. 
@@ -153,27 +155,9 @@ public class DravozoML  {
 		// null String.
 		out.append(name);
 		out.append("=\"");
-		out.append(escapeAttributeValue(value));
+		out.append(XMLWriter.protectSpecialCharacters(value));
 		out.append('\"');
 		return out.toString();
-	}
-
-	private static String escapeAttributeValue(String value) {
-		if (value == null) {
-			return null;
-		}
-		StringBuffer escaped = new StringBuffer(value.length());
-		for (int i = 0; i < value.length(); i++) {
-			char c = value.charAt(i);
-			switch (c) {
-			case '&': escaped.append("&amp;"); break;
-			case '<': escaped.append("&lt;"); break;
-			case '>': escaped.append("&gt;"); break;
-			case '"': escaped.append("&quot;"); break;
-			default: escaped.append(c);
-			}
-		}
-		return escaped.toString();
 	}
 
 }

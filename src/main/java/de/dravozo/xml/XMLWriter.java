@@ -217,7 +217,7 @@ public final class XMLWriter {
    * extracted to &#<number>;
    * @param stringValue any String
    */
-  private final static String protectSpecialCharacters(String stringValue) {
+  public final static String protectSpecialCharacters(String stringValue) {
     // Null passes through unchanged rather than becoming an empty string.
     if (stringValue == null) {
       return null;
