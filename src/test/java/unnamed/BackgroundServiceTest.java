@@ -148,6 +148,21 @@ public class BackgroundServiceTest {
     }
 
     @Test
+    public void aFailedFeaturesDownloadIsTriedAgainWhenTheCarSendsItsVinAgain() throws Exception {
+        settings.setRegion("XX");
+        start("1.0");
+        awaitState("MissingData");
+
+        settings.setRegion("ES");
+        VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
+        vin.setVIN(VIN);
+        rig.headUnit.publish(vin.getDataObject());
+        awaitState("AllUpdatesCompleted");
+        SeatCar car = new CarRepositoryImpl(new CarVoMapper()).getCar(VIN).toBlocking().first();
+        assertTrue(CarStatusFeatures.isEnabled(car.getFeatureData().getEnabledFeatures()));
+    }
+
+    @Test
     public void newAlertsOfTheCarBecomeANotification() throws Exception {
         new RealmAssetDataSource(new AssetVoMapper()).saveAlert(new Alert(7, 101, null, null, null, "low oil", "RED", null, "M7"))
                 .toBlocking().singleOrDefault(null);
