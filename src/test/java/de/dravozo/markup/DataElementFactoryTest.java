@@ -85,6 +85,12 @@ public class DataElementFactoryTest {
         assertEquals(42, warnings.getObject(0).getElement("WarnID").getValueAsInteger().intValue());
     }
 
+    @Test
+    public void timeStampsKeepTheirOffset() throws Exception {
+        assertEquals(19800000, read("<Dat url=\"x\" timeStamp=\"2026-12-16T10:00:00+05:30\"/>").getTimeStampTZ().getOffset());
+        assertEquals(-12600000, read("<Dat url=\"x\" timeStamp=\"2026-12-16T10:00:00-03:30\"/>").getTimeStampTZ().getOffset());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void memberWithoutNameIsRejected() throws Exception {
         read("<Dat url=\"x\"><Abs val=\"1\"/></Dat>");
