@@ -18,7 +18,7 @@ public class InterfaceReaderTest {
     @Test
     public void readsProfileObjectsAndFunctions() throws Exception {
         String xml = "<Profile name=\"SAI\" version=\"1.3\"><About>Car data</About>"
-                + "<Object url=\"tankLevelPrimary\"><Relative name=\"level\"/>"
+                + "<!--@description tankLevelPrimary Fuel left in the tank--><Object url=\"tankLevelPrimary\"><Relative name=\"level\"/>"
                 + "<Enumeration name=\"state\"><Member id=\"valid\"/><Member id=\"invalid\"/></Enumeration></Object>"
                 + "<Function url=\"Sound_SetVolume\"><In><Absolute name=\"Volume\" unit=\"step\"/></In></Function>"
                 + "</Profile>";
@@ -29,6 +29,7 @@ public class InterfaceReaderTest {
         assertEquals(3, definition.getServiceMinorVersion());
         assertEquals("Car data", definition.getDescription());
         TypeInterface tank = (TypeInterface) definition.getInterfacesAsArray()[0];
+        assertEquals("Fuel left in the tank", tank.getDescription());
         assertEquals(4, tank.getMember("state").getType());
         FunctionInterface volume = (FunctionInterface) definition.getInterfacesAsArray()[1];
         assertEquals(0, volume.getIn("Volume").getType());
