@@ -195,6 +195,28 @@ public class DravozoClientTest {
     }
 
     @Test
+    public void heartbeatIsAgreedAgainAfterAReconnect() throws Exception {
+        DravozoClientAsync heartbeatClient = new DravozoClientAsync(server.getAddress());
+        heartbeatClient.addConnectionListener(connectionListener);
+        ConnectionConfiguration configuration = new ConnectionConfiguration(server.getAddress());
+        configuration.setUseHeartbeat(true);
+        configuration.setHeartbeatInterval(1);
+        configuration.setReconnectOnCloseByError(true);
+        configuration.setReconnectDelay(1);
+        try {
+            heartbeatClient.connect(configuration);
+            assertEquals("connected SAI 3", events.poll(5, TimeUnit.SECONDS));
+            server.dropConnections();
+            assertEquals("closedOnError", events.poll(5, TimeUnit.SECONDS));
+            Thread.sleep(4000);
+            assertTrue(heartbeatClient.isConnected());
+            assertEquals(2, server.requests.stream().filter("Heartbeat"::equals).count());
+        } finally {
+            heartbeatClient.shutdown();
+        }
+    }
+
+    @Test
     public void transfersContentStreams() throws Exception {
         String base = server.startContentService();
         client.putContentStream(base + "/cover.png", new ContentStream(new byte[] {1, 2, 3}, "image/png"));
