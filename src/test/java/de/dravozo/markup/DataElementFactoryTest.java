@@ -16,6 +16,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
 
 /**
@@ -83,6 +85,17 @@ public class DataElementFactoryTest {
         assertNull(object.getElement("err").getValue());
         DataObjectList warnings = object.getElement("Warning").getValueAsDataObjectList();
         assertEquals(42, warnings.getObject(0).getElement("WarnID").getValueAsInteger().intValue());
+    }
+
+    @Test
+    public void textOutsideTheBasicPlaneIsWrittenAsWellFormedXml() throws Exception {
+        DataObject object = new DataObject("Message");
+        object.addElement(new DataElement("text", "on my way \uD83D\uDE97", 8));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataObjectUtil.writeDataObjectToXML(out, object, false);
+
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray()));
+        assertEquals("on my way \uD83D\uDE97", read(out.toString("UTF-8")).getElement("text").getValueAsString());
     }
 
     @Test
