@@ -53,19 +53,19 @@ public class AgreementPresenter extends Presenter<AgreementView> {
     }
 
     public String getRootUrl() {
-        return scheme + rootPath + File.separator + preferences.getVersionCode();
+        return scheme + rootPath + File.separator + preferences.getDisclaimerFile();
     }
 
     /**
      * Accept and decline both advance the flow. Only the stored tracking flag differs.
      */
     public void accept() {
-        preferences.setTrackingEnabled(true);
+        preferences.setDisclaimerAccepted(true);
         flow.next();
     }
 
     public void decline() {
-        preferences.setTrackingEnabled(false);
+        preferences.setDisclaimerAccepted(false);
         flow.next();
     }
 }

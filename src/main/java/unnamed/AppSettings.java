@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Token, region, user id, VIN and model code have both a getter and a setter. The other settings
- * are declared here read-only or write-only.
+ * Locale, region, assets locale, disclaimer file and acceptance, auto-login and the current car's
+ * VIN, model and Dravozo version have both a getter and a setter. The other settings are declared
+ * here read-only or write-only.
  */
 public interface AppSettings {
 
-    String getAccessToken();
+    String getLocale();
 
-    void setAccessToken(String token);
+    void setLocale(String locale);
 
-    void setTrackingEnabled(boolean trackingEnabled);
+    void setDisclaimerAccepted(boolean accepted);
 
     String getRegion();
 
@@ -18,35 +19,35 @@ public interface AppSettings {
 
     void setNotificationsEnabled(boolean value);
 
-    void setLanguage(String language);
+    void setCarVin(String vin);
 
     void setAutoLogin(boolean value);
 
     boolean isAutoLogin();
 
-    String getUserId();
+    String getCarVin();
 
-    void setUserId(String userId);
+    void setCarModel(String model);
 
-    void setCountryCode(String countryCode);
+    void setAssetsLocale(String locale);
 
-    boolean isFirstLaunch();
+    boolean isCarIdentified();
 
-    String getVin();
+    String getCarModel();
 
-    void setVin(String vin);
+    void setDravozoVersion(String version);
 
-    String getModelCode();
+    String getAssetsLocale();
 
-    void setModelCode(String vin);
+    void setDisclaimerFile(String fileName);
 
-    boolean isOnboardingDone();
+    boolean isDisclaimerAccepted();
 
-    String getDeviceId();
+    String getDravozoVersion();
 
     boolean isLocationEnabled();
 
-    String getVersionCode();
+    String getDisclaimerFile();
 
     void clearSession();
 

@@ -102,7 +102,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   void deleteSelectedCar() {
     SeatCar selectedCar = ((StatusState) stateHolder.getState()).getSelectedCar();
     Timber.d("Deleting car vin: %s", selectedCar.getVin());
-    if (selectedCar.getVin().equals(carSession.getUserId()))
+    if (selectedCar.getVin().equals(carSession.getCarVin()))
       carSession.clearSession();
     deleteCarUseCase.execute(selectedCar, new DeleteSubscriber());
   }

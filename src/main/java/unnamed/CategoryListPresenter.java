@@ -98,7 +98,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
         // The title loads first, then the image and the standard list are shown, and live car
         // updates start last.
         this.loadTitle();
-        this.view.showImage(this.configurationService.getVin());
+        this.view.showImage(this.configurationService.getCarModel());
         this.categories = this.categoryRepository.getStandardCategories();
         ((CategoryListView)this.view).showCategories(this.categories);
         this.subscribeToCarData();

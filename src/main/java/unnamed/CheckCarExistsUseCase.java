@@ -80,9 +80,9 @@ public class CheckCarExistsUseCase extends UseCase<Void> {
      * Stores VIN, model and Dravozo version of the matched car.
      */
     final Observable storeCarData(SeatCar car) {
-        carDataStore.setLanguage(car.getVin());
-        carDataStore.setUserId(car.getModel());
-        carDataStore.setVin(car.getDravozoVersion());
+        carDataStore.setCarVin(car.getVin());
+        carDataStore.setCarModel(car.getModel());
+        carDataStore.setDravozoVersion(car.getDravozoVersion());
         return Observable.empty();
     }
 }

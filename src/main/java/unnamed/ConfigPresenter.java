@@ -34,7 +34,7 @@ public class ConfigPresenter extends Presenter<ConfigFragmentView> {
         // These keys come from stored settings. They are computed once and reused both in the
         // request and in the lookup.
         final String countryLabelKey = LocalizationKeys.countryLabelKey(appSettings.getRegion());
-        final String languageLabelKey = LocalizationKeys.languageLabelKey(appSettings.getAccessToken());
+        final String languageLabelKey = LocalizationKeys.languageLabelKey(appSettings.getLocale());
         configApi.fetchConfigs("AA_OUT_04_01_LABEL_REGION_LANGUAGE", countryLabelKey, languageLabelKey, "AA_OUT_04_01_LABEL_THIRD_PARTY", "AA_OUT_04_01_LABEL_DISCLAIMER", "AA_OUT_04_01_LABEL_VERSION")
                 .subscribe(labels -> showSettingsLabels("AA_OUT_04_01_LABEL_VERSION", "AA_OUT_04_01_LABEL_REGION_LANGUAGE", countryLabelKey, languageLabelKey, "AA_OUT_04_01_LABEL_THIRD_PARTY", "AA_OUT_04_01_LABEL_DISCLAIMER", (Map) labels));
     }

@@ -171,7 +171,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     private void loadFeatures() {
         // The home-screen entry is always added, titled with the TITLE_1 label.
         featureValues.put("FUNC_IN_CAR_HOME_SCREEN", featureNames.get("AA_IN_01_00_LABEL_TITLE_1"));
-        featureLoader.loadFeature(settings.getUserId(), new SimpleSubscriber() {
+        featureLoader.loadFeature(settings.getCarVin(), new SimpleSubscriber() {
             @Override
             public void showError(String message) {
 

@@ -78,9 +78,9 @@ public class FeedbackPresenter extends Presenter<ConfigDialogView> {
         final boolean invalidSettings = state.getTag() == null || state.getTag().isEmpty();
         final boolean invalidStateSettings = state.getRegion() == null || state.getRegion().isEmpty();
         final String settingsRegion = settings.getRegion();
-        // The persisted language is read through getAccessToken, and saveAndNavigate writes it
-        // back with setAccessToken.
-        final String settingsLanguage = settings.getAccessToken();
+        // The persisted language is read through getLocale, and saveAndNavigate writes it
+        // back with setLocale.
+        final String settingsLanguage = settings.getLocale();
         // without a selection in the story, start from the persisted settings
         if (invalidSettings || invalidStateSettings) {
             state.setTag(settingsRegion);
@@ -174,7 +174,7 @@ public class FeedbackPresenter extends Presenter<ConfigDialogView> {
         final String inputLanguage = state.getRegion();
         // Both values are persisted before exitConfiguration runs.
         settings.setRegion(inputCountry);
-        settings.setAccessToken(inputLanguage);
+        settings.setLocale(inputLanguage);
         Timber.i("Persist country: %s and language: %s", inputCountry, inputLanguage);
         Timber.i("Navigate to splash");
         stateProvider.exitConfiguration(view.getContext());

@@ -24,6 +24,6 @@ public class GetActualCarUseCase extends UseCase<SeatCar>{
     @Override
     protected Observable<SeatCar> buildUseCaseObservable() {
         // The user id is read each time the observable is built, not once in the constructor.
-        return carRepository.getCar(preferences.getUserId());
+        return carRepository.getCar(preferences.getCarVin());
     }
 }

@@ -38,9 +38,9 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 
 	@Override
 	protected Observable<Void> buildUseCaseObservable() {
-		// A missing access token ends the stream with LanguageNotSelectedException before any
+		// A missing locale ends the stream with LanguageNotSelectedException before any
 		// request is made.
-		return Observable.just(preferences.getAccessToken())
+		return Observable.just(preferences.getLocale())
 				.flatMap(AssetsNullFunction.INSTANCE)
 				.flatMap(AssetsDownloadFunction.create(this));
 	}
@@ -111,12 +111,12 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 
 	final void saveDisclaimer(final String fileName) {
 		Timber.d("Downloaded/Updated disclaimer file");
-		preferences.setModelCode(fileName);
-		preferences.setTrackingEnabled(false);
+		preferences.setDisclaimerFile(fileName);
+		preferences.setDisclaimerAccepted(false);
 	}
 
 	final void saveAsset(final String countryCode) {
-		preferences.setCountryCode(countryCode);
+		preferences.setAssetsLocale(countryCode);
 		retryPolicy.setLastAssetsUpdate();
 	}
 
@@ -130,7 +130,7 @@ public class GetApplicationAssetsUseCase extends UseCase<Void> {
 	}
 
 	final Observable fetchAssets(final String countryCode) {
-		final String currentCountryCode = preferences.getModelCode();
+		final String currentCountryCode = preferences.getAssetsLocale();
 		final String region = preferences.getRegion();
 
 		// A missing or different stored code clears the update time, so a failure of this fetch is

@@ -52,7 +52,7 @@ public class GetCarPreviewsUseCase extends UseCase<Void> {
   final Observable fetchPreviews(SeatCar c) {
 
     // The token is read on every call, so a token changed in settings applies to the next car.
-    final String token = appSettings.getAccessToken();
+    final String token = appSettings.getLocale();
     final String model = c.getModel();
     final long lastUpdate = c.getLastUpdatePreviews();
 

@@ -106,7 +106,7 @@ public class InCarPresenter
         navigator
                 .fetchTranslations("AA_IN_01_00_LABEL_TITLE_1")
                 .subscribe(TitleTranslationCallback.create(this, "AA_IN_01_00_LABEL_TITLE_1"));
-        view.setImage(carRepository.getVin());
+        view.setImage(carRepository.getCarModel());
         // Replays the stored mode and amount before live data arrives; the stored mode goes through
         // updateConsumptionMode, so a stored -1 hides the icons again.
         if (stateHolder.isStateValid()) {

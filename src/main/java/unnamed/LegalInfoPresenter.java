@@ -23,7 +23,7 @@ public class LegalInfoPresenter extends Presenter<LegalInfoView> {
   }
 
   private void openLocalFile() {
-    String filePath = cacheDir + File.separator + user.getVersionCode();
+    String filePath = cacheDir + File.separator + user.getDisclaimerFile();
     view.loadUrl("file://" + filePath);
   }
 

@@ -99,9 +99,9 @@ public class LocalePresenter extends Presenter<LocaleView> {
             // Only the two models are null-checked, not their labels. The story state keeps the
             // chosen country as its selected language (OptionListPresenter.selectOption) and the
             // chosen language as its selected country: the country code goes to region and the
-            // language code to access token.
+            // language code to locale.
             preferences.setRegion(language.getLabel());
-            preferences.setAccessToken(country.getLabel());
+            preferences.setLocale(country.getLabel());
             flow.next();
         }
     }

@@ -94,7 +94,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
     }
 
     private void loadFeatures() {
-        this.featuresObservable.loadFeature(this.configurationService.getUserId(), new SimpleSubscriber() {
+        this.featuresObservable.loadFeature(this.configurationService.getCarVin(), new SimpleSubscriber() {
             public void onFeature(Feature feature) {
             }
 

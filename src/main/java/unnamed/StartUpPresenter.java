@@ -72,7 +72,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   private void navigateToMain() {
     // Main opens only after onboarding and with the checked package installed. Before onboarding,
     // the disclaimer opens without checking the package.
-    if (settings.isOnboardingDone()) {
+    if (settings.isDisclaimerAccepted()) {
       Timber.d("Navigating to Main");
       if (AppUtils.isPackageInstalled(view.getContext(), "com.tellero.infotainment.aa.vex")) {
         state.openMain(view.getContext());
@@ -117,7 +117,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       @Override
       protected void showError(String message) {
         // After onboarding the failure dialog offers retry and cancel; before it, only retry.
-        showDownloadFailed(settings.isOnboardingDone());
+        showDownloadFailed(settings.isDisclaimerAccepted());
       }
 
       @Override
@@ -141,7 +141,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
     carPreviews.execute(new SimpleSubscriber<Void>() {
       @Override
       protected void showError(String message) {
-        showDownloadFailed(settings.isOnboardingDone());
+        showDownloadFailed(settings.isDisclaimerAccepted());
       }
 
       @Override
@@ -250,7 +250,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
   class DataAssetsSubscriber extends SimpleSubscriber<Void> {
     @Override
     protected void showError(String message) {
-      showDownloadFailed(settings.isOnboardingDone());
+      showDownloadFailed(settings.isDisclaimerAccepted());
     }
 
     @Override
@@ -280,7 +280,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
       languages.execute(new SimpleSubscriber<List<Language>>() {
         @Override
         protected void showError(String message) {
-          showDownloadFailed(settings.isOnboardingDone());
+          showDownloadFailed(settings.isDisclaimerAccepted());
         }
 
         @Override

@@ -59,10 +59,10 @@ public class UpdateFeaturesUseCase extends UseCase<FeatureData> {
     }
     String model, dravozoVersion, vin;
 
-    if (appSettings.isFirstLaunch()) {
-      model = appSettings.getVin();
-      dravozoVersion = appSettings.getDeviceId();
-      vin = appSettings.getUserId();
+    if (appSettings.isCarIdentified()) {
+      model = appSettings.getCarModel();
+      dravozoVersion = appSettings.getDravozoVersion();
+      vin = appSettings.getCarVin();
     } else {
       // Falls back to the demo car's values
       model = "0403070010";

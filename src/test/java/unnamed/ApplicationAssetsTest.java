@@ -64,7 +64,7 @@ public class ApplicationAssetsTest {
     @Test
     public void assetsOfTheChosenLanguageAreStored() {
         settings.setRegion("ES");
-        settings.setAccessToken("es_ES");
+        settings.setLocale("es_ES");
 
         TestSubscriber<Void> subscriber = download();
 
@@ -76,9 +76,9 @@ public class ApplicationAssetsTest {
         assertEquals("Motor", texts.get("AA_OUT_02_01_LABEL_CATEGORY_ENGINE"));
         assertEquals("Cargando datos", texts.get("AA_OUT_00_01_LABEL_LOADING"));
         assertEquals("OIL_LOW", local.getAlert(1001).toBlocking().single().getMessageCode());
-        assertTrue(new File(app.getFilesDir(), settings.getVersionCode().toLowerCase()).length() > 0);
+        assertTrue(new File(app.getFilesDir(), settings.getDisclaimerFile().toLowerCase()).length() > 0);
         assertTrue(new File(app.getFilesDir(), "logo.png").length() > 0);
-        assertEquals("es_ES", settings.getModelCode());
+        assertEquals("es_ES", settings.getAssetsLocale());
         assertTrue(dates.getLastAssetsUpdate() > 0);
 
         // nothing changed on the back end since: nothing is downloaded again
@@ -94,13 +94,13 @@ public class ApplicationAssetsTest {
 
     @Test
     public void serverErrorIsPassedOnOnlyWithoutAnEarlierSync() {
-        settings.setAccessToken("es_ES");
+        settings.setLocale("es_ES");
         settings.setRegion("ES");
         backend.stop();
 
         assertEquals(1, download().getOnErrorEvents().size());
 
-        settings.setCountryCode("es_ES");
+        settings.setAssetsLocale("es_ES");
         dates.setLastAssetsUpdate();
         TestSubscriber<Void> synced = download();
         synced.assertNoErrors();

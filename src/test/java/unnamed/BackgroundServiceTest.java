@@ -75,8 +75,8 @@ public class BackgroundServiceTest {
         VehicleIdenticationNumber vin = new VehicleIdenticationNumber();
         vin.setVIN(VIN);
         rig.headUnit.publish(vin.getDataObject());
-        settings.setAccessToken("en_GB");
-        settings.setTrackingEnabled(true);
+        settings.setLocale("en_GB");
+        settings.setDisclaimerAccepted(true);
         sensors.report(9, true);
     }
 
@@ -131,9 +131,9 @@ public class BackgroundServiceTest {
     public void collectsTheCarAndItsDataWhileDriving() throws Exception {
         start("1.0");
         awaitState("AllUpdatesCompleted");
-        assertEquals(VIN, settings.getUserId());
-        assertEquals(CAR_TYPE, settings.getVin());
-        assertEquals("1", settings.getDeviceId());
+        assertEquals(VIN, settings.getCarVin());
+        assertEquals(CAR_TYPE, settings.getCarModel());
+        assertEquals("1", settings.getDravozoVersion());
         assertTrue(service.get().carDataProvider.isInitialized());
     }
 
@@ -237,7 +237,7 @@ public class BackgroundServiceTest {
         publishCarType("Leon FR 2020");
         start("1.0");
         awaitState("HeadUnitModelNotSupported");
-        assertNull(settings.getVin());
+        assertNull(settings.getCarModel());
     }
 
     @Test

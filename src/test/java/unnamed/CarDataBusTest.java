@@ -52,7 +52,7 @@ public class CarDataBusTest {
         new RealmAssetDataSource(new AssetVoMapper()).saveAlert(new Alert(7, 101, null, null, null, "low oil", "RED", null, "M7"))
                 .toBlocking().singleOrDefault(null);
         AppSettings settings = new AppSettingsImpl(app);
-        settings.setLanguage("VIN-BUS");
+        settings.setCarVin("VIN-BUS");
         BackgroundExecutor executor = new BackgroundExecutor();
         bus = new CarDataBus(new StubDataBusSource(), controller,
                 new GetActualCarUseCase(new CarRepositoryImpl2(new CarRepositoryImpl(new CarVoMapper())), settings,

@@ -52,7 +52,7 @@ public class CarPreviewsTest {
                 .withDravozoVersion("4").build();
         cars.saveCar(car).toBlocking().lastOrDefault(null);
         AppSettingsImpl settings = new AppSettingsImpl(app);
-        settings.setAccessToken("es_ES");
+        settings.setLocale("es_ES");
         AppConfiguration configuration = new AppConfiguration(app);
         AssetsServiceImpl assets = new AssetsServiceImpl(new RealmAssetDataSource(new AssetVoMapper()),
                 new RemoteAssetDataSource(RetrofitFactory.createService(app, AssetsService.class,

@@ -137,7 +137,7 @@ public class InCarTest {
     /** What a first run on the phone leaves: country, language and their texts, the disclaimer accepted, no car. */
     private void firstRun() {
         settings.setRegion("ES");
-        settings.setAccessToken("es_ES");
+        settings.setLocale("es_ES");
         Realm.init(app);
         AppConfiguration configuration = new AppConfiguration(app);
         RequestDatePreferences dates = new RequestDatePreferences(app);
@@ -146,7 +146,7 @@ public class InCarTest {
                         new DtoMapper(), new AssetFileStore(app.getFilesDir().getPath()), dates, configuration)),
                 settings, dates, new RetryPolicy(app), Runnable::run, new PostExecutionThread())
                 .execute(new TestSubscriber<Void>());
-        settings.setTrackingEnabled(true);
+        settings.setDisclaimerAccepted(true);
         CarLinkRig.forgetCars();
     }
 
@@ -157,9 +157,9 @@ public class InCarTest {
                 .withFeatureData(features.length == 0 ? null : new FeatureData(Arrays.asList(features), null, null, null, null, null))
                 .build()).toBlocking().lastOrDefault(null);
         // the current car: its VIN, model and data-protocol version, as the car link stores them
-        settings.setLanguage(VIN);
-        settings.setUserId(model);
-        settings.setVin("1");
+        settings.setCarVin(VIN);
+        settings.setCarModel(model);
+        settings.setDravozoVersion("1");
     }
 
     private Fragment screen() {

@@ -35,7 +35,7 @@ public class SettingsScreensTest {
 
     private ConfigurationActivity openSettings(String country, String language) {
         screens.settings.setRegion(country);
-        screens.settings.setAccessToken(language);
+        screens.settings.setLocale(language);
         return openSettingsFrom(screens.start(StatusActivity.class));
     }
 
@@ -68,7 +68,7 @@ public class SettingsScreensTest {
     @Test
     public void afterTheDownloadTheSettingsShowTheirTexts() {
         screens.settings.setRegion("GB");
-        screens.settings.setAccessToken("en_GB");
+        screens.settings.setLocale("en_GB");
         ConfigurationActivity activity = openSettingsFrom(screens.openTheCarsAfterTheAgreement());
 
         assertEquals("United Kingdom, English", text(activity, R.id.textView_settings_language));
@@ -101,7 +101,7 @@ public class SettingsScreensTest {
         screens.press(screens.waitForDialog(null), DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("ES", screens.settings.getRegion());
-        assertEquals("es_ES", screens.settings.getAccessToken());
+        assertEquals("es_ES", screens.settings.getLocale());
         Intent startUp = screens.waitForNextActivity(activity);
         assertEquals(StartUpActivity.class.getName(), startUp.getComponent().getClassName());
     }
@@ -126,7 +126,7 @@ public class SettingsScreensTest {
 
     @Test
     public void legalTextsShowTheDisclaimerAndTheLicences() {
-        screens.settings.setModelCode("disclaimer.txt");
+        screens.settings.setDisclaimerFile("disclaimer.txt");
         ConfigurationActivity activity = openSettings("ES", "es_ES");
 
         screens.click(activity, R.id.layout_setting_disclaimer);

@@ -53,7 +53,7 @@ public class StartApp {
     public void car() throws Exception {
         // the phone was set up: country and language chosen, the data downloaded, the terms agreed
         screens.settings.setRegion("ES");
-        screens.settings.setAccessToken("es_ES");
+        screens.settings.setLocale("es_ES");
         screens.installVex();
         StartUpActivity phone = Robolectric.buildActivity(StartUpActivity.class).setup().get();
         screens.waitForScreen(phone, WebPageFragment.class);

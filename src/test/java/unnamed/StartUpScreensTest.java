@@ -44,7 +44,7 @@ public class StartUpScreensTest {
 
     private StartUpActivity startWithLanguage() {
         screens.settings.setRegion("ES");
-        screens.settings.setAccessToken("es_ES");
+        screens.settings.setLocale("es_ES");
         return screens.start(StartUpActivity.class);
     }
 
@@ -58,11 +58,11 @@ public class StartUpScreensTest {
         StartUpActivity activity = startWithLanguage();
 
         screens.waitForScreen(activity, WebPageFragment.class);
-        assertFalse(screens.settings.isOnboardingDone());
+        assertFalse(screens.settings.isDisclaimerAccepted());
         screens.click(activity, R.id.action);
 
         assertOpens(StatusActivity.class, screens.waitForNextActivity(activity));
-        assertTrue(screens.settings.isOnboardingDone());
+        assertTrue(screens.settings.isDisclaimerAccepted());
         assertTrue(activity.isFinishing());
     }
 
@@ -88,7 +88,7 @@ public class StartUpScreensTest {
 
         screens.waitFor("the agreement again", () -> screens.screen(activity) instanceof WebPageFragment
                 && screens.screen(activity) != agreement);
-        assertFalse(screens.settings.isOnboardingDone());
+        assertFalse(screens.settings.isDisclaimerAccepted());
     }
 
     @Test
@@ -134,7 +134,7 @@ public class StartUpScreensTest {
     @Test
     public void failedDownloadAfterTheAgreementCanGoOnWithWhatIsStored() {
         backend.stop();
-        screens.settings.setTrackingEnabled(true);
+        screens.settings.setDisclaimerAccepted(true);
         screens.installVex();
         StartUpActivity activity = startWithLanguage();
 
@@ -161,7 +161,7 @@ public class StartUpScreensTest {
         screens.click(activity, R.id.confirm_language);
 
         assertEquals("ES", screens.settings.getRegion());
-        assertEquals("es_ES", screens.settings.getAccessToken());
+        assertEquals("es_ES", screens.settings.getLocale());
         screens.waitForScreen(activity, WebPageFragment.class);
     }
 

@@ -81,7 +81,7 @@ public class StatusScreensTest {
     @Test
     public void afterTheDownloadAGasCarShowsItsTextsAndItsGasCategory() {
         screens.settings.setRegion("ES");
-        screens.settings.setAccessToken("es_ES");
+        screens.settings.setLocale("es_ES");
         cars.saveCar(new SeatCar.Builder().withVin("VSSZZZ5FZHR000001").withModel("0403070010").withLastSyncDate(2000L)
                 .withDravozoVersion("1").withGasEngine(true).withFeatureData(new FeatureData(Collections.singletonList(
                         new Feature("FUNC_IN_CAR_STATUS", true)), null, null, null, null, null)).build())

@@ -249,10 +249,10 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
                 // later update.
                 unsubscribe();
 
-                SeatCar car = new SeatCar.Builder(carState.getCar()).withVin(preferences.getUserId())
-                        .withDravozoVersion(preferences.getDeviceId())
+                SeatCar car = new SeatCar.Builder(carState.getCar()).withVin(preferences.getCarVin())
+                        .withDravozoVersion(preferences.getDravozoVersion())
                         .withExtraInfo(vehicleId)
-                        .withModel(preferences.getVin())
+                        .withModel(preferences.getCarModel())
                         .withLastSyncDate(DateConverter.now())
                         .build();
 
@@ -349,7 +349,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             return;
         }
 
-        Timber.i("preferences has vin %s", preferences.getUserId());
+        Timber.i("preferences has vin %s", preferences.getCarVin());
         Timber.i("Checking if the DB has car with the current vehicle id: " + vehicleId);
 
         ((CheckCarExistsUseCase) carLookup).execute(vehicleId, new SimpleSubscriber<Void>() {
@@ -382,12 +382,12 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
             stateDispatcher.publish(UpdateStates.completedForceUpdate());
             Timber.i("Force update = false -> Does NOT has to update");
 
-            // Android Auto is probed only when location is disabled and an access token exists;
+            // Android Auto is probed only when location is disabled and a locale is chosen;
             // otherwise firstRun is published.
-            final boolean hasToConnectAA = ! preferences.isLocationEnabled() && preferences.getAccessToken() != null;
+            final boolean hasToConnectAA = ! preferences.isLocationEnabled() && preferences.getLocale() != null;
 
             if (hasToConnectAA) {
-                if(preferences.isOnboardingDone()) {
+                if(preferences.isDisclaimerAccepted()) {
                     connectAndroidAuto();
                 } else {
                     Timber.i("Does not have accepted the disclaimer, app is blocked");
@@ -424,7 +424,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
      * retries the Android Auto probe and false ends with allUpdatesCompleted.
      */
     private void updateConnectionState(boolean hasAutoLogin) {
-        if (!preferences.isOnboardingDone() || pendingSetup) {
+        if (!preferences.isDisclaimerAccepted() || pendingSetup) {
             stateDispatcher.publish(UpdateStates.missingData());
 
         } else if (hasAutoLogin) {
@@ -675,11 +675,11 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         } else if (!ConsumptionParser.isKnownCarType(dravozoCarType)) {
             stateDispatcher.publish(UpdateStates.headUnitModelNotSupported());
         } else {
-            preferences.setUserId(dravozoCarType);
+            preferences.setCarModel(dravozoCarType);
 
-            // Downloads with auto-login once the model and the VIN are both stored (isFirstLaunch).
+            // Downloads with auto-login once the model and the VIN are both stored (isCarIdentified).
             // downloadCarFeatures ignores the call if handleVin or a status change already started one.
-            if (preferences.isFirstLaunch() && preferences.isAutoLogin()) {
+            if (preferences.isCarIdentified() && preferences.isAutoLogin()) {
                 stateDispatcher.publish(UpdateStates.checkedCarConnection());
                 downloadCarFeatures();
             }
@@ -692,11 +692,11 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         if (vin.hasVIN()) {
             String dravozoVin = vin.getVIN();
             Timber.i("Vin provided by Dravozo: %s", dravozoVin);
-            preferences.setLanguage(dravozoVin);
+            preferences.setCarVin(dravozoVin);
 
             // Same condition as in handleCarType; whichever callback arrives second starts the
             // download.
-            if (preferences.isFirstLaunch() && preferences.isAutoLogin()) {
+            if (preferences.isCarIdentified() && preferences.isAutoLogin()) {
                 stateDispatcher.publish(UpdateStates.checkedCarConnection());
                 downloadCarFeatures();
             }
@@ -737,7 +737,7 @@ public class BackgroundService extends Service implements DataBusSource.Connecti
         // next status change.
         if(awaitingDravozoVersion) {
             Timber.i("Saved dravozo version %d", version);
-            preferences.setVin(String.valueOf(version));
+            preferences.setDravozoVersion(String.valueOf(version));
 
             ThreadUtils.run(() -> registerDravozoListeners(clientId));
 
