@@ -10,10 +10,10 @@ public interface ConfigurationDataSource {
 
     Observable<List<Language>> getLanguages();
 
-    Observable<Boolean> isUpdateRequired(String localeLanguage);
+    Observable<Boolean> isUpdateRequired(String versionCode);
 
     /**
      * ConfigurationRepositoryImpl reads only vin, so the other arguments do not change the result.
      */
-    Observable<FeatureData> getFeatures(String globalization, String locale, String localeLanguage, String vin);
+    Observable<FeatureData> getFeatures(String countryCode, String model, String dravozoVersion, String vin);
 }

@@ -94,12 +94,12 @@ public class ConfigurationRemoteSourceImpl implements ConfigurationDataSource {
     }
 
     @Override
-    public Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
+    public Observable<FeatureData> getFeatures(String countryCode, String model, String dravozoVersion, String vin) {
 
         FeatureByCountryRequestDto featureByCountryRequestDto = new FeatureByCountryRequestDto();
-        featureByCountryRequestDto.setCountryCode(modelCode);
-        featureByCountryRequestDto.setModelCode(modelYear);
-        featureByCountryRequestDto.setModelYear(countryCode);
+        featureByCountryRequestDto.setCountryCode(countryCode);
+        featureByCountryRequestDto.setModelCode(model);
+        featureByCountryRequestDto.setModelYear(dravozoVersion);
 
         WrapperRequestDto<FeatureByCountryRequestDto> requestDto = new WrapperRequestDto<>(featureByCountryRequestDto);
         // Feature requests use the car-data date. ClearFeatureCacheAction later calls

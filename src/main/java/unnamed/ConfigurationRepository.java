@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Adds the write side to ConfigurationDataSource. ConfigurationRepositoryImpl does not use
- * countryCode in either force-update method.
+ * versionCode in either force-update method.
  */
 public interface ConfigurationRepository extends ConfigurationDataSource {
 
@@ -16,11 +16,11 @@ public interface ConfigurationRepository extends ConfigurationDataSource {
     Observable<List<Language>> getLanguages();
 
     @Override
-    Observable<Boolean> isUpdateRequired(String countryCode);
+    Observable<Boolean> isUpdateRequired(String versionCode);
 
-    Observable<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate);
+    Observable<Void> setShouldUpdate(String versionCode, Boolean shouldUpdate);
 
-    Observable<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData);
+    Observable<Void> saveFeatures(String model, String vin, String dravozoVersion, FeatureData featureData);
 
     Observable<Void> saveLanguages(List<Language> languages);
 

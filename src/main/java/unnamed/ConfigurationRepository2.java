@@ -13,7 +13,7 @@ public interface ConfigurationRepository2 {
 
     Observable<List<Language>> getLanguages();
 
-    Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy);
+    Observable<FeatureData> getFeatures(String countryCode, String model, String dravozoVersion, String vin);
 
     Observable<Boolean> checkForceUpdate();
 }

@@ -43,7 +43,7 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     }
 
     @Override
-    public Observable<Boolean> isUpdateRequired(String countryCode) {
+    public Observable<Boolean> isUpdateRequired(String versionCode) {
         return RealmObservable.just(ForceUpdateQueryFunc.INSTANCE)
                 .filter(ForceUpdateNotNullFunc.INSTANCE)
                 .map(ShouldUpdateFunc.INSTANCE);
@@ -54,7 +54,7 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
      * ConfigurationSaveException passed to Observable.error.
      */
     @Override
-    public Observable<Void> setShouldUpdate(String countryCode, Boolean shouldUpdate) {
+    public Observable<Void> setShouldUpdate(String versionCode, Boolean shouldUpdate) {
         ForceUpdateVo forceUpdateVo = new ForceUpdateVo();
         forceUpdateVo.setShouldUpdate(shouldUpdate);
         boolean isForceUpdatePersisted = saveItem(forceUpdateVo);
@@ -66,22 +66,20 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     }
 
     @Override
-    public Observable<Void> saveFeatures(String globalization, String locale, String localeLanguage, FeatureData featureData) {
+    public Observable<Void> saveFeatures(String model, String vin, String dravozoVersion, FeatureData featureData) {
         // Null feature data or an empty feature list writes nothing and returns Observable.empty(), as a
         // successful save does.
         if(featureData != null && featureData.getFeatures() != null && !featureData.getFeatures().isEmpty()) {
             try(Realm darm = Realm.getDefaultInstance()) {
                 Observable<Void> voidObservable = Observable.empty();
                 darm.beginTransaction();
-                // Through the two-argument overload, locale also becomes the FeatureDataVo id.
-                FeatureDataVo featureDataVo = configurationVoMapper.toFeatureDataVo(featureData, locale);
+                // Through the two-argument overload, vin also becomes the FeatureDataVo id.
+                FeatureDataVo featureDataVo = configurationVoMapper.toFeatureDataVo(featureData, vin);
                 //We save the FeatureData in the Car object of the DB
-                SeatCarVo seatCarVo = darm.where(SeatCarVo.class).equalTo("vin", locale).findFirst();
-                // locale fills the new car's vin slot, globalization its model and localeLanguage
-                // its dravozo version.
+                SeatCarVo seatCarVo = darm.where(SeatCarVo.class).equalTo("vin", vin).findFirst();
                 if(seatCarVo == null) {
-                    Timber.d("New Car detected! Proceed to create one. VIN: %s , model: %s, dravozo Version: %s", locale, globalization, localeLanguage);
-                    seatCarVo = new SeatCarVo(locale, globalization, localeLanguage);
+                    Timber.d("New Car detected! Proceed to create one. VIN: %s , model: %s, dravozo Version: %s", vin, model, dravozoVersion);
+                    seatCarVo = new SeatCarVo(vin, model, dravozoVersion);
                 }
                 //Saving the FeatureDataVo as children of the car
                 FeatureDataVo managedFeatureDataVo = darm.copyToRealmOrUpdate(featureDataVo);
@@ -102,7 +100,7 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
     }
 
     @Override
-    public Observable<FeatureData> getFeatures(String dravozoVersion, String globalisation, String model, String vin) {
+    public Observable<FeatureData> getFeatures(String countryCode, String model, String dravozoVersion, String vin) {
         return RealmObservable.just(FeatureDataQueryFunc.create(vin))
                 .filter(HasFeatureDataFunc.INSTANCE)
                 .map(FeatureDataMapperFunc.create(configurationVoMapper));

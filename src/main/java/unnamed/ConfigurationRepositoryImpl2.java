@@ -31,8 +31,8 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
         return this.dataStore.isUpdateRequired(versionCode);
     }
 
-    private Action1<FeatureData> featuresSaver(String country, String modelCode, String modelYear){
-        return FeaturesSaver.create(this, country, modelCode, modelYear);
+    private Action1<FeatureData> featuresSaver(String model, String vin, String dravozoVersion){
+        return FeaturesSaver.create(this, model, vin, dravozoVersion);
     }
 
     private Observable<Boolean> refreshForceUpdate(String versionCode) {
@@ -40,9 +40,9 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
                 .doOnNext(forceUpdateSaver(versionCode));
     }
 
-    private Observable<FeatureData> refreshFeatures(String country, String modelCode, String modelYear, String getFeaturesListStrategy) {
-        return remoteSource.getFeatures(country, modelCode, modelYear, getFeaturesListStrategy)
-                .doOnNext(featuresSaver(modelCode, getFeaturesListStrategy, modelYear));
+    private Observable<FeatureData> refreshFeatures(String countryCode, String model, String dravozoVersion, String vin) {
+        return remoteSource.getFeatures(countryCode, model, dravozoVersion, vin)
+                .doOnNext(featuresSaver(model, vin, dravozoVersion));
     }
 
     private Observable<List<Language>> readLanguages(){
@@ -72,12 +72,12 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
     }
 
     @Override
-    public Observable<FeatureData> getFeatures(String modelCode, String modelYear, String countryCode, String getFeaturesListStrategy) {
+    public Observable<FeatureData> getFeatures(String countryCode, String model, String dravozoVersion, String vin) {
 
-        // countryCode is not checked here. If any of the three checked values is null, the result
+        // dravozoVersion is not checked here. If any of the three checked values is null, the result
         // carries an InvalidArgumentException instead.
-        if(modelCode!=null && modelYear!=null && getFeaturesListStrategy !=null){
-            return this.refreshFeatures(modelCode, modelYear, countryCode, getFeaturesListStrategy);
+        if(countryCode!=null && model!=null && vin !=null){
+            return this.refreshFeatures(countryCode, model, dravozoVersion, vin);
         }
         return Observable.error(new InvalidArgumentException("getFeatures: parameters can not be null."));
     }
@@ -89,8 +89,8 @@ public class ConfigurationRepositoryImpl2 implements ConfigurationRepository2 {
         writer.saveForceUpdateFlag(versionCode, needsUpdate);
     }
 
-    final void saveFeatures(String modelCode, String modelYear, String country, FeatureData features){
-        writer.saveFeatures(modelCode, modelYear, country, features);
+    final void saveFeatures(String model, String vin, String dravozoVersion, FeatureData features){
+        writer.saveFeatures(model, vin, dravozoVersion, features);
     }
 
     @Override

@@ -31,12 +31,12 @@ class ConfigurationWriter {
         dataStore.setShouldUpdate(versionCode, update);
     }
 
-    void saveFeatures(String modelCode, String modelYear, String country, FeatureData features) {
+    void saveFeatures(String model, String vin, String dravozoVersion, FeatureData features) {
         // A null FeatureData, a null list or an empty list is never saved. Neither is one with any
         // null key part.
         boolean isNotEmpty = features != null && features.getFeatures() != null && !features.getFeatures().isEmpty();
-        if (isNotEmpty && country != null && modelYear != null && modelCode != null) {
-            dataStore.saveFeatures(modelCode, modelYear, country, features);
+        if (isNotEmpty && dravozoVersion != null && vin != null && model != null) {
+            dataStore.saveFeatures(model, vin, dravozoVersion, features);
         }
     }
 

@@ -12,28 +12,28 @@ final class FeaturesSaver implements Action1 {
 
     private final ConfigurationRepositoryImpl2 repository;
 
-    private final String modelCode;
+    private final String model;
 
-    private final String modelYear;
+    private final String vin;
 
-    private final String country;
+    private final String dravozoVersion;
 
-    private FeaturesSaver(ConfigurationRepositoryImpl2 repository, String modelCode, String modelYear, String country) {
+    private FeaturesSaver(ConfigurationRepositoryImpl2 repository, String model, String vin, String dravozoVersion) {
         this.repository = repository;
-        this.modelCode = modelCode;
-        this.modelYear = modelYear;
-        this.country = country;
+        this.model = model;
+        this.vin = vin;
+        this.dravozoVersion = dravozoVersion;
     }
 
     /**
-     * Arguments come in the order model code, model year, country, after the repository.
+     * Arguments come in the order model, VIN, Dravozo version, after the repository.
      */
-    static Action1 create(ConfigurationRepositoryImpl2 repository, String modelCode, String modelYear, String country){
-        return new FeaturesSaver(repository, modelCode, modelYear, country);
+    static Action1 create(ConfigurationRepositoryImpl2 repository, String model, String vin, String dravozoVersion){
+        return new FeaturesSaver(repository, model, vin, dravozoVersion);
     }
 
     @Override
     public void call(Object o) {
-        repository.saveFeatures(this.modelCode, this.modelYear, this.country, (FeatureData) o);
+        repository.saveFeatures(this.model, this.vin, this.dravozoVersion, (FeatureData) o);
     }
 }
