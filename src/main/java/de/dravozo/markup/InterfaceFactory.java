@@ -68,14 +68,14 @@ public class InterfaceFactory {
     	
     	int event_type = xmlp.getEventType();
     	
-    	//Unless already on a comment, advance until a comment (9), start tag (2), end tag (3) or end of document (1) is reached
-    	if (event_type != 9) {
+    	//Unless already on a comment, advance until a comment, start tag, end tag or end of document is reached
+    	if (event_type != XMLParser.COMMENT) {
     		do {
     			event_type = xmlp.nextToken();
-    		} while (event_type != 9 && event_type != 2 && event_type != 3 && event_type != 1);
+    		} while (event_type != XMLParser.COMMENT && event_type != XMLParser.START_TAG && event_type != XMLParser.END_TAG && event_type != XMLParser.END_DOCUMENT);
     	}
     	
-    	if (event_type == 9) {
+    	if (event_type == XMLParser.COMMENT) {
     		//Check if it is an interface comment
     		comment = xmlp.getText();
     		
@@ -90,8 +90,8 @@ public class InterfaceFactory {
     		// so callers can test the next tag directly.
     		event_type = xmlp.nextToken();
     		
-    		//Skip further comments (9) and text (4)
-    	    while (event_type == 9 || event_type == 4) {
+    		//Skip further comments and text
+    	    while (event_type == XMLParser.COMMENT || event_type == XMLParser.TEXT) {
     	    	event_type = xmlp.nextToken();
     	    }
     	} 

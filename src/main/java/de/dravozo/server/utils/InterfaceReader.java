@@ -66,19 +66,18 @@ public class InterfaceReader {
 			String comment = null;
 			String serviceName = null;
 			int majorVersion = 1, minorVersion = 0;
-			// Token ids: 1 = end of document, 2 = element start, 4 = text, 9 = comment
 			while (true) {
 				id = parser.nextToken();
 				// Because && binds tighter than ||, this matches either an Object, Function or
 				// Type element, or any comment token once a Profile has set serviceName. Such
 				// comments go to the factory and never become the service comment.
-				if (id == 2
+				if (id == XMLParser.START_TAG
 					&& (parser.getName().equals("Object") || parser.getName().equals("Function") || parser.getName().equals("Type"))
-					|| id == 9 && serviceName != null) {
+					|| id == XMLParser.COMMENT && serviceName != null) {
 					v.add(InterfaceFactory.createInterfaceObject(parser));
-				} else if (id == 9 && comment == null) {
+				} else if (id == XMLParser.COMMENT && comment == null) {
 					comment = parser.getText();
-				} else if (id == 2 && parser.getName().equals("Profile")) {
+				} else if (id == XMLParser.START_TAG && parser.getName().equals("Profile")) {
 					final String versionInfo = parser.getAttribute("version");
 					if (versionInfo != null) {
 						try {
@@ -95,9 +94,9 @@ public class InterfaceReader {
 					if (serviceName == null || serviceName.equals("")) {
 						throw new IllegalArgumentException("The 'name' attribute in a Profile must be specified!");
 					}
-				} else if (id == 2 && parser.getName().equals("About") && parser.nextToken() == 4) {
+				} else if (id == XMLParser.START_TAG && parser.getName().equals("About") && parser.nextToken() == XMLParser.TEXT) {
 					description = parser.getText();
-				} else if (id == 1) {
+				} else if (id == XMLParser.END_DOCUMENT) {
 					break;
 				}
 			}
