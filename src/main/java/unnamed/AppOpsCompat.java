@@ -17,8 +17,7 @@ class AppOpsCompat {
 
     public static int noteProxyOp2(final Context context, final String op,
             final String packageName) {
-        final AppOpsManager appOpsManager = ((AppOpsManager) context
-                .getSystemService(AppOpsManager.class));
+        final AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
         return appOpsManager.noteProxyOp(op, packageName);
     }
 }

@@ -47,7 +47,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * list.
    */
   public void selectCar(int index) {
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     SeatCar selectedCar = state.getCars().get(index);
     Timber.d("Showing car status data for car vin: %s", selectedCar.getVin());
     state.setSelectedCar(selectedCar);
@@ -60,7 +60,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    */
   public void restoreState(int index, String filter) {
     if (stateHolder.hasState()) {
-      StatusState state = (StatusState) stateHolder.getState();
+      StatusState state = stateHolder.getState();
       state.setIndex(index);
       state.setFilter(filter);
     }
@@ -100,7 +100,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * Requires a selected car. This runs only after the user confirms the delete dialog.
    */
   void deleteSelectedCar() {
-    SeatCar selectedCar = ((StatusState) stateHolder.getState()).getSelectedCar();
+    SeatCar selectedCar = stateHolder.getState().getSelectedCar();
     Timber.d("Deleting car vin: %s", selectedCar.getVin());
     if (selectedCar.getVin().equals(carSession.getCarVin()))
       carSession.clearSession();
@@ -124,7 +124,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
       selected = seatCars.get(0);
       Timber.d("Showing car status data for car vin: %s", selected.getVin());
     }
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     state.setCars(seatCars);
     state.setSelectedCar(selected);
   }
@@ -145,7 +145,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * instead.
    */
   private boolean showCarsOrEmpty() {
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     List<SeatCar> seatCars = state.getCars();
     boolean refresh = false;
     if (!seatCars.isEmpty()) {
@@ -293,7 +293,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * categories come first from state, then from the per-VIN cache, then from the use case.
    */
   private void showSelectedCar() {
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     SeatCar selectedCar = state.getSelectedCar();
     if (selectedCar.getLastSyncDate() == 0) {
       Timber.d("Showing car status categories not sync view, removing list");
@@ -330,7 +330,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
   }
 
   private void showCategories() {
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     List<CarStatusCategory> categories = state.getCategories();
     Timber.d("Loading into view current car categories");
     updateCategoriesView(categories);
@@ -342,7 +342,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
    * afterwards. It does nothing when no state exists.
    */
   private void clearSelection() {
-    StatusState state = (StatusState) stateHolder.getState();
+    StatusState state = stateHolder.getState();
     if (state != null) {
       state.setSelectedCar(null);
       state.setCategoriesByGroup(null);
@@ -376,7 +376,7 @@ public class CarStatusPresenter extends Presenter<CarStatusView> {
     public void onNextCategories(List<CarStatusCategory> carCategories) {
       super.onNext(carCategories);
 
-      StatusState state = (StatusState) stateHolder.getState();
+      StatusState state = stateHolder.getState();
       state.setCategories(carCategories);
 
       Map<String, List<CarStatusCategory>> categoriesCache = state.getCategoriesByGroup();

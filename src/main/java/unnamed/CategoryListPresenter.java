@@ -100,7 +100,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
         this.loadTitle();
         this.view.showImage(this.configurationService.getCarModel());
         this.categories = this.categoryRepository.getStandardCategories();
-        ((CategoryListView)this.view).showCategories(this.categories);
+        this.view.showCategories(this.categories);
         this.subscribeToCarData();
     }
 
@@ -134,7 +134,7 @@ public class CategoryListPresenter extends BasePresenter<CategoryListView> {
         public void onCategoriesLoaded(List<CarStatusCategory> list) {
             // Passes the list to the base subscriber before the view shows it.
             super.onNext(list);
-            ((CategoryListView) CategoryListPresenter.this.view).showCategories(list);
+            CategoryListPresenter.this.view.showCategories(list);
         }
 
         @Override

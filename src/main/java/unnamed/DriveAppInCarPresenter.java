@@ -123,7 +123,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
             } else {
                 if (appState.equals(UpdateStates.appNotInitialized())) {
                     Timber.d("DriveAppState.isNotInitialized() starting background serice");
-                    final Context context = ((InCarStateView) view).getContext();
+                    final Context context = view.getContext();
                     context.startService(BackgroundService.createIntent(context));
                 }
                 stateHolder.showSplash();
@@ -158,7 +158,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
     }
 
     private void showStatus() {
-        final Map<String, String> extras = ((InCarState) stateHolder.getState()).getExtras();
+        final Map<String, String> extras = stateHolder.getState().getExtras();
         view.showFeatures(extras);
     }
 
@@ -186,7 +186,7 @@ public class DriveAppInCarPresenter extends Presenter<InCarStateView> {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                ((InCarState) stateHolder.getState()).setExtras(featureValues);
+                stateHolder.getState().setExtras(featureValues);
                 view.showFeatures(featureValues);
             }
 

@@ -74,7 +74,7 @@ public class GetCarCategoriesUseCase extends UseCase<List<CarStatusCategory>> {
   }
 
   final List reduceAlert(List categories, Alert o) {
-    return markCategories(categories, (Alert) o);
+    return markCategories(categories, o);
   }
 
   /**

@@ -305,7 +305,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
         }
 
         private void storeLanguages(List<Language> response) {
-          StartUpStoryState storyState = (StartUpStoryState) state.getStoryState();
+          StartUpStoryState storyState = state.getStoryState();
           storyState.setLanguages(response);
         }
       });
@@ -375,7 +375,7 @@ public class StartUpPresenter extends Presenter<StartUpView> {
      * find an object.
      */
     private void saveForceUpdateState(boolean result) {
-      StartUpStoryState storyState = (StartUpStoryState) state.getStoryState();
+      StartUpStoryState storyState = state.getStoryState();
       if (storyState == null) {
         storyState = new StartUpStoryState();
         state.setStoryState(storyState);

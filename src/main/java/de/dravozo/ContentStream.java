@@ -32,7 +32,7 @@ public class ContentStream {
             throw new IllegalArgumentException("The content type can not be empty");
         } else {
             // Cloned so that later changes to the caller's array do not alter this content.
-            this.content = (byte[]) content.clone();
+            this.content = content.clone();
             this.contentType = contentType;
             this.contentStream = null;
         }

@@ -759,7 +759,7 @@ public final class CommandProcessor implements Runnable {
             e	= new ArrayList<Subscription>(subscriptions).iterator();
             while(e.hasNext()) {
                 // iterate through all subscriptions for that URL
-                Subscription	currentSubscription	= (Subscription)e.next();
+                Subscription	currentSubscription	= e.next();
                 // Iterating a copy lets this loop add to the list without a
                 // ConcurrentModificationException. The first global entry of a URL supplies the
                 // interval for the new listener, and break adds at most one entry per URL. URLs
@@ -1086,7 +1086,7 @@ public final class CommandProcessor implements Runnable {
                     if(sublist != null) {
                         Iterator<Subscription> j=new ArrayList<Subscription>(sublist).iterator();
                         while(j.hasNext()) {
-                            if(((Subscription)j.next()).getDataListener().equals(dataListener)) {
+                            if(j.next().getDataListener().equals(dataListener)) {
                                 isSubscribed	= true;
                                 break;
                             }
@@ -1183,7 +1183,7 @@ public final class CommandProcessor implements Runnable {
         Iterator<Subscription> e	= sublist.iterator();
         while(e.hasNext()) {
             // iterate through all subscriptions for that url
-            Subscription	currentSubscription	= (Subscription)e.next();
+            Subscription	currentSubscription	= e.next();
             // Matched by identity. Every entry of this listener is removed, and currentMinInterval
             // keeps the interval of the last one removed.
             if(currentSubscription.getDataListener() == dataListener) {
@@ -1298,7 +1298,7 @@ public final class CommandProcessor implements Runnable {
         
         while(i.hasNext()) {
             // for all url subscriptions
-            String	currentUrl	= (String)i.next();
+            String	currentUrl	= i.next();
             List<Subscription> sublist	= this.subscriptions.get(currentUrl);
             
             e=sublist.iterator();
@@ -1986,7 +1986,7 @@ public final class CommandProcessor implements Runnable {
                             elems = CommandProcessor.this.commandTable.elements();
                             
                             while(elems.hasMoreElements() && this.terminateThread != true) {
-                                command = (ClientCommand)elems.nextElement();
+                                command = elems.nextElement();
                                 if(command.isAsync() == true) {
                                     // Example: a command sent at t=1000 with CMD_TIMEOUT_MS 10000
                                     // times out once now exceeds 11000. It is seen on the next
@@ -2005,7 +2005,7 @@ public final class CommandProcessor implements Runnable {
                         for(int i=0; i<timeoutedCommands.size(); i++) {
                             commandProcessor.
                                    notifyAsyncCommandListener(
-                                         (ClientCommand)timeoutedCommands.
+                                         timeoutedCommands.
                                                elementAt(i));
                         }
                     }
@@ -2176,7 +2176,7 @@ public final class CommandProcessor implements Runnable {
                     while ( this.terminateThread != true
                             && dataQueue.isEmpty() != true )
                     {
-                        dataObject = (DataObject)dataQueue.elementAt(0);
+                        dataObject = dataQueue.elementAt(0);
                         dataQueue.removeElementAt(0);                        
                         this.commandProcessor.notifyDataListeners(dataObject);
                     }

@@ -72,7 +72,7 @@ public class WebRadio_CurrentStation implements DataObjectAccess {
         this.dataObject.addElement( new DataElement( MEMBER_GENERES, new DataObjectList(), 5));
         // A throwaway Radio_PodcastEpisode is built only to obtain its default data object, which
         // is nested here.
-        this.dataObject.addElement( new DataElement( MEMBER_EPISODEINFO, (DataObject)new Radio_PodcastEpisode().getDataObject(), 6));
+        this.dataObject.addElement( new DataElement( MEMBER_EPISODEINFO, new Radio_PodcastEpisode().getDataObject(), 6));
         this.dataObject.addElement( new DataElement( MEMBER_IDENTIFIER, (String)null, 8));
         this.dataObject.addElement( new DataElement( MEMBER_SHORTNAME, (String)null, 8));
         this.dataObject.addElement( new DataElement( MEMBER_NAME, (String)null, 8));
@@ -373,9 +373,9 @@ public class WebRadio_CurrentStation implements DataObjectAccess {
         // The value must not be null. Unlike the other setters, it is dereferenced at once, so
         // this member cannot be cleared through here.
         if( this.dataObject.getElement( MEMBER_EPISODEINFO) == null) {
-            this.dataObject.addElement( new DataElement( MEMBER_EPISODEINFO, (DataObject)value.getDataObject(), 6));
+            this.dataObject.addElement( new DataElement( MEMBER_EPISODEINFO, value.getDataObject(), 6));
         } else {
-            this.dataObject.getElement( MEMBER_EPISODEINFO).setValueByDataObject( (DataObject)value.getDataObject());
+            this.dataObject.getElement( MEMBER_EPISODEINFO).setValueByDataObject( value.getDataObject());
         }        
     }
     /**
@@ -390,7 +390,7 @@ public class WebRadio_CurrentStation implements DataObjectAccess {
             list = new DataObjectList();
             for( int index = 0; index < value.size(); index++) {
                 // Each entry's data object is added as returned by getDataObject, in list order.
-                list.addObject( (DataObject)value.get( index).getDataObject());
+                list.addObject( value.get( index).getDataObject());
             }
         }
         if( this.dataObject.getElement( MEMBER_GENERES) == null) {

@@ -146,7 +146,7 @@ public class WebRadio_LastListened implements DataObjectAccess {
         if( value != null) {
             list = new DataObjectList();
             for( int index = 0; index < value.size(); index++) {
-                list.addObject( (DataObject)value.get( index).getDataObject());
+                list.addObject( value.get( index).getDataObject());
             }
         }
         // A data object from outside may lack this member. It is then created with the same

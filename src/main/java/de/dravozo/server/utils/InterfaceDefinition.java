@@ -89,7 +89,7 @@ public class InterfaceDefinition {
 		this.comment = comment;
 		// The array is cloned, so later changes to the caller's array do not alter the set of
 		// interfaces.
-		this.interfaces = (AbstractInterface[]) interfaces.clone();
+		this.interfaces = interfaces.clone();
 		this.interfacesHashtable = new Hashtable();
 		// Each interface is keyed by getUrl(). With a duplicate URL the later interface replaces
 		// the earlier one in the table while the array keeps both. A null element or a null URL

@@ -348,7 +348,7 @@ public class DiscoveryJ2SESocket implements Runnable {
                                 if (discoveryResponses.containsKey(srecKey)) {
                                     // Already known: the registered object is
                                     // replaced by the new one in any case
-                                    ServiceDescription original = (ServiceDescription) discoveryResponses.get(srecKey);
+                                    ServiceDescription original = discoveryResponses.get(srecKey);
                                     // Always stored, so the expiry check below uses the newest
                                     // object's timestamp.
                                     discoveryResponses.put(srecKey, serviceDescription);
@@ -382,7 +382,7 @@ public class DiscoveryJ2SESocket implements Runnable {
                 Enumeration<ServiceDescription> el = discoveryResponses.elements();
                 currTime = System.currentTimeMillis();
                 while (el.hasMoreElements()) {
-                    ServiceDescription srQueried = (ServiceDescription) el.nextElement();
+                    ServiceDescription srQueried = el.nextElement();
                     // Last response at T expires at T + 12500 ms. The check runs at least every
                     // 5000 ms or so, so removal is reported roughly 12.5 to 17.5 s after T.
                     long ttl = srQueried.getTimeStamp() + SCHEME_SOCKET_DISCOVERY_TIMEOUT;
