@@ -37,7 +37,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
      * Takes no arguments. The presenter reads the category from the status store state, not from
      * fragment arguments.
      */
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new CategoryDetailFragment();
     }
 

@@ -38,7 +38,7 @@ public class ConfigFragment extends BaseFragment implements ConfigFragmentView {
      * Returns a new instance that has not been injected yet. Injection happens later, in
      * onInitError.
      */
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new ConfigFragment();
     }
 

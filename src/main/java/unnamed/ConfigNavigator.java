@@ -33,14 +33,14 @@ public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationS
     public void openTerms() {
         if (isStateValid()) {
             state.setHeader("TERMS_AND_CONDITIONS");
-            showFragment(callback.getContainerId(), WebViewFragment.verifySignature());
+            showFragment(callback.getContainerId(), WebViewFragment.newInstance());
         }
     }
 
     public void openThirdParty() {
         if (isStateValid()) {
             state.setHeader("THIRD_PARTY");
-            showFragment(callback.getContainerId(), WebViewFragment.verifySignature());
+            showFragment(callback.getContainerId(), WebViewFragment.newInstance());
         }
     }
 
@@ -48,27 +48,27 @@ public class ConfigNavigator extends NonDebuggableStoryController<ConfigurationS
      * Unlike openTerms, this skips the isStateValid check and tracking.
      */
     public void openDisclaimer() {
-        showFragment(callback.getContainerId(), FeedbackFragment.verifySignature());
+        showFragment(callback.getContainerId(), FeedbackFragment.newInstance());
     }
 
     /**
      * Replaces the container content instead of showing a fragment on top.
      */
     public void openAbout() {
-        replaceFragment(callback.getContainerId(), ConfigFragment.verifySignature());
+        replaceFragment(callback.getContainerId(), ConfigFragment.newInstance());
     }
 
     public void openLocale() {
         if (isStateValid()) {
             state.setHeader("LOCALE");
-            showFragment(callback.getContainerId(), LanguageFragment.verifySignature());
+            showFragment(callback.getContainerId(), LanguageFragment.newInstance());
         }
     }
 
     public void openCountry() {
         if (isStateValid()) {
             state.setHeader("COUNTRY");
-            showFragment(callback.getContainerId(), LanguageFragment.verifySignature());
+            showFragment(callback.getContainerId(), LanguageFragment.newInstance());
         }
     }
 

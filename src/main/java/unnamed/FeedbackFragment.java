@@ -29,7 +29,7 @@ public class FeedbackFragment extends BaseFragment implements ConfigDialogView {
     private TextView saveTitle;
     private TextView saveButton;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new FeedbackFragment();
     }
 

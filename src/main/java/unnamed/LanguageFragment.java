@@ -28,7 +28,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView, Opti
     private RecyclerView recyclerView;
     private OptionItemAdapter optionsAdapter;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new LanguageFragment();
     }
 

@@ -28,7 +28,7 @@ public class LocaleFragment extends BaseFragment implements LocaleView {
     StartUpState flow;
     LocalePresenter presenter;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new LocaleFragment();
     }
 

@@ -21,7 +21,7 @@ public class Navigator extends NonDebuggableStoryController<StatusState> {
     }
 
     public void start() {
-        replaceFragment(callback.getContainerId(), StatusFragment.verifySignature());
+        replaceFragment(callback.getContainerId(), StatusFragment.newInstance());
     }
 
     /**
@@ -39,6 +39,6 @@ public class Navigator extends NonDebuggableStoryController<StatusState> {
      * Shows the alerts of the category chosen in the state.
      */
     public void back() {
-        showFragment(callback.getContainerId(), CategoryDetailFragment.verifySignature());
+        showFragment(callback.getContainerId(), CategoryDetailFragment.newInstance());
     }
 }

@@ -28,7 +28,7 @@ public class OptionListFragment extends BaseFragment implements LanguageView, Op
     StartUpState flow;
     OptionListPresenter presenter;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new OptionListFragment();
     }
 

@@ -26,7 +26,7 @@ public class StartUpFragment extends BaseFragment implements StartUpView {
   private AlertDialog dialog;
   private StartUpFragmentComponent component;
 
-  public static Fragment verifySignature() {
+  public static Fragment newInstance() {
     return new StartUpFragment();
   }
 

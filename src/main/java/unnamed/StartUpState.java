@@ -35,28 +35,28 @@ public class StartUpState extends NonDebuggableStoryController<StartUpStoryState
     // same order.
     popBackStack();
     replaceFragmentInTransaction(removeCurrentFragment(), callback.getContainerId(),
-        StartUpFragment.verifySignature());
+        StartUpFragment.newInstance());
   }
 
   public void onLanguagesDownloaded() {
     popBackStack();
     replaceFragmentInTransaction(removeCurrentFragment(), callback.getContainerId(),
-        LocaleFragment.verifySignature());
+        LocaleFragment.newInstance());
   }
 
   public void openCountry() {
     // Unlike the replacing screens, this does not pop the back stack first.
-    showFragment(callback.getContainerId(), OptionListFragment.verifySignature());
+    showFragment(callback.getContainerId(), OptionListFragment.newInstance());
   }
 
   public void openLocale() {
-    showFragment(callback.getContainerId(), OptionListFragment.verifySignature());
+    showFragment(callback.getContainerId(), OptionListFragment.newInstance());
   }
 
   public void openDisclaimer() {
     popBackStack();
     replaceFragmentInTransaction(removeCurrentFragment(), callback.getContainerId(),
-        WebPageFragment.verifySignature());
+        WebPageFragment.newInstance());
   }
 
   public boolean isComplete() {

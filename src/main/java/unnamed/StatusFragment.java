@@ -45,7 +45,7 @@ public class StatusFragment extends BaseFragment implements CarStatusView {
 	/**
 	 * Returns a new StatusFragment with no arguments.
 	 */
-	public static Fragment verifySignature() {
+	public static Fragment newInstance() {
 		return new StatusFragment();
 	}
 

@@ -24,7 +24,7 @@ public class WebPageFragment extends BaseFragment implements AgreementView {
 
     AppSettings model;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new WebPageFragment();
     }
 

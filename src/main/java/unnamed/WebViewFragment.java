@@ -22,7 +22,7 @@ public class WebViewFragment extends BaseFragment implements LegalInfoView {
     private WebView webView;
     private WebViewFragmentComponent component;
 
-    public static Fragment verifySignature() {
+    public static Fragment newInstance() {
         return new WebViewFragment();
     }
 
