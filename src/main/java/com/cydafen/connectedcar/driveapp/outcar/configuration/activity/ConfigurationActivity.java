@@ -41,7 +41,7 @@ public class ConfigurationActivity extends RootActivity implements ComponentProv
 
     @Override
     public Object getComponent() {
-        return ensureDebuggable();
+        return getConfigurationComponent();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ConfigurationActivity extends RootActivity implements ComponentProv
         }
     }
 
-    public ConfigurationComponent ensureDebuggable() {
+    public ConfigurationComponent getConfigurationComponent() {
         return presenter;
     }
 }

@@ -84,10 +84,10 @@ public class StartUpActivity extends RootActivity implements ComponentProvider, 
 
     @Override
     protected NonDebuggableStoryController getStateManager() {
-        return ensureDebuggable();
+        return getStartUpState();
     }
 
-    protected StartUpState ensureDebuggable() {
+    protected StartUpState getStartUpState() {
         return presenter;
     }
 

@@ -18,7 +18,7 @@ import unnamed.ComponentProvider;
 import unnamed.StoryHost;
 
 /**
- * Hosts the status story; getComponent returns the component through ensureDebuggable.
+ * Hosts the status story; getComponent returns the component through getStatusComponent.
  */
 public class StatusActivity extends RootActivity implements ComponentProvider, StoryHost {
 
@@ -42,7 +42,7 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
 
     @Override
     public Object getComponent() {
-        return ensureDebuggable();
+        return getStatusComponent();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
 
     @Override
     protected void onSecurityError() {
-        // Builds the status component and injects this activity; ensureDebuggable returns null
+        // Builds the status component and injects this activity; getStatusComponent returns null
         // until this runs.
         controller = getAppComponent().createTrackingComponent(new CategoryDetailModule(this), createModule());
         controller.inject(this);
@@ -85,7 +85,7 @@ public class StatusActivity extends RootActivity implements ComponentProvider, S
         return presenter;
     }
 
-    public StatusComponent ensureDebuggable() {
+    public StatusComponent getStatusComponent() {
         return controller;
     }
 }
