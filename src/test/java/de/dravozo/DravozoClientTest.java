@@ -173,13 +173,18 @@ public class DravozoClientTest {
         assertTrue(!client.isConnected());
     }
 
+    private ConnectionConfiguration heartbeatConfiguration() {
+        ConnectionConfiguration configuration = new ConnectionConfiguration(server.getAddress());
+        configuration.setUseHeartbeat(true);
+        configuration.setHeartbeatInterval(1);
+        return configuration;
+    }
+
     @Test
     public void heartbeatKeepsTheConnectionUntilTheServerFallsSilent() throws Exception {
         DravozoClientAsync heartbeatClient = new DravozoClientAsync(server.getAddress());
         heartbeatClient.addConnectionListener(connectionListener);
-        ConnectionConfiguration configuration = new ConnectionConfiguration(server.getAddress());
-        configuration.setUseHeartbeat(true);
-        configuration.setHeartbeatInterval(1);
+        ConnectionConfiguration configuration = heartbeatConfiguration();
         try {
             heartbeatClient.connect(configuration);
             assertEquals("connected SAI 3", events.poll(5, TimeUnit.SECONDS));
@@ -198,9 +203,7 @@ public class DravozoClientTest {
     public void heartbeatIsAgreedAgainAfterAReconnect() throws Exception {
         DravozoClientAsync heartbeatClient = new DravozoClientAsync(server.getAddress());
         heartbeatClient.addConnectionListener(connectionListener);
-        ConnectionConfiguration configuration = new ConnectionConfiguration(server.getAddress());
-        configuration.setUseHeartbeat(true);
-        configuration.setHeartbeatInterval(1);
+        ConnectionConfiguration configuration = heartbeatConfiguration();
         configuration.setReconnectOnCloseByError(true);
         configuration.setReconnectDelay(1);
         try {
