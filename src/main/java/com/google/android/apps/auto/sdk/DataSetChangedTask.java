@@ -25,7 +25,7 @@ final class DataSetChangedTask
     }
     try
     {
-      controller.remoteAdapter.getCount();
+      controller.remoteAdapter.notifyDataSetChanged();
       return;
     }
     catch (RemoteException e)
