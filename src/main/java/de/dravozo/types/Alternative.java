@@ -53,7 +53,7 @@ public final class Alternative extends AbstractType {
 	 */
 	public Alternative(final String name, final String description, final boolean isReadOnly,
 			final String[] choices) {
-		super(name, description, isReadOnly, 4);
+		super(name, description, isReadOnly, 2);
 		if (choices == null) {
 			throw new IllegalArgumentException("The parameter choices must not be null!");
 		}
@@ -88,7 +88,7 @@ public final class Alternative extends AbstractType {
 	 */
 	public Alternative(final String name, final String description, final boolean isReadOnly,
 			final String[][] choicesWithDescription) {
-		super(name, description, isReadOnly, 4);
+		super(name, description, isReadOnly, 2);
 		if (choicesWithDescription == null) {
 			throw new IllegalArgumentException(
 					"The parameter choicesWithDescription must not be null!");
