@@ -48,9 +48,6 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
                 carVo.deleteFromRealm();
             }
             realm.commitTransaction();
-            if (!realm.isClosed()) {
-                realm.close();
-            }
         } catch (Exception e) {
             // Any exception in this block is logged and returned through Observable.error, not thrown.
             Timber.d(e, "Database exception");
@@ -69,9 +66,6 @@ public class CarRepositoryImpl extends DatabaseWriter implements CarRepository {
                 carVo.setLastPreviewsUpdate(lastPreviews);
             }
             realm.commitTransaction();
-            if (!realm.isClosed()) {
-                realm.close();
-            }
         } catch (Exception e) {
             Timber.d(e, "Database exception");
             return Observable.error(e);

@@ -86,9 +86,6 @@ public class ConfigurationRepositoryImpl extends DatabaseWriter implements Confi
                 seatCarVo.setFeaturesData(managedFeatureDataVo);
                 darm.copyToRealmOrUpdate(seatCarVo);
                 darm.commitTransaction();
-                if(!darm.isClosed()) {
-                    darm.close();
-                }
                 return voidObservable;
             } catch (Exception e) {
                 Timber.d(e, "Database exception");

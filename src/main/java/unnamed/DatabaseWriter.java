@@ -28,9 +28,6 @@ public class DatabaseWriter
             realm.beginTransaction();
             realm.copyToRealmOrUpdate(items);
             realm.commitTransaction();
-            // try-with-resources closes the Realm as well. The isClosed check avoids closing it
-            // twice.
-            if(!realm.isClosed()) realm.close();
             return true;
         }
         catch(Exception ex)
