@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ServiceConnection;
 import android.support.v4.content.LocalBroadcastManager;
+
+import com.cydafen.connectedcar.aa.CarConnectionService;
+import com.tellero.infotainment.aa.vex.VexService;
 
 import de.dravozo.DataListener;
 import de.dravozo.DataObject;
@@ -114,6 +120,25 @@ public class CarLinkTest {
         controller.disconnect(app);
         rig.service.destroy();
         rig.await(() -> rig.headUnit.requests.contains("Bye") && !shutdowns.isEmpty());
+        rig = null;
+    }
+
+    @Test
+    public void aRestartedVexIsStillUnboundWhenTheServiceEnds() throws Exception {
+        connect(true, "secret");
+        rig.await(() -> events.contains("status 1 1"));
+        ServiceConnection vex = null;
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            if (connection.getClass().getName().startsWith(CarConnectionService.class.getName())) {
+                vex = connection;
+            }
+        }
+        vex.onServiceDisconnected(new ComponentName(CarLinkRig.VEX, VexService.class.getName()));
+
+        controller.disconnect(app);
+        rig.service.destroy();
+        assertTrue(shadowOf(app).getUnboundServiceConnections().contains(vex));
+        rig.close();
         rig = null;
     }
 

@@ -195,9 +195,8 @@ public class CarConnectionService extends Service implements SaiClientListener {
 
                 @Override
                 public void onServiceDisconnected(ComponentName name) {
-                    // Clearing vexBound here makes unbindVexService skip unbindService, and makes
-                    // the next onBind bind again.
-                    vexBound = false;
+                    // The binding stays: Android connects it again when vex restarts, and
+                    // unbindVexService still releases it.
                     vexService = null;
                     Timber.d("[SDK] on Vex service disconnected");
                 }
