@@ -9,9 +9,16 @@ import static org.junit.Assert.fail;
 import de.dravozo.standin.HeadUnitServer;
 import de.dravozo.types.DravozoType;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -240,6 +247,29 @@ public class DravozoClientTest {
         byte[] text = "a short text to store".getBytes("UTF-8");
         client.putContentStream(base + "/note.txt", new ContentStream(new ByteArrayInputStream(text), "text/plain"));
         assertArrayEquals(text, client.getContentStream(base + "/note.txt", false).getContent());
+    }
+
+    @Test
+    public void aRefusedDownloadReleasesItsConnection() throws Exception {
+        try (ServerSocket web = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Future<Integer> afterAnswer = Executors.newSingleThreadExecutor().submit(() -> {
+                try (Socket socket = web.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "US-ASCII"));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 5\r\n\r\ngone.".getBytes("US-ASCII"));
+                    socket.setSoTimeout(3000);
+                    return request.read();
+                }
+            });
+            try {
+                client.getContentStream("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + web.getLocalPort() + "/cover.png", false);
+                fail();
+            } catch (IOException e) {
+                // the client has closed the connection: the server reads its end
+                assertEquals(-1, (int) afterAnswer.get());
+            }
+        }
     }
 
     @Test

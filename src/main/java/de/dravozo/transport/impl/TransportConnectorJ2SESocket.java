@@ -73,6 +73,7 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 			throws IOException, IllegalArgumentException {
 		HttpURLConnection urlCon = null;
 		InputStream in = null;
+		boolean streamHandedOver = false;
 		try {
 			final URL url = new URL(source);
 			// The cast assumes an http or https URL; any other scheme throws ClassCastException
@@ -105,6 +106,7 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 			// The stream is handed over still open. The caller must close it, and the connection
 			// is not disconnected here.
 			if (streamBinaryResource == true) {
+				streamHandedOver = true;
 				return new ContentStream(in, urlCon.getContentType());
 			}
 			// Unknown length and no streaming: the whole body is buffered in memory, up to 1024
@@ -118,7 +120,7 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 			return new ContentStream(bout.toByteArray(), urlCon.getContentType());
 		} catch (final MalformedURLException e) {
 			// Only a malformed URL becomes IllegalArgumentException. Other IOExceptions propagate
-			// without this cleanup.
+			// as they are.
 			if (in != null) {
 				try {
 					in.close();
@@ -132,6 +134,20 @@ public class TransportConnectorJ2SESocket implements TransportConnector {
 				}
 			}
 			throw new IllegalArgumentException("Not an HTTP URL. Root cause: " + e.getMessage());
+		} finally {
+			// Every other outcome, an error response or a failed read included, releases the
+			// response stream and the connection.
+			if (streamHandedOver == false) {
+				if (in != null) {
+					try {
+						in.close();
+					} catch (final Exception e2) {
+					}
+				}
+				if (urlCon != null) {
+					urlCon.disconnect();
+				}
+			}
 		}
 	}
 
